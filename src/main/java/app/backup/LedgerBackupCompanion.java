@@ -1,0 +1,12 @@
+package app.backup;
+
+import X2.KSerializer;
+
+/**
+ * serializer always returns the one shared LedgerBackupSerializer instance.
+ */
+public final class LedgerBackupCompanion {
+  public final KSerializer serializer() {
+    return LedgerBackupSerializer.INSTANCE;
+  }
+}

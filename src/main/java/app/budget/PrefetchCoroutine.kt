@@ -1,0 +1,6 @@
+package app.budget
+
+internal suspend fun BudgetViewModel.prefetchCategories(keys: List<String>) {
+    // Empty lists and duplicate keys are passed on without filtering here.
+    repository.reindexCategories(keys)
+}

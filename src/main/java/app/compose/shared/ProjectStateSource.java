@@ -1,0 +1,21 @@
+package app.compose.shared;
+
+public final class ProjectStateSource extends u2.c_2 {
+    public Object result;
+    public int label;
+    public final AnchoredDragState state;
+
+    public ProjectStateSource(AnchoredDragState state, u2.c_2 continuation) {
+        this.state = state;
+        super(continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Marks the call as resuming and re-enters state.anchoredDrag with this continuation,
+        // passing null for the other two arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.state.anchoredDrag(null, null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.jalrolix;
+
+import continuations.SuspendBlock;
+import coroutinecore.Resumable;
+import coroutines.AsyncScope;
+import coroutines.Launcher;
+import coroutinestate.SuspendState;
+import app.db.core.BinaryFunction;
+import resultchecks.Failures;
+import results.UnitValue;
+
+public final class JalroLixReleaseHandler extends SuspendBlock implements BinaryFunction {
+    public final JalroLixState owner;
+    public Object scope;
+
+    public JalroLixReleaseHandler(JalroLixState owner, Resumable continuation) {
+        this.owner = owner;
+        super(2, continuation);
+    }
+
+    /**
+     * Binds a fresh copy to the given scope and runs it at once. The instance itself is never
+     * reused across calls.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((JalroLixReleaseHandler) create((AsyncScope) p1, (Resumable) p2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        JalroLixReleaseHandler gbrh = new JalroLixReleaseHandler(this.owner, continuation);
+        gbrh.scope = obj;
+        return gbrh;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AsyncScope scope = (AsyncScope) this.scope;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure before any child job is launched.
+        Failures.throwIfFailure(obj);
+        JalroLixState state = this.owner;
+        // The effect and the feedback run concurrently in the caller's scope. This returns without
+        // waiting for either.
+        Launcher.launch(scope, null, new JalroLixReleaseEffect(state, null), 3);
+        Launcher.launch(scope, null, new JalroLixReleaseFeedback(state, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}
