@@ -33,7 +33,7 @@ public final class ExpenseClassifier {
      * These are typed Object but read as Map. categoryKeywords maps a category name to a list of
      * i_2 whose d is the keyword String and e its Number weight. merchantBrands maps a merchant
      * name to a List of brand Strings. Any other shape fails with ClassCastException at the casts
-     * in categorize.
+     * in classify.
      */
     public static final Object categoryKeywords;
     public static final Object merchantBrands;
@@ -63,7 +63,7 @@ public final class ExpenseClassifier {
      * and then counts as empty. Only str feeds the direct merchant match, while keywords and
      * brands are searched in text as well.
      */
-    public static ClassificationResult categorize(String text, TransactionType type, List categoryNames, List merchantNames, String str) {
+    public static ClassificationResult classify(String text, TransactionType type, List categoryNames, List merchantNames, String str) {
         Set excluded;
         Comparable lowerStr;
 

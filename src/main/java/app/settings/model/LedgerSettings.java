@@ -24,7 +24,7 @@ public final class LedgerSettings {
    public final String cloudLastStatus;
    public final long cloudLastSyncAt;
    public final boolean hapticEnabled;
-   public final ClassificationResult accentTheme;
+   public final AccentKey accentTheme;
    public final boolean autoCaptureEnabled;
    public final boolean budgetEnabled;
    public final long monthlyBudgetCents;
@@ -58,7 +58,7 @@ public final class LedgerSettings {
     * Swapping two parameters of the same type still compiles but silently mixes up fields; there
     * are many booleans, Strings and longs here.
     */
-   public LedgerSettings(long monthlyBudgetCents, boolean budgetEnabled, CaptureMode captureMode, boolean autoCaptureEnabled, boolean xposedCaptureEnabled, boolean notificationCaptureEnabled, boolean aiMatchEnabled, boolean aiCaptureEnabled, boolean accessibilityCaptureEnabled, long accessibilityEventAt, String accessibilityEventMessage, boolean llmEnabled, String llmBaseUrl, String llmModel, String llmApiKey, ThemeMode2 themeMode, ClassificationResult accentTheme, ThemeMode bottomBarStyle, boolean hapticEnabled, boolean showAccounts, String webdavUrl, String webdavUser, String webdavPassword, String webdavPath, long cloudLastSyncAt, String cloudLastStatus, boolean cloudAutoSync, SmartRules smartRules, long moduleEventAt, String moduleEventPackage, String moduleEventMessage, long notificationEventAt, String notificationEventMessage) {
+   public LedgerSettings(long monthlyBudgetCents, boolean budgetEnabled, CaptureMode captureMode, boolean autoCaptureEnabled, boolean xposedCaptureEnabled, boolean notificationCaptureEnabled, boolean aiMatchEnabled, boolean aiCaptureEnabled, boolean accessibilityCaptureEnabled, long accessibilityEventAt, String accessibilityEventMessage, boolean llmEnabled, String llmBaseUrl, String llmModel, String llmApiKey, ThemeMode2 themeMode, AccentKey accentTheme, ThemeMode bottomBarStyle, boolean hapticEnabled, boolean showAccounts, String webdavUrl, String webdavUser, String webdavPassword, String webdavPath, long cloudLastSyncAt, String cloudLastStatus, boolean cloudAutoSync, SmartRules smartRules, long moduleEventAt, String moduleEventPackage, String moduleEventMessage, long notificationEventAt, String notificationEventMessage) {
       Intrinsics.e(captureMode, "captureMode");
       Intrinsics.e(themeMode, "themeMode");
       Intrinsics.e(accentTheme, "accentTheme");
@@ -100,7 +100,7 @@ public final class LedgerSettings {
    }
 
    // each bit of mask (and bit 0 of mask2) set means: take that value from settings
-   public static LedgerSettings copy$default(LedgerSettings settings, long monthlyBudgetCents, boolean budgetEnabled, CaptureMode captureMode, boolean autoCaptureEnabled, boolean xposedCaptureEnabled, boolean notificationCaptureEnabled, boolean aiMatchEnabled, boolean aiCaptureEnabled, boolean accessibilityCaptureEnabled, long accessibilityEventAt, String accessibilityEventMessage, boolean llmEnabled, String llmBaseUrl, String llmModel, String llmApiKey, ThemeMode2 themeMode, ClassificationResult accentTheme, ThemeMode bottomBarStyle, boolean hapticEnabled, boolean showAccounts, String webdavUrl, String webdavUser, String webdavPassword, String webdavPath, long cloudLastSyncAt, String cloudLastStatus, boolean cloudAutoSync, SmartRules smartRules, long moduleEventAt, String moduleEventPackage, String moduleEventMessage, long notificationEventAt, String notificationEventMessage, int mask, int mask2) {
+   public static LedgerSettings copy$default(LedgerSettings settings, long monthlyBudgetCents, boolean budgetEnabled, CaptureMode captureMode, boolean autoCaptureEnabled, boolean xposedCaptureEnabled, boolean notificationCaptureEnabled, boolean aiMatchEnabled, boolean aiCaptureEnabled, boolean accessibilityCaptureEnabled, long accessibilityEventAt, String accessibilityEventMessage, boolean llmEnabled, String llmBaseUrl, String llmModel, String llmApiKey, ThemeMode2 themeMode, AccentKey accentTheme, ThemeMode bottomBarStyle, boolean hapticEnabled, boolean showAccounts, String webdavUrl, String webdavUser, String webdavPassword, String webdavPath, long cloudLastSyncAt, String cloudLastStatus, boolean cloudAutoSync, SmartRules smartRules, long moduleEventAt, String moduleEventPackage, String moduleEventMessage, long notificationEventAt, String notificationEventMessage, int mask, int mask2) {
       // Bit n of mask stands for the (n+1)th value parameter, from monthlyBudgetCents at bit 0 to
       // notificationEventAt at bit 31. An int holds only 32 bits, so the 33rd value needs mask2.
       // Where a bit is set, the passed argument is ignored, so callers can pass null, 0 or false

@@ -1,0 +1,14 @@
+package L2;
+
+import kotlin.text.StringsKt;
+
+/** kotlin.text.StringsKt's JVM part under its shrunk name; each member hands on to the real one. */
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** replace(oldValue, newValue) */
+    public static String i0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
