@@ -9,4 +9,34 @@ public final class a_2 {
     public static I2.b_2 W(int start, int end) {
         return new I2.b_2(start, end - 1, 1);
     }
+
+    /** coerceIn (Float) */
+    public static float q(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn (Int) */
+    public static int r(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.math.round(Float) */
+    public static float Q(float value) {
+        return (float) Math.rint(value);
+    }
+
+    /** coerceIn(range) */
+    @SuppressWarnings("unchecked")
+    public static Comparable t(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
+    /** Backdrop lens effect (refractionHeight, refractionAmount, ...): no drawing stand-in yet. */
+    public static void K(Object scope, float refractionHeight, float refractionAmount, boolean depthEffect, int mask) {
+    }
+
+    /** Compose runtime slot-trace helper: no slot table stand-in yet, so no entries. */
+    public static java.util.List V(Object reader, int group, Integer dataOffset) {
+        return new java.util.ArrayList();
+    }
 }

@@ -11,4 +11,19 @@ public final class x_2 {
     public static String i0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** replace(oldChar, newChar) */
+    public static String h0(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    /** startsWith */
+    public static boolean k0(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    /** toIntOrNull */
+    public static Integer l0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

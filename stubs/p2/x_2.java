@@ -16,4 +16,9 @@ public final class x_2 {
         }
         return map;
     }
+
+    /** getValue(map, key): the value, or NoSuchElementException when the key is missing */
+    public static Object r(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

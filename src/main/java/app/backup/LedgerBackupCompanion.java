@@ -1,6 +1,6 @@
 package app.backup;
 
-import X2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * serializer always returns the one shared LedgerBackupSerializer instance.

@@ -1,10 +1,10 @@
 package app.backup;
 
 import a3.GeneratedSerializer;
-import a3.IntSerializer;
-import a3.LongSerializer;
-import a3.PluginGeneratedSerialDescriptor;
-import a3.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.json.q_2;
 
@@ -16,13 +16,13 @@ import o2.Lazy;
 
 import p2.EmptyList;
 
-import X2.KSerializer;
-import X2.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Y2.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Z2.CompositeDecoder;
-import Z2.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads and writes LedgerBackup. Element indices 0–5 are schema, app, exportedAt, categories,

@@ -4,7 +4,7 @@ import V.C_2;
 import V.V0_2;
 import V.g0_2;
 
-import a3.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import b3.B_2;
 import b3.u_2;

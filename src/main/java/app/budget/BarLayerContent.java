@@ -25,7 +25,7 @@ public final class BarLayerContent implements C2.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        V.s_2 composer = (V.s_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int y = V.b_2.y(114819456 | 1);
         BottomNavKt.GradientBar(this.modifier, this.width, this.height, this.shape, this.gradientStart, this.gradientEnd, this.elevation, composer, y);
         return o2.Unit.a;

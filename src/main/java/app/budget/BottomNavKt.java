@@ -316,7 +316,7 @@ public abstract class BottomNavKt {
                     (NullaryFunction) initializer, composer, 0);
             // Assigned on every composition, so the pager state reads the provider remembered
             // here, whether it was created fresh or restored by the saver.
-            pagerState.pageCountProvider.setValue(pageCountProvider);
+            ((A.e_2) pagerState).pageCountProvider.setValue(pageCountProvider);
             boolean colorsChanged = composer.changed(colors);
             Object backdropBlock = composer.rememberedValue();
             if (colorsChanged || backdropBlock == empty) {

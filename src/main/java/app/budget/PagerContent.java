@@ -73,7 +73,7 @@ public final class PagerContent implements QuaternaryFunction {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // True only while the pager's current page equals this page, so each screen can tell
         // whether it is the visible one.
-        boolean isSelected = ((Number) pagerState.currentPage.getValue()).intValue() == page;
+        boolean isSelected = ((Number) ((A.e_2) pagerState).currentPage.getValue()).intValue() == page;
         Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, contentPadding.padding, Shapes.RECTANGLE);
         // Emit the box node: measure policy, locals, key hash and modifier.
         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -145,7 +145,7 @@ public final class PagerContent implements QuaternaryFunction {
                 UnaryFunction onError = (UnaryFunction) errorSlot;
                 Object stepSlot = composer.nextSlot();
                 if (stepSlot == empty) {
-                    stepSlot = new YearStepAction(pageKey, 0);
+                    stepSlot = new YearStepAction((V.g0_2) pageKey, 0);
                     composer.updateValue(stepSlot);
                 }
                 NullaryFunction onStep = (NullaryFunction) stepSlot;

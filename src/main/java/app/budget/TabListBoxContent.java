@@ -19,7 +19,7 @@ public final class TabListBoxContent implements C2.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changed) {
         v.s_2 scope = (v.s_2) scopeArg;
-        V.s_2 composer = (V.s_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = (Integer) changed;
         D2.Intrinsics.e(scope, "$this$BoxWithConstraints");
         if ((intValue & 6) == 0) {

@@ -28,7 +28,7 @@ public final class AnimationEndCoroutine extends u2.i_2 implements C2.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        t2.a_2 coroutineSingletons = t2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = t2.a_2.COROUTINE_SUSPENDED;
         m1.h_2.p(obj);
         this.$barDepth.h(1.0f);
         return o2.x_2.a;

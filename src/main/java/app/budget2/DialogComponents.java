@@ -21,10 +21,10 @@ import app.db.core.BinaryFunction;
 import app.db.core.NullaryFunction;
 import app.glass.Backdrop;
 import app.glass.theme.GlassColors;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.StringConcatKt;
 import app.kotlin.coroutines.CoroutineBuilders;
-import app.kotlin.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.material.Icons;
 import app.recompose.AppColors;
 import app.recompose.ConfirmDialogUpdate;
@@ -140,7 +140,7 @@ public abstract class DialogComponents {
 
          composer.endDefaults();
          AppColors colors = (AppColors)composer.consume(ThemeLocals.localColors);
-         Backdrop backdrop = (Backdrop)composer.consume(dialogShape);
+         V1.b_2 backdrop = (V1.b_2)composer.consume(dialogShape);
          Object remembered = composer.rememberedValue();
          GlassColors glassColors = (GlassColors)(remembered == ComposeSlots.empty ? StringConcatKt.rememberDefaultColors(composer) : remembered);
          float baseAlpha = ComposeWidgets.rememberOneShotProgress(composer);

@@ -10,7 +10,7 @@ import S.o3_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.actions.PanelClickAction;
-import app.effects.BackdropEffects;
+import app.budget.BackdropEffectLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -189,7 +189,7 @@ public final class FilterPanel implements Function3 {
             boolean elevationChanged = composer.c(elevation);
             Object effects = composer.O();
             if (elevationChanged || effects == empty) {
-               effects = new BackdropEffects(elevation, 2);
+               effects = new BackdropEffectLambda(elevation, 2);
                composer.j0(effects);
             }
 

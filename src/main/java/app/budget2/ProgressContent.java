@@ -29,9 +29,9 @@ import app.compose.ui.ModifierFactory;
 import app.db.core.BinaryFunction;
 import app.db.core.TernaryFunction;
 import app.db.core.UnaryFunction;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.StringConcatKt;
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 import app.recompose.AppColors;
 
 public final class ProgressContent implements BinaryFunction {

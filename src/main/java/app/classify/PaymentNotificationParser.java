@@ -1,10 +1,10 @@
 package app.classify;
 
-import A.SwitchCallable;
+import app.dispatch.SwitchCallable;
 
-import E.SettingsFunctionRef;
+import app.settings.SettingsFunctionRef;
 
-import W0.Redactor;
+import app.util.Redactor;
 
 import app.data.DatabaseTask;
 import app.data.TransactionType;

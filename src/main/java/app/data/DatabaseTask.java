@@ -147,7 +147,7 @@ public final class DatabaseTask implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 f0.m_2 event = (f0.m_2) _connection;
-                DatabaseTask task = f0.p_2.a;
+                DatabaseTask task = (DatabaseTask) f0.p_2.a;
                 return Unit.INSTANCE;
             case 8:
                 ((Boolean) _connection).getClass();

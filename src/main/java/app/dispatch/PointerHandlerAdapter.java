@@ -46,7 +46,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
                     D0_2 showMenu = new D0_2(1, (K.f_2) this.target, K.f_2.class, "tryShowContextMenu",
                             "tryShowContextMenu-k-4lQ0M(J)V", 0, 2);
                     Object result = o1_2.b(scope, new I.b_2(showMenu, null), continuation);
-                    t2.a_2 suspended = t2.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = t2.a_2.COROUTINE_SUSPENDED;
                     Object unit = o2.x_2.a;
                     if (result != suspended) {
                         result = unit;
@@ -67,7 +67,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
             case 4:
                 {
                     Object result = O2.z_2.g(new q0_2(scope, (v0_2) this.target, null), continuation);
-                    t2.a_2 suspended = t2.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = t2.a_2.COROUTINE_SUSPENDED;
                     Object unit = o2.x_2.a;
                     if (result != suspended) {
                         result = unit;
@@ -106,7 +106,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
                     W_2 dragCallback = new W_2(7, owner, scope);
                     Object result = o1_2.b(scope,
                             new h2.s_2(firstCallback, dragCallback, secondCallback, thirdCallback, null), continuation);
-                    t2.a_2 suspended = t2.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = t2.a_2.COROUTINE_SUSPENDED;
                     Object unit = o2.x_2.a;
                     if (result != suspended) {
                         result = unit;
@@ -122,7 +122,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
                     E.v_2 dragCallback = new E.v_2(12, owner);
                     Object result = o1_2.b(scope,
                             new h2.s_2(firstCallback, dragCallback, secondCallback, thirdCallback, null), continuation);
-                    t2.a_2 suspended = t2.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = t2.a_2.COROUTINE_SUSPENDED;
                     Object unit = o2.x_2.a;
                     if (result != suspended) {
                         result = unit;

@@ -13,7 +13,7 @@ import animation.ScaleAnimationState
 import animation.TransitionEntry
 import animation.TransitionHolder
 import app.budget.BudgetViewModel
-import app.data.EntityDao
+import app.data.AccountStore as EntityDao
 import app.data.StatementUtils
 import app.data.StoredEntity
 import app.data.TransactionEntity
@@ -359,7 +359,7 @@ class SwitchLambda(
         }
         19 -> {
             val connection = o as SqliteConnection
-            (target as EntityDao).insertAdapter.insertAndGetId(connection, captured as StoredEntity)
+            (target as EntityDao).accountInsertAdapter.insertAndGetId(connection, captured as StoredEntity)
         }
         20 -> {
             val externalKey = target as String

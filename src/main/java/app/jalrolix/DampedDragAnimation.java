@@ -13,7 +13,7 @@ import app.settings.SelectCallback;
  * startRelease() keep at most one running job per field by cancelling the old one before
  * launching.
  */
-public final class DampedDragAnimation {
+public final class DampedDragAnimation implements h2.r_2 {
     public final DragConfig config;
     public final SelectCallback dragState;
     public final I2.a_2 density;

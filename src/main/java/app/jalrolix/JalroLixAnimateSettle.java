@@ -32,7 +32,7 @@ public final class JalroLixAnimateSettle extends SuspendBlock implements UnaryFu
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         Failures.throwIfFailure(obj);
         DampedDragAnimation controller = this.controller;
         // press() runs before anything is launched, and release() runs right after the launches,

@@ -37,7 +37,7 @@ public final class JalroLixPressHandler extends SuspendBlock implements BinaryFu
     @Override
     public final Object invokeSuspend(Object obj) {
         AsyncScope scope = (AsyncScope) this.scope;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure before any child job is launched.
         Failures.throwIfFailure(obj);
         JalroLixState state = this.owner;

@@ -34,7 +34,7 @@ public final class JalroLixRunAnimations extends SuspendBlock implements BinaryF
     public final Object invokeSuspend(Object obj) {
         // Runs once without suspending, launching three concurrent jobs into the given scope.
         AsyncScope scope = (AsyncScope) this.scope;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         Failures.throwIfFailure(obj);
         DampedDragAnimation owner = this.owner;
         Launcher.launch(scope, null, new JalroLixPrepareEffect(owner, null), 3);

@@ -36,7 +36,7 @@ public final class JalroLixThresholdCheck extends SuspendBlock implements Binary
     @Override
     public final Object invokeSuspend(Object obj) {
         float value = this.value;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         Failures.throwIfFailure(obj);
         // Compares against the animatable's internal state, not against value().
         float current = ((Number) this.owner.valueAnimatable.internalState.getValue()).floatValue();

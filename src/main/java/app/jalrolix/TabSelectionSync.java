@@ -31,7 +31,7 @@ public final class TabSelectionSync extends u2.i_2 implements C2.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        t2.a_2 coroutineSingletons = t2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = t2.a_2.COROUTINE_SUSPENDED;
         m1.h_2.p(obj);
         V0_2 typographyLocal = GlassTabBarKt.sharedModifier;
         // Only animate when the selected tab actually changes.

@@ -1,7 +1,7 @@
 package app.pipeline;
 
-import app.base.Unit;
-import app.concurrent.Job;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import app.concurrent.Jobs;
 import app.coroutines.ContextElement;
 import app.coroutines.ContextKey;

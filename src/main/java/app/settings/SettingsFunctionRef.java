@@ -321,7 +321,7 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
                             }
                         }
                     }
-                    List ignoredTerms = PaymentNotificationParser.IGNORED_TERMS;
+                    List ignoredTerms = PaymentNotificationParser.noiseKeywords;
                     if (!ignoredTerms.isEmpty()) {
                         Iterator iterator = ignoredTerms.iterator();
                         while (iterator.hasNext()) {
@@ -330,7 +330,7 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
                             }
                         }
                     }
-                    List ignoredLabels = PaymentNotificationParser.IGNORED_LABELS;
+                    List ignoredLabels = PaymentNotificationParser.ignoredLabels;
                     if (!ignoredLabels.isEmpty()) {
                         Iterator iterator = ignoredLabels.iterator();
                         while (iterator.hasNext()) {
@@ -339,7 +339,7 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
                             }
                         }
                     }
-                    List ignoredPhrases = PaymentNotificationParser.IGNORED_PHRASES;
+                    List ignoredPhrases = PaymentNotificationParser.promoKeywords;
                     if (!ignoredPhrases.isEmpty()) {
                         Iterator iterator = ignoredPhrases.iterator();
                         while (iterator.hasNext()) {
@@ -348,7 +348,7 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
                             }
                         }
                     }
-                    List ignoredWords = PaymentNotificationParser.IGNORED_WORDS;
+                    List ignoredWords = PaymentNotificationParser.timeKeywords;
                     if (!ignoredWords.isEmpty()) {
                         Iterator iterator = ignoredWords.iterator();
                         while (iterator.hasNext()) {

@@ -11,7 +11,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.ViewModelKt;
 
 import app.back.BackDispatcher;
-import app.base.Unit;
+import kotlin.Unit;
 import app.budget.BudgetViewModel;
 import app.budget.ClearCacheCoroutine;
 import app.budget.RemoveEntriesCoroutine;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.budget.AddAccountCoroutine;
 import app.budget.BudgetViewModel;
 import app.budget.MigrateCategoryCoroutine;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.budget.BudgetViewModel;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.db.core.NullaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeState;
 
 /**

@@ -18,7 +18,7 @@ import app.icons.DarkModeIconHolder;
 import app.internal.Intrinsics;
 import app.internal.StringConcatKt;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BoxKt;
 import app.layout.ButtonPadding;

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposeKeys;
 import runtime.ComposeSlots;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 

@@ -169,8 +169,8 @@ public final class AutoAccountingSettingsCard implements TernaryFunction {
                         StringConcatKt.setCompositeKeyHash(textColumnKeyHash, composer1, textColumnKeyHash, setter12);
                     }
                     ComposeKeys.set(setter7, composer1, textColumnModifier);
-                    TypographyLocal typographyLocal = TypographyLocals.localTypography;
-                    TextStyle titleStyle = ((Typography) composer1.consume(typographyLocal)).h;
+                    V.V0_2 typographyLocal = TypographyLocals.localTypography;
+                    R0.M_2 titleStyle = ((Typography) composer1.consume(typographyLocal)).h;
                     final AppColors appcolors1 = typography;
                     TextKt.Text("\u81EA\u52A8\u8BB0\u8D26", null, appcolors1.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer1, 6, 0, 131066);
                     // The same spacing of 2 is reused for the panel modifier further down.
@@ -184,7 +184,7 @@ public final class AutoAccountingSettingsCard implements TernaryFunction {
                     } else {
                         subtitle = "\u5DF2\u5173\u95ED \u00B7 \u6240\u6709\u901A\u9053\u90FD\u4E0D\u4F1A\u5165\u8D26";
                     }
-                    TextStyle subtitleStyle = ((Typography) composer1.consume(typographyLocal)).l;
+                    R0.M_2 subtitleStyle = ((Typography) composer1.consume(typographyLocal)).l;
                     TextKt.Text((String) subtitle, null, appcolors1.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer1, 0, 0, 131066);
                     // Closes the text column. The toggle is emitted after this so it becomes a
                     // sibling in the row, and the next end closes the row.

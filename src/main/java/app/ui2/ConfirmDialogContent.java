@@ -13,7 +13,7 @@ import coroutines.Element;
 import coroutines.EmptyCoroutineContext;
 import coroutines.Key;
 import holder.SaveableHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.StringConcatKt;
 import layout.Arrangements;
 import layout.MeasurePolicy;

@@ -304,7 +304,7 @@ public final class FilterContentLambda implements C2.f_2 {
                             boolean changed = composer.f(majorId);
                             Object onClick = composer.O();
                             if (changed || onClick == emptyMarker) {
-                                onClick = new SettingsResetAction(majorId, filterMajorCategory, (V.b0_2) tertiary, 1);
+                                onClick = new SettingsResetAction(majorId, (runtime.ComposeState) filterMajorCategory, (runtime.ComposeState) tertiary, 1);
                                 composer.j0(onClick);
                             }
                             Z2_2.c((C2.a_2) onClick, null, false, D.e_2.a(), selected ? colors.c : colors.r, 0L,

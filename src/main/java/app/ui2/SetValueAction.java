@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.data.CategoryEntity;
 import app.db.core.NullaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeState;
 
 /**

@@ -6,7 +6,7 @@ import app.budget.BudgetViewModel;
 import app.budget2.CascadeItem;
 import app.budget2.ComposeWidgets;
 import app.collections.ArraysKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.db.core.NullaryFunction;
 import app.db.core.TernaryFunction;
 import app.db.core.UnaryFunction;

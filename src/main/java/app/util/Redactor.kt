@@ -3,11 +3,11 @@ package app.util
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.classify.PaymentNotificationParser
 import app.data.AccountEntity
-import app.data.CategoryConverters
+import app.data.LedgerDao
 import app.data.CategoryEntity
 import app.data.TransactionEntity
 import app.data.TxRow
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
 
 /** Several single-argument functions in one class; [kind] selects the one that [invoke] runs. */
-class LambdaGroup(@JvmField val kind: Int) : (Any?) -> Any? {
+class Redactor(@JvmField val kind: Int) : (Any?) -> Any? {
 
     /**
      * The second argument is discarded.
@@ -239,7 +239,7 @@ class LambdaGroup(@JvmField val kind: Int) : (Any?) -> Any? {
                     val emoji = statement.getText(emojiIndex)
                     val color = statement.getLong(colorIndex).toInt()
                     // The type is stored as text and converted back here.
-                    val type = CategoryConverters.stringToTransactionType(statement.getText(typeIndex))
+                    val type = LedgerDao.decodeType(statement.getText(typeIndex))
                     val monthlyBudgetCents = statement.getLong(budgetIndex)
                     val sortOrder = statement.getLong(sortOrderIndex).toInt()
                     result.add(CategoryEntity(id, name, emoji, color, type, monthlyBudgetCents, sortOrder))
@@ -285,7 +285,7 @@ class LambdaGroup(@JvmField val kind: Int) : (Any?) -> Any? {
                     val accountName = if (statement.isNull(accountNameIndex)) null else statement.getText(accountNameIndex)
                     val id = statement.getLong(idIndex)
                     val amountCents = statement.getLong(amountIndex)
-                    val type = TypeConverters.stringToTransactionType(statement.getText(typeIndex))
+                    val type = TypeConverters.parseType(statement.getText(typeIndex))
                     val categoryId = statement.getLong(categoryIdIndex)
                     val accountId = statement.getLong(accountIdIndex)
                     val note = statement.getText(noteIndex)
@@ -293,7 +293,7 @@ class LambdaGroup(@JvmField val kind: Int) : (Any?) -> Any? {
                     val occurredAt = statement.getLong(occurredAtIndex)
                     // Pending is stored as an integer; any non-zero value counts as true.
                     val pending = statement.getLong(pendingIndex).toInt() != 0
-                    val source = TypeConverters.stringToCaptureSource(statement.getText(sourceIndex))
+                    val source = TypeConverters.parseSource(statement.getText(sourceIndex))
                     val externalKey = if (statement.isNull(externalKeyIndex)) null else statement.getText(externalKeyIndex)
                     val createdAt = statement.getLong(createdAtIndex)
                     val transaction = TransactionEntity(

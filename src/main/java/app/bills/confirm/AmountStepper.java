@@ -2,7 +2,7 @@ package app.bills.confirm;
 
 import V.b0_2;
 
-import C2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import D2.Intrinsics;
 

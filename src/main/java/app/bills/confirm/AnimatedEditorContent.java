@@ -16,8 +16,8 @@ import app.ui2.ActionCallback;
 import app.ui2.EditSubmitAction;
 import app.ui2.InputAction;
 
-import C2.Function0;
-import C2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import D2.Intrinsics;
 

@@ -8,19 +8,19 @@ import app.data.TxRow;
 
 import app.settings.model.CategoryRules;
 
-import C2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import O2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import o2.Unit;
 
-import m1.ResultKt;
+import kotlin.ResultKt;
 
-import s2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import u2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import D2.Intrinsics;
 

@@ -4,19 +4,19 @@ import V.b0_2;
 
 import app.data.CategoryEntity;
 
-import C2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import O2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import o2.Unit;
 
-import m1.ResultKt;
+import kotlin.ResultKt;
 
-import s2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import u2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;

@@ -18,9 +18,9 @@ import o2.Unit;
 
 import r.F_2;
 
-import s2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Tracks the drag offset of a pointer gesture and hands it to the offset state.

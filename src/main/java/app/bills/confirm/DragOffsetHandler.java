@@ -2,7 +2,7 @@ package app.bills.confirm;
 
 import A0.w_2;
 
-import C2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import D2.Intrinsics;
 import D2.u_2;

@@ -23,9 +23,9 @@ import app.data.FontsKt;
 
 import app.ui2.InputAction;
 
-import C2.Function0;
-import C2.Function2;
-import C2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import D2.Intrinsics;
 

@@ -253,7 +253,7 @@ public final class PaymentFormContent implements app.db.core.BinaryFunction {
             // tell them apart, and the end(false) below closes whichever one was opened.
             if (amount == null && ((String) amountText.getValue()).length() > 0) {
                 composer.startReplaceGroup(-1892275259);
-                TextStyle errorStyle = ((Typography) composer.consume(TypographyTokens.LOCAL)).labelSmall;
+                R0.M_2 errorStyle = ((Typography) composer.consume(TypographyTokens.LOCAL)).labelSmall;
                 TextKt.text("请输入有效金额", null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         errorStyle, composer, 6, 0, 131066);
             } else {
@@ -278,7 +278,7 @@ public final class PaymentFormContent implements app.db.core.BinaryFunction {
                 intrinsics.NodeUpdates.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             runtime.ComposeKeys.update(setModifier, composer, labelMaterialized);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyTokens.LOCAL)).labelMedium;
+            R0.M_2 labelStyle = ((Typography) composer.consume(TypographyTokens.LOCAL)).labelMedium;
             TextKt.text("分类", null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             String suggestion = (String) suggestedCategory.getValue();
             ArrayList categories = this.categories;
@@ -301,7 +301,7 @@ public final class PaymentFormContent implements app.db.core.BinaryFunction {
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(modifier, smallGap));
                         // The suggestion is shown after a fixed prefix.
                         String suggestionText = "智能：".concat(suggestion);
-                        TextStyle suggestionStyle = ((Typography) composer.consume(TypographyTokens.LOCAL)).labelSmall;
+                        R0.M_2 suggestionStyle = ((Typography) composer.consume(TypographyTokens.LOCAL)).labelSmall;
                         TextKt.text(suggestionText, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, suggestionStyle, composer, 0, 0, 131066);
                         break shown;
                     }
@@ -352,7 +352,7 @@ public final class PaymentFormContent implements app.db.core.BinaryFunction {
                 // A null selected id marks no chip as selected. Otherwise every chip whose id
                 // equals it is marked.
                 boolean selected = selectedId != null && categoryId == selectedId.longValue();
-                ui.UiModifier chipModifier = androidx.compose.foundation.layout.SizeKt.q(modifier, 76);
+                h0.r_2 chipModifier = androidx.compose.foundation.layout.SizeKt.q(modifier, 76);
                 boolean categoryChanged = composer.changed(category);
                 Object chipClick = composer.rememberedValue();
                 // The click action is rebuilt only when this category changes. The
@@ -372,7 +372,7 @@ public final class PaymentFormContent implements app.db.core.BinaryFunction {
             if (showAccounts) {
                 composer.startReplaceGroup(-1890637405);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, gap));
-                TextStyle accountLabelStyle = ((Typography) composer.consume(TypographyTokens.LOCAL)).labelMedium;
+                R0.M_2 accountLabelStyle = ((Typography) composer.consume(TypographyTokens.LOCAL)).labelMedium;
                 TextKt.text("账户", null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, accountLabelStyle, composer, 6, 0, 131066);
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, sectionGap));
                 ui.UiModifier accountsModifier = foundation.Scrolling.scroll(androidx.compose.foundation.layout.SizeKt.d(modifier, 1.0F), foundation.Scrolling.rememberScrollState(composer), false);

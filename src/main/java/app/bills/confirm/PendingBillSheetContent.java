@@ -203,7 +203,7 @@ public final class PendingBillSheetContent implements TernaryFunction {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeKeys.set(setModifier, $composer, rowMaterialized);
-            TypographyLocal typographyLocal = TypographyTokens.LocalTypography;
+            V.V0_2 typographyLocal = TypographyTokens.LocalTypography;
             TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).title;
             TextKt.Text("\u5f85\u786e\u8ba4", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 131066);
             LayoutKt.spacer($composer, SizeKt.width(modifierRoot, 8));

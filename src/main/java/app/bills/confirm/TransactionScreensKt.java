@@ -386,7 +386,7 @@ public abstract class TransactionScreensKt {
             if ((Boolean) showDatePicker.getValue()) {
                 composer.startReplaceGroup(1843632106);
                 ZoneId zone = DateConfig.zone;
-                DatePickerState datePickerState = RememberKt.rememberDatePickerState(
+                S.b1_2 datePickerState = RememberKt.rememberDatePickerState(
                         DateConfig.toLocalDate(dateState.getLongValue()).atStartOfDay(ZoneOffset.UTC).toInstant()
                         .toEpochMilli(), composer);
                 Modifier dialogModifier = LocalFlags.dialogModifier(ModifierFactory.empty);

@@ -1,6 +1,6 @@
 package app.db.core;
 
-public interface UnaryFunction extends o2.e_2 {
+public interface UnaryFunction extends C2.c_2 {
     /** Unary */
     Object invoke(Object p1);
 }

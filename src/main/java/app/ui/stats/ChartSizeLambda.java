@@ -14,7 +14,7 @@ public final class ChartSizeLambda implements C2.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        V.s_2 composer = (V.s_2) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
         int updatedChanged = V.b_2.y(1);
         StatsComposablesKt.ProgressBar(widthDp, progress, composer, updatedChanged);
         return o2.x_2.a;

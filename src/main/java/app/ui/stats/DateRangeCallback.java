@@ -1,6 +1,6 @@
 package app.ui.stats;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.db.core.UnaryFunction;
 import app.lang.Intrinsics;
 import app.runtime.ComposeState;

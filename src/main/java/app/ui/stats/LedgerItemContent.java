@@ -17,9 +17,9 @@ import app.theme.LedgerColors;
 import app.ui2.AnimatedTransitionSpec;
 import app.ui2.IconContentAction;
 
-import C2.Function0;
-import C2.Function1;
-import C2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import D2.Intrinsics;
 
 import o2.Unit;

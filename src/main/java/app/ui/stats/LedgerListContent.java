@@ -9,7 +9,7 @@ import app.data.TransactionType;
 import app.ui.stats.LedgerHeaderContent;
 import app.ui2.FilterContentLambda;
 
-import C2.Function1;
+import kotlin.jvm.functions.Function1;
 import D2.Intrinsics;
 
 import o2.Unit;
@@ -97,7 +97,7 @@ public final class LedgerListContent implements Function1 {
         x.g_2.n(LazyColumn, new d0.e_2(new LedgerItemContent(this.$chartData, this.$filter, this.$colors, this.$chart, this.$sortAnim, this.$totalColors, 0), true, 868421357));
         // Both the full and the filtered transaction lists go in, along with the time captured
         // when this lambda was built.
-        x.g_2.n(LazyColumn, new d0.e_2(new StatsContent(this.$colors, this.$selectedTab, this.$allTransactions, this.$filterType, this.$selectedIndex, this.$searchQuery, this.$selectedTag, this.$currentTime, this.$totalColors, this.$filteredTransactions, this.$showAddDialog, 0), true, -1629095476));
+        x.g_2.n(LazyColumn, new d0.e_2(new StatsContent(this.$colors, this.$selectedTab, this.$allTransactions, this.$filterType, this.$selectedIndex, (app.runtime.ComposeState) this.$searchQuery, (app.runtime.ComposeState) this.$selectedTag, this.$currentTime, this.$totalColors, this.$filteredTransactions, (app.runtime.ComposeState) this.$showAddDialog, 0), true, -1629095476));
         return Unit.INSTANCE;
     }
 }

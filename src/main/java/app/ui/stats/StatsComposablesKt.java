@@ -110,7 +110,7 @@ import java.util.Map;
 import java.util.Set;
 
 import jvm.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -359,7 +359,7 @@ public abstract class StatsComposablesKt {
             IconKt.Icon(arrowLeft, null, androidx.compose.foundation.layout.b_2.g(offset * offsetScale, 0.0F, 2), leadingTint,
                     composer, 3120, 0);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            R0.M_2 bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextKt.Text("\u5de6\u53f3\u6ed1\u52a8\u5207\u6362\u6708\u4efd",
                     androidx.compose.foundation.layout.b_2.k(companion, 6, 0.0F, 2), white, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, bodyMedium, composer, 438, 0, 131064);
@@ -371,7 +371,7 @@ public abstract class StatsComposablesKt {
                     androidx.compose.foundation.layout.b_2.g(-((Number) animateFloat.valueState.getValue()).floatValue() * offsetScale, 0.0F, 2),
                     trailingTint, composer, 3120, 0);
             composer.end(true);
-            TextStyle labelSmall = ((Typography) ComposeHelpers.spacerThenConsume(companion, 8, composer, typographyLocal)).labelSmall;
+            R0.M_2 labelSmall = ((Typography) ComposeHelpers.spacerThenConsume(companion, 8, composer, typographyLocal)).labelSmall;
             TextKt.Text("\u70b9\u6309\u4efb\u610f\u5904\u5173\u95ed", null, Color.copy(0.65F, white), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, labelSmall, composer, 390, 0, 131066);
             composer.end(true);
@@ -513,7 +513,7 @@ public abstract class StatsComposablesKt {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
             }
             Updater.set(setModifier, composer, materialized3);
-            TextStyle bodyLarge = ThemeAccessKt.getTypography(composer).bodyLarge;
+            R0.M_2 bodyLarge = ThemeAccessKt.getTypography(composer).bodyLarge;
             long nameColor = colors.onSurface;
             // A fixed width of 96 keeps the percentages aligned from row to row.
             Modifier nameWidth = androidx.compose.foundation.layout.c_2.r(companion, 96);
@@ -522,7 +522,7 @@ public abstract class StatsComposablesKt {
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.q(companion, spacing));
             // One decimal with a percent sign: 25.0 prints "25.0%".
             String pct = String.format(Locale.CHINA, "%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(percent)}, 1));
-            TextStyle labelSmall = ThemeAccessKt.getTypography(composer).labelSmall;
+            R0.M_2 labelSmall = ThemeAccessKt.getTypography(composer).labelSmall;
             TextKt.Text(pct, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0,
                     131066);
             if (!(1.0F > 0.0)) {
@@ -830,7 +830,7 @@ public abstract class StatsComposablesKt {
                 backdropBlock = new BackdropLayerLambda(5, colors);
                 composer.updateRememberedValue(backdropBlock);
             }
-            LayerBackdrop backdrop = BackdropsKt.rememberLayerBackdrop((UnaryFunction) backdropBlock, composer, 0);
+            V1.b_2 backdrop = BackdropsKt.rememberLayerBackdrop((UnaryFunction) backdropBlock, composer, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Alignment topStart = Alignments.TOP_START;
@@ -910,7 +910,7 @@ public abstract class StatsComposablesKt {
                 composer.end(false);
             }
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            R0.M_2 titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             Modifier titleModifier = boxScope.a(companion, Alignments.CENTER);
             TextAlign centerAlign = new TextAlign(3);
             TextKt.Text("\u65e5\u62a5\u8868", titleModifier, colors.primary, 0L, null, 0L, centerAlign, 0L, 0, false, 0, 0,
@@ -946,7 +946,7 @@ public abstract class StatsComposablesKt {
                     62);
             String monthTitle = ((YearMonth) monthState.getValue()).getYear() + "\u5e74"
                     + ((YearMonth) monthState.getValue()).getMonthValue() + "\u6708";
-            TextStyle monthStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            R0.M_2 monthStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             float monthPadding = 10;
             Modifier monthTitlePadding = androidx.compose.foundation.layout.b_2.k(companion, monthPadding, 0.0F, 2);
             TextAlign monthAlign = new TextAlign(3);
@@ -1042,7 +1042,7 @@ public abstract class StatsComposablesKt {
      * month. Going from month 5 to month 3 gives -1. Direction is set before the month so both
      * match when the change is observed.
      */
-    public static final void changeMonth(MutableState monthState, MutableIntState direction, YearMonth month) {
+    public static final void changeMonth(V.b0_2 monthState, V.g0_2 direction, YearMonth month) {
         direction.setIntValue(month.compareTo((YearMonth) monthState.getValue()) > 0 ? 1 : -1);
         monthState.setValue(month);
     }
@@ -1076,7 +1076,7 @@ public abstract class StatsComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The picker takes the date as UTC-midnight millis, so the same calendar day shows
             // whatever the device zone.
-            DatePickerState pickerState = DatePickerKt.rememberDatePickerState(
+            S.b1_2 pickerState = DatePickerKt.rememberDatePickerState(
                     date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
             DatePickerDialogKt.DatePickerDialog(onDismiss,
                     ComposableLambdas.composableLambda(1526422677, new SlotLambda(pickerState, onConfirm, onDismiss, 6), composer),
@@ -1188,12 +1188,12 @@ public abstract class StatsComposablesKt {
             }
             Updater.set(NodeOps.SET_MODIFIER, composer, materialized);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            R0.M_2 labelSmall = ((Typography) composer.consume(typographyLocal)).labelSmall;
             TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
                     null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelSmall, composer, 6, 0, 130042);
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 5));
             String amountText = MoneyFormat.formatCents(amount);
-            TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            R0.M_2 titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
             TextKt.Text(amountText, null, color, 0L, FontWeight.BOLD, 0L, new TextAlign(3), 0L, 0, false, 1, 0, titleLarge,
                     composer, dirty & 0x380 | 0x180000, 24576, 113594);
             composer.end(true);

@@ -8,7 +8,7 @@ import app.budget2.DonutSlice;
 import app.collections.CollectionsKt;
 import app.collections.IterableUtils;
 import app.compose.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.TransactionType;
 import app.db.core.NullaryFunction;
 import app.db.core.TernaryFunction;
@@ -100,7 +100,7 @@ public final class StatsContent implements TernaryFunction {
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // The lambda key must stay constant so recomposition matches this group to the same
             // slot.
-            ComposeWidgets.RoundedSurface((Modifier)null, 0.0F, ComposableLambdas.composableLambda(-1059388376, new StatsContent(this.colors, this.selectedIndex, this.slices, this.type, this.tabState, this.selectedState, this.chartState, this.total, this.ledgerColors, this.entries, this.detailState, 1), composer), composer, 384, 3);
+            ComposeWidgets.RoundedSurface((h0.r_2)null, 0.0F, ComposableLambdas.composableLambda(-1059388376, new StatsContent(this.colors, this.selectedIndex, this.slices, this.type, this.tabState, this.selectedState, this.chartState, this.total, this.ledgerColors, this.entries, this.detailState, 1), composer), composer, 384, 3);
          } else {
             composer.skipToGroupEnd();
          }

@@ -1,6 +1,6 @@
 package app.ui.stats;
 
-import C2.Function3;
+import kotlin.jvm.functions.Function3;
 import D2.Intrinsics;
 
 import o2.Unit;

@@ -1,0 +1,13 @@
+package E0;
+
+/** Compose's LayoutCoordinates under its shrunk name. */
+public interface w_2 {
+    /** The coordinates this layout is placed in, or null at the root (parentLayoutCoordinates). */
+    w_2 getParentLayoutCoordinates();
+
+    /** localBoundingBoxOf(source, clipBounds) */
+    n0.c_2 l0(w_2 source, boolean clipBounds);
+
+    /** localToRoot(relativeToLocal, packed Offset) */
+    long t(long relativeToLocal);
+}

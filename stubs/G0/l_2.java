@@ -1,0 +1,5 @@
+package G0;
+
+/** Compose's CompositionLocalConsumerModifierNode under its shrunk name (marker). */
+public interface l_2 {
+}

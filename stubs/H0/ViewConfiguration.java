@@ -1,0 +1,10 @@
+package H0;
+
+/** Compose's ViewConfiguration: a() = touchSlop (px), f() = minimumTouchTargetSize (packed DpSize). */
+public interface ViewConfiguration {
+    /** touchSlop */
+    float a();
+
+    /** minimumTouchTargetSize */
+    long f();
+}

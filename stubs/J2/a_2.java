@@ -1,0 +1,5 @@
+package J2;
+
+/** Stand-in for kotlin.reflect.KDeclarationContainer (return of getOwner). */
+public interface a_2 {
+}

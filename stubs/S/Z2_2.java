@@ -1,0 +1,35 @@
+package S;
+
+/** androidx.compose.material3.SurfaceKt under its shrunk name (a = Surface, c = clickable Surface); draws nothing for now. */
+public class Z2_2 {
+    protected Z2_2() {
+    }
+
+    /** Surface */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, V.s_2 composer, int changed, int defaults) {
+    }
+
+    /** Surface(onClick, ...) */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource, Object content, V.s_2 composer, int changed, int defaults) {
+    }
+
+    /** Surface */
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, V.s_2 composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    /** Surface */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, V.s_2 composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    /** Surface(onClick, ...) */
+    public static void ClickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource, Object content, V.s_2 composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Surface(onClick, ...) */
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource, Object content, V.s_2 composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package S;
+
+/** androidx.compose.material3.DatePickerFormatter under its shrunk name. */
+public interface m0_2 {
+}

@@ -1,0 +1,16 @@
+package S;
+
+/** androidx.compose.material3.OutlinedTextFieldKt under its shrunk name (b = OutlinedTextField(value, onValueChange, ...)); draws nothing for now. */
+public class y2_2 {
+    protected y2_2() {
+    }
+
+    /** OutlinedTextField */
+    public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, V.s_2 composer, int changed, int changed1, int defaults) {
+    }
+
+    /** OutlinedTextField */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, V.s_2 composer, int changed, int changed1, int defaults) {
+        b(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, singleLine, maxLines, minLines, visualTransformation, keyboardOptions, composer, changed, changed1, defaults);
+    }
+}

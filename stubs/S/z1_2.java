@@ -1,0 +1,27 @@
+package S;
+
+/** An R8-merged lambda group of material3/animation library code under a shrunk name: keeps its captures; its bodies are not reached. */
+public final class z1_2 implements C2.a_2, C2.c_2, C2.e_2, C2.f_2 {
+    /** the captured values (for a lambda group the last one selects the body) */
+    public final Object[] captured;
+
+    public z1_2(Object... captured) {
+        this.captured = captured;
+    }
+
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object i(Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object h(Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object g(Object p1, Object p2, Object p3) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package U1;
+
+/**
+ * com.kyant.backdrop.DrawBackdropNode under its shrunk name: the modifier node of drawBackdrop. It
+ * holds what the element hands it; the backdrop itself is not drawn by this stand-in.
+ */
+public class d_2 extends h0.q_2 {
+    /** backdrop */
+    public a_2 r;
+    /** shape holder */
+    public h_2 s;
+    /** effects */
+    public C2.c_2 t;
+    /** tint effects (may be null) */
+    public C2.c_2 u;
+    /** content effect */
+    public C2.e_2 v;
+    /** rim effects (may be null) */
+    public C2.c_2 w;
+
+    public d_2(a_2 backdrop, h_2 shape, C2.c_2 effects, C2.c_2 tintEffects, C2.e_2 contentEffect, C2.c_2 rimEffects) {
+        this.r = backdrop;
+        this.s = shape;
+        this.t = effects;
+        this.u = tintEffects;
+        this.v = contentEffect;
+        this.w = rimEffects;
+    }
+}

@@ -1,0 +1,38 @@
+package V;
+
+/** Compose's SnapshotMutableFloatStateImpl (MutableFloatState) under its shrunk name: holds one float. */
+public class f0_2 implements b0_2<Object> {
+    private float value;
+
+    public f0_2(float value) {
+        this.value = value;
+    }
+
+    /** getFloatValue */
+    public float g() {
+        return value;
+    }
+
+    /** setFloatValue */
+    public void h(float value) {
+        this.value = value;
+    }
+
+    public float getFloatValue() {
+        return value;
+    }
+
+    public void setFloatValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = (Float) value;
+    }
+}

@@ -1,0 +1,36 @@
+package V;
+
+/**
+ * Compose's SnapshotMutableStateImpl under its shrunk name: holds one value. It is every name of
+ * MutableState and State at once.
+ */
+public class j0_2 implements b0_2<Object>, runtime.ComposeState<Object>, app.compose.ComposeState<Object>,
+        app.compose.runtime.ComposeState<Object>, app.runtime.ComposeState<Object>, runtime.MutableState<Object>,
+        runtime.MutableComposeState<Object>, runtime.MutableValue<Object>, app.compose.shared.ComposeState<Object>,
+        androidx.compose.runtime.snapshots.SnapshotMutableState<Object> {
+    private Object value;
+
+    public j0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    /** component1 */
+    public Object component1() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package V;
+
+import java.util.Set;
+
+/** Compose's CompositionImpl (ControlledComposition) under its shrunk name (members used by merged code). */
+public class y_2 {
+    public y_2() {
+    }
+
+    /** observesAnyOf(values) */
+    public boolean w(Set values) {
+        return false;
+    }
+
+    /** applyChanges */
+    public void d() {
+    }
+
+    /** applyLateChanges */
+    public void f() {
+    }
+
+    /** changesApplied */
+    public void g() {
+    }
+
+    /** recordReadOf(value) */
+    public void A(Object value) {
+    }
+}

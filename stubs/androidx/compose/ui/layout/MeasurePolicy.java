@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+/** Compose's MeasurePolicy under another name. */
+public interface MeasurePolicy {
+}

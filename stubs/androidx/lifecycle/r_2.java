@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.LifecycleEventObserver (d(owner, event) = onStateChanged). */
+public interface r_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.LifecycleOwner. */
+public interface t_2 {
+}

@@ -1,0 +1,7 @@
+package app.checks;
+
+/** Compose's InlineClassHelperKt under another name; see checks.Preconditions. */
+public final class Preconditions extends checks.Preconditions {
+    private Preconditions() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Compose's CompositionLocalMap under an invented name (see V.o0_2). */
+public interface LocalValueMap extends V.o0_2 {
+}

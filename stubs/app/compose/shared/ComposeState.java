@@ -1,0 +1,5 @@
+package app.compose.shared;
+
+/** Compose's MutableState under an invented name (see V.b0_2; V.j0_2 is all of them). */
+public interface ComposeState<T> extends V.b0_2<T> {
+}

@@ -1,0 +1,7 @@
+package app.internal;
+
+/** R8's outline class under an invented name (see D2.k_2). */
+public final class ComposeHelpers extends D2.k_2 {
+    private ComposeHelpers() {
+    }
+}

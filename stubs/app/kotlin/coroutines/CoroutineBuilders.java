@@ -1,0 +1,7 @@
+package app.kotlin.coroutines;
+
+/** Another name of {@link O2.z_2} (kotlinx.coroutines BuildersKt / CoroutineScopeKt); it adds nothing. */
+public final class CoroutineBuilders extends O2.z_2 {
+    private CoroutineBuilders() {
+    }
+}

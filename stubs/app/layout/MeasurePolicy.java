@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Compose's MeasurePolicy under another name. */
+public interface MeasurePolicy {
+}

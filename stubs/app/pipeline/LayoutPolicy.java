@@ -1,0 +1,5 @@
+package app.pipeline;
+
+/** Compose's MeasurePolicy under another name. */
+public interface LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+package app.pipeline;
+
+/** Compose's AlignmentLine under another name. */
+public interface Limit {
+}

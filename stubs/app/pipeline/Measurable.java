@@ -1,0 +1,5 @@
+package app.pipeline;
+
+/** Compose's Measurable under another name. */
+public interface Measurable {
+}

@@ -1,0 +1,5 @@
+package app.pipeline;
+
+/** Compose's MeasureResult under another name. */
+public interface MeasureResult {
+}

@@ -1,0 +1,5 @@
+package app.pipeline;
+
+/** Compose's MeasureScope under another name. */
+public interface MeasureScope {
+}

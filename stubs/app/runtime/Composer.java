@@ -1,0 +1,7 @@
+package app.runtime;
+
+/** Compose's Composer under an invented name (see V.s_2). */
+public class Composer extends runtime.Composer {
+    public Composer() {
+    }
+}

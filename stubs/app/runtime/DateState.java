@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** Compose's State under an invented name (see V.U0_2, which extends it). */
+public interface DateState {
+    Object getValue();
+}

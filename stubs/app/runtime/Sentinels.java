@@ -1,0 +1,7 @@
+package app.runtime;
+
+/** Compose's Composer.Companion (the Empty sentinel) under an invented name (see V.n_2). */
+public final class Sentinels extends V.n_2 {
+    private Sentinels() {
+    }
+}

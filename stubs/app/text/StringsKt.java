@@ -1,0 +1,7 @@
+package app.text;
+
+/** Another name of {@link L2.p_2} (kotlin.text.StringsKt); it adds nothing. */
+public final class StringsKt extends L2.p_2 {
+    private StringsKt() {
+    }
+}

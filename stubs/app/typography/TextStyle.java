@@ -1,0 +1,5 @@
+package app.typography;
+
+/** Another name of Compose's TextStyle (R0.M_2 implements it). */
+public interface TextStyle {
+}

@@ -1,0 +1,7 @@
+package backdrop;
+
+/** Another name of com.kyant.backdrop.backdrops.LayerBackdropKt ({@code V1.c_2}). */
+public final class BackdropsKt extends V1.c_2 {
+    private BackdropsKt() {
+    }
+}

@@ -1,0 +1,5 @@
+package buffers;
+
+/** kotlin.collections.builders.ListBuilder (createListBuilder) under an invented name. */
+public final class ListBuffer extends java.util.ArrayList<Object> {
+}

@@ -1,0 +1,5 @@
+package c;
+
+/** Stand-in for androidx.activity.ComponentActivity. */
+public class k_2 {
+}

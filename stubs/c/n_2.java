@@ -1,0 +1,5 @@
+package c;
+
+/** Stand-in for androidx.activity.EdgeToEdgeApi21/EdgeToEdgeBase (b = setUp, a = adjustLayoutInDisplayCutoutMode). */
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+package c;
+
+/** Stand-in for androidx.activity.EdgeToEdgeApi29. */
+public class p_2 {
+}

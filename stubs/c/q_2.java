@@ -1,0 +1,5 @@
+package c;
+
+/** Stand-in for androidx.activity.EdgeToEdgeApi30. */
+public class q_2 {
+}

@@ -1,0 +1,7 @@
+package collections;
+
+/** Another name of {@link p2.m_2} (kotlin.collections.CollectionsKt); it adds nothing. */
+public final class CollectionsKt extends p2.m_2 {
+    private CollectionsKt() {
+    }
+}

@@ -1,0 +1,7 @@
+package compose;
+
+/** Compose's Composer.Companion (the Empty sentinel) under an invented name (see V.n_2). */
+public final class ComposeSlots extends V.n_2 {
+    private ComposeSlots() {
+    }
+}

@@ -1,0 +1,6 @@
+package compose;
+
+/** Compose's State under an invented name (see V.U0_2, which extends it). */
+public interface ComposeState {
+    Object getValue();
+}

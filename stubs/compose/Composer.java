@@ -1,0 +1,7 @@
+package compose;
+
+/** Compose's Composer under an invented name (see V.s_2). */
+public class Composer extends app.runtime.Composer {
+    public Composer() {
+    }
+}

@@ -1,0 +1,5 @@
+package coroutinecore;
+
+/** Another name of {@link s2.c_2} (kotlin.coroutines.Continuation); every s2.c_2 is one. */
+public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
+}

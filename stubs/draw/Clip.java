@@ -1,0 +1,7 @@
+package draw;
+
+/** Compose's draw modifiers (clip, border) under another name; see l0.d_2. */
+public final class Clip extends l0.d_2 {
+    private Clip() {
+    }
+}

@@ -1,0 +1,7 @@
+package graphics;
+
+/** Compose's Path.Direction. */
+public enum PathDirection {
+    CounterClockwise,
+    Clockwise
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Another name of Compose's RectangleShape type (o0.L_2 implements it). */
+public interface RectShape {
+}

@@ -1,0 +1,8 @@
+package lambdas;
+
+/** Compose's ComposableLambdaImpl under an invented name (see d0.e_2). */
+public class ComposableLambda extends app.compose.lambdas.ComposableSlot {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** ArrangementSpacing, another name of v.h_2. */
+public interface ArrangementSpacing {
+}

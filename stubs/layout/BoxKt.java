@@ -1,0 +1,7 @@
+package layout;
+
+/** BoxKt, another name of v.n_2. */
+public final class BoxKt extends v.n_2 {
+    private BoxKt() {
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Compose's MeasurePolicy under another name. */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Compose's Placeable under another name. */
+public interface Placeable {
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** RowKt, another name of v.c0_2. */
+public final class RowKt extends v.c0_2 {
+    private RowKt() {
+    }
+}

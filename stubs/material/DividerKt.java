@@ -1,0 +1,7 @@
+package material;
+
+/** Compose material3's buttons and divider under the name material.DividerKt. */
+public final class DividerKt extends S.H2_2 {
+    private DividerKt() {
+    }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Compose's MeasurePolicy under another name. */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+package modifier;
+
+/** Compose's Modifier.Companion (the empty Modifier) under another name. */
+public interface Dimens extends h0.r_2 {
+    h0.o_2 INSTANCE = h0.o_2.a;
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Compose's Modifier under another name. */
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+package n;
+
+/** androidx.compose.animation.core.TwoWayConverter under its shrunk name. */
+public interface s0_2 extends animation.ValueConverter {
+}

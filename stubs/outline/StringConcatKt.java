@@ -1,0 +1,7 @@
+package outline;
+
+/** R8's outline class under an invented name (see D2.k_2). */
+public final class StringConcatKt extends D2.k_2 {
+    private StringConcatKt() {
+    }
+}

@@ -1,0 +1,5 @@
+package p;
+
+/** Compose's Indication under its shrunk name. */
+public interface P_2 {
+}

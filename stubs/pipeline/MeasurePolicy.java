@@ -1,0 +1,5 @@
+package pipeline;
+
+/** Compose's MeasurePolicy under another name. */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,23 @@
+package r;
+
+/** A suspend lambda of the drag detector (awaitEachGesture block) under its shrunk name: keeps its callbacks. */
+public class B_2 implements C2.e_2 {
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public final Object h;
+
+    public B_2(Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object continuation) {
+        this.d = onDragStart;
+        this.e = onDragEnd;
+        this.f = onDragCancel;
+        this.g = onDrag;
+        this.h = continuation;
+    }
+
+    /** invoke(scope, continuation) */
+    public Object h(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package resultchecks;
+
+/** Another name of {@link m1.h_2} (kotlin.ResultKt.throwOnFailure as throwIfFailure). */
+public final class Failures extends m1.h_2 {
+    private Failures() {
+    }
+}

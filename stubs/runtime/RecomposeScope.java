@@ -1,0 +1,7 @@
+package runtime;
+
+/** Compose's RecomposeScopeImpl under an invented name (see V.t0_2). */
+public class RecomposeScope extends runtime.RecomposeScopeImpl {
+    public RecomposeScope() {
+    }
+}

@@ -1,0 +1,7 @@
+package strings;
+
+/** Another name of {@link L2.p_2} (kotlin.text.StringsKt); it adds nothing. */
+public final class Strings extends L2.p_2 {
+    private Strings() {
+    }
+}

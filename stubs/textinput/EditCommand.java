@@ -1,0 +1,5 @@
+package textinput;
+
+/** Compose's EditCommand (text input edit operations). */
+public interface EditCommand {
+}

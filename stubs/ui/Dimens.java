@@ -1,0 +1,12 @@
+package ui;
+
+/** Compose's Modifier.Companion (the empty Modifier) under another name. */
+public interface Dimens extends h0.r_2 {
+    h0.o_2 empty = h0.o_2.a;
+
+    h0.o_2 instance = h0.o_2.a;
+
+    h0.o_2 EMPTY = h0.o_2.a;
+
+    h0.o_2 INSTANCE = h0.o_2.a;
+}

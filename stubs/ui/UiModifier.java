@@ -1,0 +1,5 @@
+package ui;
+
+/** Compose's Modifier under another name. */
+public interface UiModifier {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Compose's Arrangement.Vertical under its shrunk name. */
+public interface e_2 {
+}

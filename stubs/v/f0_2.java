@@ -1,0 +1,14 @@
+package v;
+
+/** Compose's RowScopeInstance under its shrunk name (a = INSTANCE). */
+public class f0_2 implements e0_2, r_2 {
+    public static final f0_2 a = new f0_2();
+
+    protected f0_2() {
+    }
+
+    @Override
+    public h0.r_2 a(Object modifier) {
+        return androidx.compose.foundation.FoundationElement.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+    }
+}

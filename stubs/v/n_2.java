@@ -1,0 +1,36 @@
+package v;
+
+/** Compose's BoxKt under its shrunk name. */
+public class n_2 {
+    protected n_2() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static E0.Q d(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier, composer, changed) */
+    public static void a(Object modifier, Object composer, int changed) {
+    }
+
+    public static E0.Q boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static E0.Q boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static E0.Q measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    public static void Box(Object modifier, Object composer, int changed) {
+        a(modifier, composer, changed);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package v;
+
+/** Compose's BoxWithConstraintsScope under its shrunk name. */
+public interface s_2 {
+    /** maxWidth (dp) */
+    float a();
+}

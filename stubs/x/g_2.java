@@ -1,0 +1,48 @@
+package x;
+
+/** Compose's LazyListIntervalContent (the LazyListScope) under its shrunk name: records the items its content adds. */
+public class g_2 {
+    /** One interval of items: count, key and contentType lambdas, item content. */
+    public static final class Interval {
+        public final int count;
+        public final Object key;
+        public final Object contentType;
+        public final Object itemContent;
+
+        public Interval(int count, Object key, Object contentType, Object itemContent) {
+            this.count = count;
+            this.key = key;
+            this.contentType = contentType;
+            this.itemContent = itemContent;
+        }
+    }
+
+    /** the intervals, in the order they were added */
+    public final java.util.List<Interval> d = new java.util.ArrayList<>();
+
+    /** LazyListIntervalContent(content): runs content on the new scope */
+    public g_2(C2.c_2 content) {
+        if (content != null) {
+            content.i(this);
+        }
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    public void o(int count, Object key, Object contentType, Object itemContent) {
+        d.add(new Interval(count, key, contentType, itemContent));
+    }
+
+    /** item$default(scope, key = null, contentType = null, content) */
+    public static void n(g_2 scope, Object content) {
+        scope.d.add(new Interval(1, null, null, content));
+    }
+
+    /** the number of items */
+    public int getItemCount() {
+        int total = 0;
+        for (Interval interval : d) {
+            total += interval.count;
+        }
+        return total;
+    }
+}

@@ -1,0 +1,7 @@
+package z;
+
+/** Compose's LazyLayoutItemProvider under its shrunk name. */
+public interface v_2 {
+    /** itemCount */
+    int a();
+}
