@@ -1,7 +1,7 @@
 package D;
 
 /** Compose's RoundedCornerShape under its shrunk name: a..d = topStart, topEnd, bottomEnd, bottomStart corner sizes (dp; e = percent). */
-public class d_2 implements o0.Q {
+public class d_2 implements o0.Q, app.compose.dp.Shape, app.shape.Shape, shape.RoundedShape, shapes.ClipShape, shapes.RoundedShape, shapes.CornerShape, app.units.Dp {
     public final float a;
     public final float b;
     public final float c;

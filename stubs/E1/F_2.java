@@ -16,7 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * androidx.room.RoomDatabase under its shrunk name, as a small own class: one androidx.sqlite
  * connection (opened on first use through the generated open delegate) shared under a lock.
  */
-public abstract class F_2 implements app.ui.RoomDatabase {
+public abstract class F_2 extends app.ui.Database implements app.ui.RoomDatabase {
     private final ReentrantLock connectionLock = new ReentrantLock();
     private String path;
     private M1.a_2 connection;
@@ -41,6 +41,7 @@ public abstract class F_2 implements app.ui.RoomDatabase {
         return session;
     }
 
+    @Override
     public InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }

@@ -19,8 +19,13 @@ public class J_2 {
      * performSuspending(db, readOnly, inTransaction, block): runs the block on the database's
      * connection and returns its result without suspending.
      */
-    public static Object E(C2.c_2 block, F_2 db, s2.c_2 continuation, boolean readOnly, boolean inTransaction) {
+    public static Object E(C2.c_2 block, F_2 db, Object continuation, boolean readOnly, boolean inTransaction) {
         return db.useConnection(readOnly, inTransaction, block);
+    }
+
+    /** The block runs in a transaction on the database's connection (app.transactions.DatabaseCalls). */
+    public static Object execute(app.ui.Database db, C2.c_2 block, Object continuation) {
+        return ((F_2) db).useConnection(false, true, block);
     }
 
     /** BackHandler(enabled, onBack): no back dispatcher in the stand-in yet. */

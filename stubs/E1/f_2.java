@@ -1,5 +1,9 @@
 package E1;
 
-/** Stand-in for androidx.room.IMultiInstanceInvalidationService (b(clientId, tables) = broadcastInvalidation). */
-public interface f_2 {
+import android.os.RemoteException;
+
+/** androidx.room.IMultiInstanceInvalidationService under its shrunk name: b is broadcastInvalidation. */
+public interface f_2 extends app.ui.InvalidationService {
+    /** broadcastInvalidation(clientId, tables) */
+    void b(int clientId, String[] tables) throws RemoteException;
 }

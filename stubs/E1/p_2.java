@@ -1,5 +1,19 @@
 package E1;
 
-/** Stand-in for androidx.room.MultiInstanceInvalidationClient (e = stopped flag, f = clientId, g = service). */
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * androidx.room.MultiInstanceInvalidationClient under its shrunk name: e the stopped flag, f the
+ * client id, g the remote service (null until bound). app.ui.MultiInstanceClient extends it.
+ */
 public class p_2 {
+    /** stopped */
+    public final AtomicBoolean e = new AtomicBoolean(false);
+    /** clientId */
+    public int f;
+    /** service */
+    public f_2 g;
+
+    public p_2() {
+    }
 }

@@ -1,5 +1,5 @@
 package E2;
 
-/** Stand-in for kotlin.jvm.internal.markers.KMappedMarker. */
-public interface a_2 {
+/** kotlin.jvm.internal.markers.KMappedMarker under its shrunk name. */
+public interface a_2 extends kotlin.jvm.internal.markers.KMappedMarker {
 }

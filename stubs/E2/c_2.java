@@ -1,5 +1,5 @@
 package E2;
 
-/** Stand-in for kotlin.jvm.internal.markers.KMutableList (or KMutableCollection). */
-public interface c_2 {
+/** kotlin.jvm.internal.markers.KMutableList under its shrunk name. */
+public interface c_2 extends a_2, kotlin.jvm.internal.markers.KMutableList {
 }

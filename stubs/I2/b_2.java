@@ -3,7 +3,7 @@ package I2;
 import java.util.Iterator;
 
 /** kotlin.ranges.IntProgression under its shrunk name: d is the first value, e the last. */
-public class b_2 implements Iterable<Integer> {
+public class b_2 implements ranges.IntProgression {
     public final int d;
     public final int e;
     public final int f;

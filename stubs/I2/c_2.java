@@ -3,8 +3,11 @@ package I2;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** kotlin.ranges.IntProgressionIterator under its shrunk name: f tells whether a value is left. */
-public final class c_2 implements Iterator<Integer> {
+/**
+ * kotlin.ranges.IntProgressionIterator under its shrunk name: f (and hasNext, its other name) tells
+ * whether a value is left.
+ */
+public final class c_2 extends ranges.IntProgressionIterator implements Iterator<Integer> {
     private final int last;
     private final int step;
     public boolean f;
@@ -15,6 +18,7 @@ public final class c_2 implements Iterator<Integer> {
         this.step = step;
         this.f = step > 0 ? first <= last : first >= last;
         this.next = f ? first : last;
+        this.hasNext = f;
     }
 
     /** nextInt */
@@ -25,10 +29,16 @@ public final class c_2 implements Iterator<Integer> {
         int value = next;
         if (value == last) {
             f = false;
+            hasNext = false;
         } else {
             next += step;
         }
         return value;
+    }
+
+    @Override
+    public int nextInt() {
+        return a();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package J2;
 
-/** Stand-in for kotlin.reflect.KDeclarationContainer (return of getOwner). */
+/** kotlin.reflect.KCallable under its shrunk name (what a reference's computeReflected gives). */
 public interface a_2 {
+    String getName();
 }

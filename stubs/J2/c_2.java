@@ -1,5 +1,9 @@
 package J2;
 
-/** Stand-in for kotlin.reflect.KProperty0 / KMutableProperty0. */
-public interface c_2 {
+/** kotlin.reflect.KProperty0 under its shrunk name: get reads the value, a is invoke. */
+public interface c_2 extends a_2 {
+    Object get();
+
+    /** invoke */
+    Object a();
 }

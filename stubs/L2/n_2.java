@@ -1,20 +1,22 @@
 package L2;
 
-/** kotlin.text.Regex under its shrunk name: a is find, b is matches; d is the real Regex. */
+/** kotlin.text.Regex under its shrunk name: a is find, b is matches; d is its java.util.regex.Pattern. */
 public class n_2 {
-    public final kotlin.text.Regex d;
+    public final java.util.regex.Pattern d;
+    private final kotlin.text.Regex regex;
 
     public n_2(String pattern) {
-        this.d = new kotlin.text.Regex(pattern);
+        this.regex = new kotlin.text.Regex(pattern);
+        this.d = regex.toPattern();
     }
 
     /** find(input) */
     public l_2 a(CharSequence input) {
-        return l_2.Impl.of(d.find(input, 0));
+        return l_2.Impl.of(regex.find(input, 0));
     }
 
     /** matches(input) */
     public boolean b(CharSequence input) {
-        return d.matches(input);
+        return regex.matches(input);
     }
 }

@@ -7,27 +7,29 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** kotlinx.coroutines.flow.MutableStateFlow under its shrunk name: i is compareAndSet, k updateState. */
-public interface I_2 extends MutableStateFlow<Object>, app.state.MutableStateFlow {
+public interface I_2<T> extends app.state.MutableStateFlow<T> {
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation continuation);
 
     /** compareAndSet */
+    @SuppressWarnings("unchecked")
     default boolean i(Object expect, Object update) {
-        return compareAndSet(expect, update);
+        return compareAndSet((T) expect, (T) update);
     }
 
     /** updateState(expected, new): a null expected value sets the value unconditionally. */
+    @SuppressWarnings("unchecked")
     default boolean k(Object expect, Object update) {
         if (expect == null) {
-            setValue(update);
+            setValue((T) update);
             return true;
         }
-        return compareAndSet(expect, update);
+        return compareAndSet((T) expect, (T) update);
     }
 
     /** A real MutableStateFlow seen as R2.I_2; every member hands on to it. */
-    final class Impl implements I_2 {
+    final class Impl implements I_2<Object>, flow.StateCell {
         public final MutableStateFlow<Object> d;
 
         public Impl(MutableStateFlow<Object> flow) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its shrunk name: d is the wrapped flow. */
-public class t_2 implements StateFlow<Object> {
+public class t_2 implements StateFlow {
     public final StateFlow<Object> d;
 
     @SuppressWarnings("unchecked")

@@ -9,9 +9,21 @@ public class j0_2 implements b0_2<Object>, runtime.ComposeState<Object>, app.com
         runtime.MutableComposeState<Object>, runtime.MutableValue<Object>, app.compose.shared.ComposeState<Object>,
         androidx.compose.runtime.snapshots.SnapshotMutableState<Object> {
     private Object value;
+    /** the mutation policy (structural equality unless given) */
+    public final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy;
 
     public j0_2(Object value) {
+        this(value, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+    }
+
+    public j0_2(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public androidx.compose.runtime.SnapshotMutationPolicy<Object> getPolicy() {
+        return policy;
     }
 
     @Override

@@ -208,6 +208,10 @@ public class s_2 {
         p(false);
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void endMovableGroup() {
         p(false);
     }

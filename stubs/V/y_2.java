@@ -3,7 +3,7 @@ package V;
 import java.util.Set;
 
 /** Compose's CompositionImpl (ControlledComposition) under its shrunk name (members used by merged code). */
-public class y_2 {
+public class y_2 implements runtime.ChangeRecorder {
     public y_2() {
     }
 
@@ -26,5 +26,10 @@ public class y_2 {
 
     /** recordReadOf(value) */
     public void A(Object value) {
+    }
+
+    /** recordWriteOf(value) */
+    @Override
+    public void record(Object value) {
     }
 }

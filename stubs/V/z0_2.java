@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Compose's Recomposer under its shrunk name (members used by the merged frame loop; nothing is scheduled yet). */
-public class z0_2 {
+public class z0_2 implements runtime.RecompositionRunner {
     /** broadcastFrameClock */
     public final FrameClock a = new FrameClock();
     /** stateLock */
@@ -13,8 +13,32 @@ public class z0_2 {
     public final X.e_2 h = new X.e_2();
     /** the frame's pending work continuation */
     public Object p;
+    /** closeCause */
+    public Throwable closeCause;
+    /** _state (Recomposer.State), Inactive at first */
+    public final R2.I_2 stateCell = new R2.I_2.Impl(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Object) runtime.RunnerState.Inactive));
 
     public z0_2() {
+    }
+
+    @Override
+    public Object getLock() {
+        return b;
+    }
+
+    @Override
+    public Throwable getCloseCause() {
+        return closeCause;
+    }
+
+    @Override
+    public void setCloseCause(Throwable cause) {
+        this.closeCause = cause;
+    }
+
+    @Override
+    public R2.I_2 getStateCell() {
+        return stateCell;
     }
 
     /** hasBroadcastFrameClockAwaiters */

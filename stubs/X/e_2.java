@@ -30,4 +30,13 @@ public class e_2 {
         java.util.Arrays.fill(d, 0, f, null);
         f = 0;
     }
+
+    /** removeAt(index) */
+    public Object k(int index) {
+        Object removed = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        f--;
+        d[f] = null;
+        return removed;
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** kotlinx.serialization's SerialDescriptor under its shrunk name: the real interface plus shrunk spellings. */
-public interface e_2 extends SerialDescriptor {
+public interface e_2 extends SerialDescriptor, app.descriptor.Descriptor {
     /** getElementsCount */
     default int l() {
         return getElementsCount();

@@ -1,5 +1,143 @@
 package c;
 
-/** Stand-in for androidx.activity.ComponentActivity. */
-public class k_2 {
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * androidx.activity.ComponentActivity under its shrunk name (androidx.activity is not on the class
+ * path): an Activity that is a lifecycle owner, with a small registry moved by its own callbacks,
+ * and a view-model store owner whose store is cleared when the activity is finally destroyed.
+ */
+public class k_2 extends Activity implements androidx.lifecycle.t_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final Registry lifecycle = new Registry(this);
+    private ViewModelStore viewModelStore;
+
+    public k_2() {
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        if (getApplication() != null) {
+            extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        }
+        return extras;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handle(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handle(Lifecycle.Event.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * The activity's lifecycle (androidx LifecycleRegistry is not on the class path): a state and
+     * event observers, each brought up to the current state when added.
+     */
+    public static final class Registry extends Lifecycle {
+        private final androidx.lifecycle.LifecycleOwner owner;
+        private final List<LifecycleEventObserver> observers = new ArrayList<>();
+        private Lifecycle.State state = Lifecycle.State.INITIALIZED;
+
+        public Registry(androidx.lifecycle.LifecycleOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            if (!(observer instanceof LifecycleEventObserver)) {
+                throw new IllegalArgumentException("Only LifecycleEventObserver is supported: " + observer);
+            }
+            LifecycleEventObserver eventObserver = (LifecycleEventObserver) observer;
+            observers.add(eventObserver);
+            Lifecycle.State reached = state == Lifecycle.State.DESTROYED ? Lifecycle.State.DESTROYED : Lifecycle.State.INITIALIZED;
+            while (reached.compareTo(state) < 0 && observers.contains(eventObserver)) {
+                Lifecycle.Event event = Lifecycle.Event.upFrom(reached);
+                eventObserver.onStateChanged(owner, event);
+                reached = event.getTargetState();
+            }
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public Lifecycle.State getCurrentState() {
+            return state;
+        }
+
+        /** Moves to the event's target state and tells every observer. */
+        public void handle(Lifecycle.Event event) {
+            state = event.getTargetState();
+            for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
+                observer.onStateChanged(owner, event);
+            }
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package e0;
 
-/** Compose's SaveableStateRegistry under its shrunk name (no members are called through it). */
+/** Compose's SaveableStateRegistry under its shrunk name. */
 public interface h_2 {
+    /** consumeRestored(key) */
+    Object consumeRestored(String key);
 }

@@ -1,7 +1,7 @@
 package o2;
 
 /** kotlin.Pair under its shrunk name: d is the first value, e the second. */
-public final class i_2 implements java.io.Serializable {
+public class i_2 implements java.io.Serializable {
     public final Object d;
     public final Object e;
 

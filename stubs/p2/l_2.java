@@ -7,8 +7,22 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** fill(array, null, fromIndex, toIndex) */
+    public static void A(Object[] array, int fromIndex, int toIndex) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, null);
+    }
+
     /** toSet */
     public static Set K(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    /** joinToString(ByteArray, separator "", transform) */
+    public static String G(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append((CharSequence) transform.invoke(b));
+        }
+        return sb.toString();
     }
 }

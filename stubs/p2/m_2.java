@@ -12,8 +12,10 @@ public class m_2 {
     }
 
     /** plus */
-    public static List S(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static java.util.ArrayList S(Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
     }
 
     /** sortedWith */

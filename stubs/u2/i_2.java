@@ -5,11 +5,22 @@ import kotlin.coroutines.Continuation;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: k is create, m is
- * invokeSuspend. It is the real SuspendLambda, so kotlinx.coroutines runs it.
+ * invokeSuspend. It is built on the real ContinuationImpl (as the real SuspendLambda is), so
+ * kotlinx.coroutines creates and resumes it; unlike the real one it is no kotlin.Function itself,
+ * so app classes can add a raw function interface ({@code extends i_2 implements C2.e_2}).
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements s2.c_2<Object> {
-    protected i_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements s2.c_2<Object> {
+    private final int arity;
+
+    @SuppressWarnings("unchecked")
+    protected i_2(int arity, Continuation<?> completion) {
+        super((Continuation<Object>) completion);
+        this.arity = arity;
+    }
+
+    /** Parameter count of the lambda, counting the continuation. */
+    public int getArity() {
+        return arity;
     }
 
     /** create */
@@ -19,14 +30,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public abstract Object m(Object result);
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Continuation<Unit> create(Object value, Continuation completion) {
         return (Continuation<Unit>) (Continuation<?>) k(O2.x_2.Adapter.wrap(value), (s2.c_2<Object>) s2.c_2.Adapter.wrap(completion));
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<Unit> create(Continuation<?> completion) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Continuation<Unit> create(Continuation completion) {
         return (Continuation<Unit>) (Continuation<?>) k(null, (s2.c_2<Object>) s2.c_2.Adapter.wrap(completion));
     }
 

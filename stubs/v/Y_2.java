@@ -1,7 +1,7 @@
 package v;
 
 /** Compose's PaddingValuesImpl (PaddingValues) under its shrunk name: a..d = start, top, end, bottom (dp). */
-public class Y_2 implements layout.PaddingValues {
+public class Y_2 implements layout.PaddingValues, app.layout.ButtonPadding {
     public final float a;
     public final float b;
     public final float c;

@@ -1,7 +1,7 @@
 package v;
 
 /** Compose's Arrangement.SpacedAligned (the result of spacedBy) under its shrunk name. */
-public class h_2 implements f_2, g_2, i_2, layout.ArrangementSpacing {
+public class h_2 implements f_2, g_2, i_2, layout.ArrangementSpacing, app.layout.SpacedArrangement, layout.SpacedArrangement {
     public final float a;
     public final boolean b;
     public final Object c;

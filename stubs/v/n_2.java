@@ -33,4 +33,8 @@ public class n_2 {
     public static void box(Object modifier, Object composer, int changed) {
         a(modifier, composer, changed);
     }
+
+    /** Box(modifier, content): draws nothing yet */
+    public static void box(Object modifier, Object content, Object composer, int changed) {
+    }
 }

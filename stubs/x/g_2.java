@@ -1,7 +1,7 @@
 package x;
 
 /** Compose's LazyListIntervalContent (the LazyListScope) under its shrunk name: records the items its content adds. */
-public class g_2 {
+public class g_2 implements lazy.LazyScope {
     /** One interval of items: count, key and contentType lambdas, item content. */
     public static final class Interval {
         public final int count;

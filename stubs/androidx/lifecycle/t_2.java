@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.LifecycleOwner. */
-public interface t_2 {
+/** androidx.lifecycle.LifecycleOwner under its shrunk name: the real interface. */
+public interface t_2 extends LifecycleOwner {
 }

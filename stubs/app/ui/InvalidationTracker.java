@@ -1,19 +1,24 @@
 package app.ui;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * androidx.room.InvalidationTracker, reduced to what the app touches: the enabled flag under its
- * lock, the observer map, and listeners told after each write.
+ * lock, the observer map, and listeners told after each write. Its shrunk name is E1.i_2.
  */
-public final class InvalidationTracker {
+public final class InvalidationTracker extends E1.i_2 {
     public final ReentrantLock lock = new ReentrantLock();
-    public final ReentrantLock observerLock = new ReentrantLock();
-    public final Map observerMap = new LinkedHashMap();
+    /** the observer-map lock (E1.i_2's e) */
+    public final ReentrantLock observerLock = e;
+    /** the observer map (E1.i_2's d) */
+    public final Map observerMap = d;
     public boolean enabled;
+    /** the trigger-based implementation behind the tracker */
+    public final TableTracker implementation = new TableTracker();
+    /** set while multi-instance invalidation is on */
+    public MultiInstanceClient multiInstanceClient;
     public final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
 
     public void addListener(Runnable listener) {

@@ -5,8 +5,8 @@ import java.util.List;
 
 import m.V_2;
 
-import o2.Lazy;
-import o2.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import p2.EmptyList;
 
@@ -34,9 +34,9 @@ public final class LedgerBackup {
   public final int schema;
   public final String app;
   public final long exportedAt;
-  public final List categories;
-  public final List accounts;
-  public final List transactions;
+  public final List<BackupCategory> categories;
+  public final List<BackupAccount> accounts;
+  public final List<BackupTransaction> transactions;
 
   // Used by the serializer: each bit of seen marks a field present in the input.
   public LedgerBackup(

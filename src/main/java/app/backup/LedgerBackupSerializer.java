@@ -12,7 +12,7 @@ import D2.Intrinsics;
 
 import java.util.List;
 
-import o2.Lazy;
+import kotlin.Lazy;
 
 import p2.EmptyList;
 

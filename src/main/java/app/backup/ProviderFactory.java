@@ -87,12 +87,12 @@ public final class ProviderFactory implements C2.a_2 {
         return new e3.r_2(builder);
       case 10:
         {
-          boolean ignored = BottomNavKt.initialized;
+          boolean ignored = BottomNavKt.introConsumed;
           return o0.M_2.a;
         }
       case 11:
         {
-          boolean ignored = BottomNavKt.initialized;
+          boolean ignored = BottomNavKt.introConsumed;
           return 3;
         }
       case 12:
@@ -109,12 +109,12 @@ public final class ProviderFactory implements C2.a_2 {
         return D.e_2.a;
       case 15:
         {
-          V0_2 ignored = DialogComponents.local;
+          V0_2 ignored = DialogComponents.dialogShape;
           return null;
         }
       case 16:
         {
-          V0_2 ignored = DialogComponents.local;
+          V0_2 ignored = DialogComponents.dialogShape;
           return unit;
         }
       case 17:

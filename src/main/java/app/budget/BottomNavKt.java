@@ -191,7 +191,7 @@ public abstract class BottomNavKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Tint moves toward the selected or unselected color over 220 ms. Icon and label both
             // read it.
-            ComposeState tint = ColorAnimations.animateColor(selected ? selectedColor : unselectedColor,
+            V.U0_2 tint = ColorAnimations.animateColor(selected ? selectedColor : unselectedColor,
                     AnimationSpecs.tween(220, 6, null), "bottomTint", composer, 432, 8);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposeSlots.empty;
@@ -199,7 +199,7 @@ public abstract class BottomNavKt {
             InteractionSource interactionSource = (InteractionSource) (remembered == empty
                     ? GroupHelpers.rememberInteractionSource(composer) : remembered);
             // Scales to 0.88 while pressed and springs back to 1.0 (0.55, 700) on release.
-            ComposeState pressScale = AnimatedValues.animateFloat(
+            V.U0_2 pressScale = AnimatedValues.animateFloat(
                     ((Boolean) Extensions.collectPressed(interactionSource, composer, 6).getValue()).booleanValue() ? 0.88f : 1.0f,
                     AnimationSpecs.spring(0.55f, 700.0f, null, 4), "bottomPress", composer, 3120, 20);
             Dimens baseModifier = Dimens.empty;
@@ -383,7 +383,7 @@ public abstract class BottomNavKt {
             // The target is 1 only while the sheet is visible and not dismissing. Setting
             // sheetDismissing while sheetVisible is still true drives progress back to 0 with the
             // exit spec.
-            ComposeState sheetProgress = AnimatedValues.animateFloat(((Boolean) sheetVisible.getValue()).booleanValue()
+            V.U0_2 sheetProgress = AnimatedValues.animateFloat(((Boolean) sheetVisible.getValue()).booleanValue()
                     && !((Boolean) sheetDismissing.getValue()).booleanValue() ? 1.0f : 0.0f,
                     ((Boolean) sheetVisible.getValue()).booleanValue() && !((Boolean) sheetDismissing.getValue()).booleanValue()
                     ? ChartAnimationSpecs.enter : ChartAnimationSpecs.exit, "sheetProgress", composer, 3072, 20);

@@ -6,9 +6,10 @@ import app.backup.LedgerSerializers
 import app.data.MonthSummary
 import app.data.TransactionAssistant
 import app.notify.ReviewStore
-import app.payment.PaymentClassifier
+import app.settings.SettingsRepository
 import app.settings.model.LedgerSettings
 import app.settings.model.ThemeMode
+import app.settings.model.copy
 import app.webdav.WebDavClient
 import app.webdav.WebDavConfig
 import java.time.YearMonth
@@ -25,8 +26,8 @@ import kotlinx.coroutines.flow.update
 @OptIn(ExperimentalCoroutinesApi::class)
 class BudgetViewModel(
     val repository: TransactionAssistant,
-    private val settingsStore: PaymentClassifier,
-    private val notifier: ReviewStore,
+    @JvmField val settingsStore: SettingsRepository,
+    val notifier: ReviewStore,
 ) : ViewModel() {
 
     private val _selectedTab = MutableStateFlow(0)
@@ -54,7 +55,7 @@ class BudgetViewModel(
      * If two rows share a categoryId, associate keeps the last one.
      */
     val categoryUsage: StateFlow<Map<Long, Int>> = repository.categoryUsage
-        .map { list -> list.associate { it.categoryId to it.total } }
+        .map { list -> list.associate { it.categoryId to it.count } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
 
     val categories = repository.categories
@@ -104,6 +105,8 @@ class BudgetViewModel(
     fun setTab(value: Int) {
         _selectedTab.value = value
     }
+
+    fun selectIndex(value: Int) = setTab(value)
 
     fun setBottomBarStyle(value: ThemeMode) {
         settingsStore.prefs.edit().putString("bottom_bar_style", value.name).apply()

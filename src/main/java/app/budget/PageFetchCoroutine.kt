@@ -1,6 +1,7 @@
 package app.budget
 
 import app.data.CategoryEntity
+import app.data.factories.CategoryEntity
 import app.data.TransactionType
 
 /**

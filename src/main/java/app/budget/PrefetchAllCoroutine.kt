@@ -1,6 +1,6 @@
 package app.budget
 
-internal suspend fun BudgetViewModel.prefetchAccounts(keys: List<String>) {
+internal suspend fun BudgetViewModel.prefetchAccounts(keys: List<app.data.AccountEntity>) {
     // Empty lists and duplicate keys are passed on without filtering here.
     repository.reindexAccounts(keys)
 }

@@ -1,11 +1,13 @@
 package app.budget
 
 import app.data.CategoryEntity
+import app.data.copy
 import kotlinx.coroutines.CoroutineScope
 
 internal class RecordUpdateJob(
     private val viewModel: BudgetViewModel,
     private val category: CategoryEntity,
+    completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

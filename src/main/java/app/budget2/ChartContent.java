@@ -94,8 +94,8 @@ public final class ChartContent implements Function3 {
                 // closes the group it opens with Z.
                 if (index >= 0 && index < size) {
                     composer.Z(-1010496000);
-                    ChartEntry entry = (ChartEntry) items.get(value);
-                    long amount = entry.end - entry.start;
+                    DayEntry entry = (DayEntry) items.get(value);
+                    long amount = entry.income - entry.expense;
                     float tooltipWidth = 142;
                     d1.c_2 density = (d1.c_2) composer.j(y0_2.h);
                     float startPadding = 36;

@@ -381,9 +381,9 @@ public abstract class ComposeWidgets {
                     } else {
                         // Values are compared through compareTo, so every primary in days must be
                         // non-null; a null makes compareTo throw.
-                        maxPrimary = ((DayValues) primaryIterator.next()).primary;
+                        maxPrimary = ((DayEntry) primaryIterator.next()).expense;
                         while (primaryIterator.hasNext()) {
-                            Long candidate = ((DayValues) primaryIterator.next()).primary;
+                            Long candidate = ((DayEntry) primaryIterator.next()).expense;
                             if (((Comparable) maxPrimary).compareTo((Object) candidate) < 0) {
                                 maxPrimary = candidate;
                             }
@@ -393,11 +393,11 @@ public abstract class ComposeWidgets {
                     long primaryMax = maxPrimary != null ? maxPrimary.longValue() : 0L;
                     Iterator secondaryIterator = days.iterator();
                     if (secondaryIterator.hasNext()) {
-                        maxValue = ((DayValues) secondaryIterator.next()).secondary;
+                        maxValue = ((DayEntry) secondaryIterator.next()).income;
                         while (secondaryIterator.hasNext()) {
                             // The same rule holds for secondary: every entry must carry a non-null
                             // value.
-                            Long candidate = ((DayValues) secondaryIterator.next()).secondary;
+                            Long candidate = ((DayEntry) secondaryIterator.next()).income;
                             if (((Comparable) maxValue).compareTo((Object) candidate) < 0) {
                                 maxValue = candidate;
                             }
@@ -412,9 +412,9 @@ public abstract class ComposeWidgets {
                 } else {
                     Iterator iterator = days.iterator();
                     if (iterator.hasNext()) {
-                        maxValue = ((DayValues) iterator.next()).secondary;
+                        maxValue = ((DayEntry) iterator.next()).income;
                         while (iterator.hasNext()) {
-                            Long candidate = ((DayValues) iterator.next()).secondary;
+                            Long candidate = ((DayEntry) iterator.next()).income;
                             if (((Comparable) maxValue).compareTo((Object) candidate) < 0) {
                                 maxValue = candidate;
                             }
@@ -427,9 +427,9 @@ public abstract class ComposeWidgets {
             } else {
                 Iterator iterator = days.iterator();
                 if (iterator.hasNext()) {
-                    maxValue = ((DayValues) iterator.next()).primary;
+                    maxValue = ((DayEntry) iterator.next()).expense;
                     while (iterator.hasNext()) {
-                        Long candidate = ((DayValues) iterator.next()).primary;
+                        Long candidate = ((DayEntry) iterator.next()).expense;
                         if (((Comparable) maxValue).compareTo((Object) candidate) < 0) {
                             maxValue = candidate;
                         }
@@ -656,7 +656,7 @@ public abstract class ComposeWidgets {
             long total = 0L;
             // Empty items give a total of 0, which the percentage below guards against.
             while (iterator.hasNext()) {
-                total += ((DonutSlice) iterator.next()).amount;
+                total += ((Slice) iterator.next()).value;
             }
             long ringColor = t1_2.a(composer).r;
             long valueColor = t1_2.a(composer).q;
@@ -757,15 +757,15 @@ public abstract class ComposeWidgets {
                 D2.k_2.v(columnHash, composer, columnHash, setHash);
             }
             V.b_2.v(setModifier, composer, columnMaterialized);
-            DonutSlice selected;
+            Slice selected;
             if (selectedIndex != null) {
-                selected = (DonutSlice) p2.m_2.L(selectedIndex.intValue(), items);
+                selected = (Slice) p2.m_2.L(selectedIndex.intValue(), items);
             } else {
                 selected = null;
             }
             if (selected != null) {
                 composer.Z(-458825544);
-                long amount = selected.amount;
+                long amount = selected.value;
                 // Guarded against a total of 0. An amount of 250 out of a total of 1000 gives
                 // 25.0, shown as "25.0%".
                 double percent = total > 0L ? amount * 100.0 / total : 0.0;

@@ -31,7 +31,7 @@ import app.recompose.ConfirmDialogUpdate;
 import app.recompose.ThemeLocals;
 
 public abstract class DialogComponents {
-   public static final TypographyLocal dialogShape = new TypographyLocal(new ProviderFactory(15));
+   public static final V.V0_2 dialogShape = new V.V0_2(new ProviderFactory(15));
 
    public static final void showDialog(
       NullaryFunction onDismissRequest,
@@ -41,7 +41,7 @@ public abstract class DialogComponents {
       ComposableSlot subtitle,
       BinaryFunction content,
       ComposableSlot actions,
-      Shape shape,
+      D.d_2 shape,
       long containerColor,
       float tonalElevation,
       DialogProperties properties,
@@ -149,7 +149,7 @@ public abstract class DialogComponents {
             properties,
             ComposableLambdas.composableLambda(
                -468816778,
-               new GlassAlertContent(baseAlpha, glassColors, onDismissRequest, glass, modifier, shape, backdrop, colors, containerColor, actions, content, subtitle, title),
+               new GlassAlertContent(baseAlpha, (t.k_2) glassColors, onDismissRequest, glass, modifier, shape, backdrop, colors, containerColor, actions, content, subtitle, title),
                composer
             ),
             composer,

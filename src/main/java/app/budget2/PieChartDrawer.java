@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import comparators.ComparatorFunc;
+import app.sort.ComparatorFunc;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -9,7 +9,7 @@ import java.util.List;
 public final class PieSelectionHandler implements C2.c_2 {
     public final A0.C_2 $this_pointerInput;
     public final long $total;
-    public final List<Budget> $spending;
+    public final List<Slice> $spending;
     public final C2.c_2 $onSelect;
     public final V.f0_2 $rotation;
     public final Integer $selectedIndex;
@@ -50,12 +50,12 @@ public final class PieSelectionHandler implements C2.c_2 {
             // straight right of centre with no rotation gives 90. The +720 keeps it non-negative
             // only while the rotation is at most 630.
             float degrees = ((float) Math.toDegrees((float) Math.atan2(dy, dx)) + 90.0f - this.$rotation.g() + 720.0f) % 360.0f;
-            Iterator<Budget> it = this.$spending.iterator();
+            Iterator<Slice> it = this.$spending.iterator();
             float f = 0.0f;
             int i = 0;
             Number hit = null;
             while (it.hasNext()) {
-                Budget budget = it.next();
+                Slice budget = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
                     m.V_2.y();
@@ -64,7 +64,7 @@ public final class PieSelectionHandler implements C2.c_2 {
                 // Slices are laid end to end in list order. Spending 250 of 1000 gives 90 degrees.
                 // The ranges are half-open, so a boundary angle belongs to the next slice. A gap
                 // after the last slice leaves hit null.
-                float f2 = (float) budget.spent / total * 360.0f;
+                float f2 = (float) budget.value / total * 360.0f;
                 if (degrees >= f && degrees < f + f2) {
                     hit = i;
                 }

@@ -10,7 +10,7 @@ import r.n1;
  */
 public final class PointerTapHandler implements PointerInputEventHandler {
     public final long $total;
-    public final List<Budget> $spending;
+    public final List<Slice> $spending;
     public final C2.c_2 $onSelect;
     public final V.f0_2 $rotation;
     public final Integer $selectedIndex;

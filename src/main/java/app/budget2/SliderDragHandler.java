@@ -32,7 +32,7 @@ public final class SliderDragHandler implements C2.e_2 {
             default:
                 D2.m_2.e(change, "change");
                 change.a();
-                ZoneId zoneId = StatsComposablesKt.zoneId;
+                ZoneId zoneId = StatsComposablesKt.systemZone;
                 // The full delta is added without damping, so a 10 px drag adds 10.
                 state.h(state.g() + dragAmount);
                 return unit;

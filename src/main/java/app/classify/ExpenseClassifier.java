@@ -63,7 +63,7 @@ public final class ExpenseClassifier {
      * and then counts as empty. Only str feeds the direct merchant match, while keywords and
      * brands are searched in text as well.
      */
-    public static ClassificationResult classify(String text, TransactionType type, List categoryNames, List merchantNames, String str) {
+    public static ClassificationResult classify(String text, TransactionType type, List<String> categoryNames, List<String> merchantNames, String str) {
         Set excluded;
         Comparable lowerStr;
 

@@ -151,7 +151,7 @@ public final class DatabaseTask implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 ((Boolean) _connection).getClass();
-                boolean initialized = app.budget.O_2.a;
+                boolean initialized = app.budget.BottomNavKt.introConsumed;
                 return Unit.INSTANCE;
             case 9:
                 Integer num = (Integer) _connection;

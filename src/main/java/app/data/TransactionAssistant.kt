@@ -15,7 +15,17 @@ import app.classify.RefineFilled
 import app.classify.RefineSuggestion
 import app.classify.SensitiveTextFilter
 import app.payment.PaymentClassifier
+import app.settings.SettingsRepository
 import app.settings.model.CaptureMode
+import app.settings.model.categoryRules
+import app.settings.model.match
+import app.settings.model.smartClassify
+import app.data.factories.AccountEntity
+import app.data.factories.BackupTransaction
+import app.data.factories.CaptureInput
+import app.data.factories.CategoryEntity
+import app.data.factories.LedgerBackup
+import app.data.factories.TransactionEntity
 import app.ui.theme.CategoryColors
 import com.dalrolio.ledger.data.LedgerDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -35,11 +45,11 @@ import java.util.Locale
  */
 class TransactionAssistant(
     database: LedgerDatabase,
-    private val settings: PaymentClassifier,
+    private val settings: SettingsRepository,
     private val scope: CoroutineScope,
 ) {
-    private val transactionDao = database.transactionDao()
-    private val categoryDao = database.categoryDao()
+    val transactionDao = database.transactionDao()
+    val categoryDao = database.categoryDao()
     private val accountDao = database.accountDao()
 
     init {
@@ -701,4 +711,48 @@ class TransactionAssistant(
             ),
         )
     }
+
+    // The names the other files call these members by.
+    val settingsStore: SettingsRepository get() = settings
+    val transactions get() = transactionsWithRefsAll
+    val categories get() = categoriesFlow
+    val accounts get() = accountsFlow
+    val members: Flow<List<String>> = kotlinx.coroutines.flow.flowOf(emptyList())
+    val categoryUsage: Flow<List<CategoryUsage>> get() = transactionDao.observeCategoryUsage()
+    suspend fun ingestRecord(input: CaptureInput) = captureTransaction(input)
+    suspend fun parseAiCapture(channel: String?, text: String, source: CaptureSource) = captureFromText(text, channel, source)
+    suspend fun refreshAllIds() = confirmAllPending()
+    suspend fun loadLatestTransaction(id: Long) = duplicateTransaction(id)
+    suspend fun removeSiblingsOf(id: Long) = deleteAccount(id)
+    suspend fun syncAndPurge(id: Long) = deleteCategory(id)
+    suspend fun scheduleReminder(fromId: Long, toId: Long) = mergeCategory(fromId, toId)
+    suspend fun buildBackup() = loadSnapshot()
+    suspend fun saveLedger(backup: LedgerBackup) = importBackup(backup)
+
+    suspend fun confirmTransaction(id: Long) = transactionDao.confirm(id)
+
+    /** 忽略: a pending bill that is ignored is dropped without being booked. */
+    suspend fun touchTransaction(id: Long) {
+        val transaction = transactionDao.findById(id) ?: return
+        if (transaction.pending) transactionDao.deleteById(id)
+    }
+
+    suspend fun saveCategory(category: CategoryEntity) = categoryDao.update(category)
+
+    suspend fun addAccount(name: String, emoji: String): Long {
+        val accounts = accountDao.loadAccounts()
+        return accountDao.insertAccount(AccountEntity(name = name.trim(), emoji = emoji.ifBlank { "💳" }, sortOrder = accounts.size))
+    }
+
+    fun observeMonthTransactions(month: java.time.YearMonth): Flow<List<TxRow>> =
+        transactionDao.observeRange(monthStart(month), monthStart(month.plusMonths(1)))
+
+    fun observeMonthSummary(month: java.time.YearMonth): Flow<MonthSummary> =
+        transactionDao.observeMonthSummary(monthStart(month), monthStart(month.plusMonths(1)))
+
+    fun observeMonthCategoryTotals(month: java.time.YearMonth): Flow<List<CategoryTotal>> =
+        transactionDao.observeCategoryTotals(monthStart(month), monthStart(month.plusMonths(1)))
+
+    private fun monthStart(month: java.time.YearMonth): Long =
+        month.atDay(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
 }

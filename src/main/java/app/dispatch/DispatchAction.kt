@@ -309,7 +309,7 @@ class DispatchAction private constructor(
                 return o2.x_2.a
             }
             10 -> {
-                val page = j2.p_2.ABOUT
+                val page = app.ui2.SettingsSection.ABOUT
                 (first as V.b0_2<Any?>).setValue(page)
                 val closed = java.lang.Boolean.FALSE
                 (third as V.b0_2<Any?>).setValue(closed)
@@ -337,32 +337,32 @@ class DispatchAction private constructor(
             }
             12 -> {
                 val rangeState = first as V.b0_2<*>
-                var range: l2.t_2
-                if (rangeState.value is l2.q_2) {
-                    val value = rangeState.value as l2.t_2
-                    val custom = value as l2.q_2
+                var range: app.ui.stats.LedgerData
+                if (rangeState.value is app.ui.stats.CustomRange) {
+                    val value = rangeState.value as app.ui.stats.LedgerData
+                    val custom = value as app.ui.stats.CustomRange
                     range = custom
-                    val start = custom.a
-                    val end = custom.b
+                    val start = custom.start
+                    val end = custom.end
                     // Swaps a reversed custom range so that start never exceeds end. For example,
                     // (5, 2) becomes (2, 5).
                     if (start.compareTo(end) > 0) {
-                        range = l2.q_2(end, start)
+                        range = app.ui.stats.CustomRange(end, start)
                     }
                 } else {
-                    range = rangeState.value as l2.t_2
+                    range = rangeState.value as app.ui.stats.LedgerData
                 }
                 val value = (third as V.b0_2<*>).value as Set<Any?>
-                val selection = l2.n_2(range, value)
-                (second as C2.c_2<l2.n_2, *>).i(selection)
+                val selection = app.ui.stats.StatsFilter(range, value)
+                (second as C2.c_2<app.ui.stats.StatsFilter, *>).i(selection)
                 return o2.x_2.a
             }
             13 -> {
                 val isCustom = D2.m_2.a(third as String, "自定义")
                 val rangeState = first as V.b0_2<Any?>
                 // Keeps the stored custom range only when the label matches and the state already
-                // holds an l2.q_2. Otherwise second replaces it.
-                val value = if (isCustom && rangeState.value is l2.q_2) rangeState.value else second as l2.t_2
+                // holds a CustomRange. Otherwise second replaces it.
+                val value = if (isCustom && rangeState.value is app.ui.stats.CustomRange) rangeState.value else second as app.ui.stats.LedgerData
                 rangeState.setValue(value)
                 return o2.x_2.a
             }

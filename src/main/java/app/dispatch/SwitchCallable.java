@@ -466,7 +466,7 @@ public final class SwitchCallable implements C2.a_2 {
                         return unit;
                     }
                 case 19:
-                    ((V.b0_2) second).setValue((app.data.W_2) first);
+                    ((V.b0_2) second).setValue((app.data.TransactionType) first);
                     return unit;
                 case 20:
                     {

@@ -21,7 +21,7 @@ import app.data.TypeConverters
 import app.settings.model.LedgerSettings
 import app.ui.stats.MonthRange
 import app.ui.stats.StatsFilter
-import app.ui.stats.StatsRange
+import app.ui.stats.LedgerData as StatsRange
 import app.ui.stats.YearRange
 import collection.TrackedSet
 import drawcache.CacheScope

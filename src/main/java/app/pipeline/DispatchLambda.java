@@ -29,7 +29,7 @@ import app.runtime.ComposeKeys;
 import app.runtime.ComposeState;
 import app.runtime.Composer;
 import app.runtime.Sentinels;
-import app.scope.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.screen.ScreenBody;
 import app.screen.ScreenFrame;
 import app.screen.ScreenLambdas;

@@ -319,7 +319,7 @@ public final class AiSettingsPanel implements C2.e_2 {
                         G0.g_2 setModifier = G0.i_2.d;
                         V.b_2.v(setModifier, composer, columnModifier);
                         j2.n_2 editor = (j2.n_2) entry;
-                        app.data.W_2 expense = app.data.W_2.EXPENSE;
+                        app.data.TransactionType expense = app.data.TransactionType.EXPENSE;
                         // Any value of editor.a other than EXPENSE, null included, gets the second
                         // heading.
                         String heading = editor.a == expense ? "\u652f\u51fa\u5206\u7c7b" : "\u6536\u5165\u5206\u7c7b";

@@ -18,8 +18,8 @@ import app.budget.RecordUpdateJob;
 import app.budget.ReleaseCoroutine;
 import app.budget.TrimCoroutine;
 import app.data.CategoryEntity;
-import app.payment.PaymentClassifier;
-import app.settings.model.AccentTheme;
+import app.settings.SettingsRepository;
+import app.settings.model.AccentKey;
 import app.settings.model.CaptureMode;
 import app.settings.model.LedgerSettings;
 import app.settings.model.SmartRules;
@@ -423,11 +423,11 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
                 D2.m_2.e(themeMode, "p0");
                 BudgetViewModel budgetViewModel = (BudgetViewModel) receiver;
                 budgetViewModel.getClass();
-                PaymentClassifier paymentClassifier = budgetViewModel.settingsStore;
+                SettingsRepository paymentClassifier = budgetViewModel.settingsStore;
                 paymentClassifier.getClass();
-                ((SharedPreferences) paymentClassifier.apiKey).edit().putString("theme_mode", themeMode.name()).apply();
+                ((SharedPreferences) paymentClassifier.preferences).edit().putString("theme_mode", themeMode.name()).apply();
                 while (true) {
-                    R2.I_2 state = (R2.I_2) paymentClassifier.model;
+                    R2.I_2 state = (R2.I_2) paymentClassifier.settingsFlow;
                     Object value = state.getValue();
                     LedgerSettings ledgerSettings = (LedgerSettings) value;
                     // Compare-and-set retry. If another writer replaced the state between
@@ -441,15 +441,15 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
                 }
             }
             case 11: {
-                AccentTheme accentTheme = (AccentTheme) input;
+                AccentKey accentTheme = (AccentKey) input;
                 D2.m_2.e(accentTheme, "p0");
                 BudgetViewModel budgetViewModel = (BudgetViewModel) receiver;
                 budgetViewModel.getClass();
-                PaymentClassifier paymentClassifier = budgetViewModel.settingsStore;
+                SettingsRepository paymentClassifier = budgetViewModel.settingsStore;
                 paymentClassifier.getClass();
-                ((SharedPreferences) paymentClassifier.apiKey).edit().putString("accent_theme", accentTheme.name()).apply();
+                ((SharedPreferences) paymentClassifier.preferences).edit().putString("accent_theme", accentTheme.name()).apply();
                 while (true) {
-                    R2.I_2 state = (R2.I_2) paymentClassifier.model;
+                    R2.I_2 state = (R2.I_2) paymentClassifier.settingsFlow;
                     Object value = state.getValue();
                     LedgerSettings ledgerSettings = (LedgerSettings) value;
                     // Mask -65537 is ~(1 << 16), so only argument 16, accentTheme, replaces the
@@ -461,10 +461,10 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
             }
             case 12: {
                 boolean enabled = (Boolean) input;
-                PaymentClassifier paymentClassifier = ((BudgetViewModel) receiver).settingsStore;
-                ((SharedPreferences) paymentClassifier.apiKey).edit().putBoolean("haptic_enabled", enabled).apply();
+                SettingsRepository paymentClassifier = ((BudgetViewModel) receiver).settingsStore;
+                ((SharedPreferences) paymentClassifier.preferences).edit().putBoolean("haptic_enabled", enabled).apply();
                 while (true) {
-                    R2.I_2 state = (R2.I_2) paymentClassifier.model;
+                    R2.I_2 state = (R2.I_2) paymentClassifier.settingsFlow;
                     Object value = state.getValue();
                     LedgerSettings ledgerSettings = (LedgerSettings) value;
                     // Mask -262145 is ~(1 << 18), so only argument 18, the haptic flag, is
@@ -479,9 +479,9 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
                 D2.m_2.e(smartRules, "p0");
                 BudgetViewModel budgetViewModel = (BudgetViewModel) receiver;
                 budgetViewModel.getClass();
-                PaymentClassifier paymentClassifier = budgetViewModel.settingsStore;
+                SettingsRepository paymentClassifier = budgetViewModel.settingsStore;
                 paymentClassifier.getClass();
-                SharedPreferences.Editor editor = ((SharedPreferences) paymentClassifier.apiKey).edit();
+                SharedPreferences.Editor editor = ((SharedPreferences) paymentClassifier.preferences).edit();
                 String rulesText;
                 try {
                     JSONObject rulesJson = new JSONObject().put("name", smartRules.name).put("version", smartRules.version);
@@ -492,7 +492,7 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
                     rulesJson.put("match", matchJson.put("fallback", fallback == null ? JSONObject.NULL : fallback));
                     JSONObject categoriesJson = new JSONObject();
                     SmartRules defaultRules = SmartRules.DEFAULT;
-                    rulesJson.put("categories", categoriesJson.put("expense", FontProfileHelper.toJson(smartRules.expenseCategories)).put("income", FontProfileHelper.toJson(smartRules.incomeCategories)));
+                    rulesJson.put("categories", categoriesJson.put("expense", FontProfileHelper.rulesToJson(smartRules.expense)).put("income", FontProfileHelper.rulesToJson(smartRules.income)));
                     // Pretty-printed with a two-space indent before being stored.
                     rulesText = rulesJson.toString(2);
                 } catch (JSONException e) {
@@ -503,7 +503,7 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
                 D2.m_2.d(rulesText, "toString(...)");
                 editor.putString("smart_rules_json", rulesText).apply();
                 while (true) {
-                    R2.I_2 state = (R2.I_2) paymentClassifier.model;
+                    R2.I_2 state = (R2.I_2) paymentClassifier.settingsFlow;
                     Object value = state.getValue();
                     LedgerSettings ledgerSettings = (LedgerSettings) value;
                     // Mask -134217729 is ~(1 << 27), so only argument 27, smartRules, is applied.
@@ -514,10 +514,10 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
             }
             case 14: {
                 boolean enabled = (Boolean) input;
-                PaymentClassifier paymentClassifier = ((BudgetViewModel) receiver).settingsStore;
-                ((SharedPreferences) paymentClassifier.apiKey).edit().putBoolean("show_accounts", enabled).apply();
+                SettingsRepository paymentClassifier = ((BudgetViewModel) receiver).settingsStore;
+                ((SharedPreferences) paymentClassifier.preferences).edit().putBoolean("show_accounts", enabled).apply();
                 while (true) {
-                    R2.I_2 state = (R2.I_2) paymentClassifier.model;
+                    R2.I_2 state = (R2.I_2) paymentClassifier.settingsFlow;
                     Object value = state.getValue();
                     LedgerSettings ledgerSettings = (LedgerSettings) value;
                     // Mask -524289 is ~(1 << 19), so only argument 19, the show-accounts flag, is
@@ -529,10 +529,10 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
             }
             case 15: {
                 boolean enabled = (Boolean) input;
-                PaymentClassifier paymentClassifier = ((BudgetViewModel) receiver).settingsStore;
-                ((SharedPreferences) paymentClassifier.apiKey).edit().putBoolean("notification_capture", enabled).apply();
+                SettingsRepository paymentClassifier = ((BudgetViewModel) receiver).settingsStore;
+                ((SharedPreferences) paymentClassifier.preferences).edit().putBoolean("notification_capture", enabled).apply();
                 while (true) {
-                    R2.I_2 state = (R2.I_2) paymentClassifier.model;
+                    R2.I_2 state = (R2.I_2) paymentClassifier.settingsFlow;
                     Object value = state.getValue();
                     LedgerSettings ledgerSettings = (LedgerSettings) value;
                     // Mask -33 is ~(1 << 5), so only argument 5, the notification-capture flag, is
@@ -554,7 +554,7 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
                 D2.m_2.e(accounts, "p0");
                 BudgetViewModel budgetViewModel = (BudgetViewModel) receiver;
                 budgetViewModel.getClass();
-                O2.z_2.t(ViewModelKt.getViewModelScope(budgetViewModel), null, new PrefetchCoroutine(budgetViewModel, accounts, null), 3);
+                O2.z_2.t(ViewModelKt.getViewModelScope(budgetViewModel), null, new PrefetchAllCoroutine(budgetViewModel, accounts, null), 3);
                 return unit;
             }
             case 18: {
@@ -584,15 +584,15 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
                 D2.m_2.e(categories, "p0");
                 BudgetViewModel budgetViewModel = (BudgetViewModel) receiver;
                 budgetViewModel.getClass();
-                O2.z_2.t(ViewModelKt.getViewModelScope(budgetViewModel), null, new PrefetchAllCoroutine(budgetViewModel, categories, null), 3);
+                O2.z_2.t(ViewModelKt.getViewModelScope(budgetViewModel), null, new PrefetchCoroutine(budgetViewModel, categories, null), 3);
                 return unit;
             }
             case 22: {
                 boolean enabled = (Boolean) input;
-                PaymentClassifier paymentClassifier = ((BudgetViewModel) receiver).settingsStore;
-                ((SharedPreferences) paymentClassifier.apiKey).edit().putBoolean("accessibility_capture", enabled).apply();
+                SettingsRepository paymentClassifier = ((BudgetViewModel) receiver).settingsStore;
+                ((SharedPreferences) paymentClassifier.preferences).edit().putBoolean("accessibility_capture", enabled).apply();
                 while (true) {
-                    R2.I_2 state = (R2.I_2) paymentClassifier.model;
+                    R2.I_2 state = (R2.I_2) paymentClassifier.settingsFlow;
                     Object value = state.getValue();
                     LedgerSettings ledgerSettings = (LedgerSettings) value;
                     // Mask -257 is ~(1 << 8), so only argument 8, the accessibility-capture flag,
@@ -604,10 +604,10 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
             }
             case 23: {
                 boolean enabled = (Boolean) input;
-                PaymentClassifier paymentClassifier = ((BudgetViewModel) receiver).settingsStore;
-                ((SharedPreferences) paymentClassifier.apiKey).edit().putBoolean("xposed_capture", enabled).apply();
+                SettingsRepository paymentClassifier = ((BudgetViewModel) receiver).settingsStore;
+                ((SharedPreferences) paymentClassifier.preferences).edit().putBoolean("xposed_capture", enabled).apply();
                 while (true) {
-                    R2.I_2 state = (R2.I_2) paymentClassifier.model;
+                    R2.I_2 state = (R2.I_2) paymentClassifier.settingsFlow;
                     Object value = state.getValue();
                     LedgerSettings ledgerSettings = (LedgerSettings) value;
                     // Mask -17 is ~(1 << 4), so only argument 4 is applied.
@@ -621,11 +621,11 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
                 D2.m_2.e(captureMode, "p0");
                 BudgetViewModel budgetViewModel = (BudgetViewModel) receiver;
                 budgetViewModel.getClass();
-                PaymentClassifier paymentClassifier = budgetViewModel.settingsStore;
+                SettingsRepository paymentClassifier = budgetViewModel.settingsStore;
                 paymentClassifier.getClass();
-                ((SharedPreferences) paymentClassifier.apiKey).edit().putString("capture_mode", captureMode.name()).apply();
+                ((SharedPreferences) paymentClassifier.preferences).edit().putString("capture_mode", captureMode.name()).apply();
                 while (true) {
-                    R2.I_2 state = (R2.I_2) paymentClassifier.model;
+                    R2.I_2 state = (R2.I_2) paymentClassifier.settingsFlow;
                     Object value = state.getValue();
                     LedgerSettings ledgerSettings = (LedgerSettings) value;
                     // Mask -5 is ~(1 << 2), so only argument 2, captureMode, is applied.
@@ -636,10 +636,10 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
             }
             case 25: {
                 boolean enabled = (Boolean) input;
-                PaymentClassifier paymentClassifier = ((BudgetViewModel) receiver).settingsStore;
-                ((SharedPreferences) paymentClassifier.apiKey).edit().putBoolean("ai_match_enabled", enabled).apply();
+                SettingsRepository paymentClassifier = ((BudgetViewModel) receiver).settingsStore;
+                ((SharedPreferences) paymentClassifier.preferences).edit().putBoolean("ai_match_enabled", enabled).apply();
                 while (true) {
-                    R2.I_2 state = (R2.I_2) paymentClassifier.model;
+                    R2.I_2 state = (R2.I_2) paymentClassifier.settingsFlow;
                     Object value = state.getValue();
                     LedgerSettings ledgerSettings = (LedgerSettings) value;
                     // Mask -65 is ~(1 << 6), so only argument 6, the AI-match flag, is applied.
@@ -650,10 +650,10 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
             }
             case 26: {
                 boolean enabled = (Boolean) input;
-                PaymentClassifier paymentClassifier = ((BudgetViewModel) receiver).settingsStore;
-                ((SharedPreferences) paymentClassifier.apiKey).edit().putBoolean("ai_capture_enabled", enabled).apply();
+                SettingsRepository paymentClassifier = ((BudgetViewModel) receiver).settingsStore;
+                ((SharedPreferences) paymentClassifier.preferences).edit().putBoolean("ai_capture_enabled", enabled).apply();
                 while (true) {
-                    R2.I_2 state = (R2.I_2) paymentClassifier.model;
+                    R2.I_2 state = (R2.I_2) paymentClassifier.settingsFlow;
                     Object value = state.getValue();
                     LedgerSettings ledgerSettings = (LedgerSettings) value;
                     // Mask -129 is ~(1 << 7), so only argument 7, the AI-capture flag, is applied.

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.lifecycle.ViewModelKt;
 import app.budget.BudgetViewModel;
 import app.budget.PageFetchCoroutine;
-import com.dalrolio.ledger.data.TxType;
+import app.data.TransactionType;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +25,7 @@ public final class AddCategoryFunction extends FunctionReference implements Func
         String icon = (String) p2;
         // Accepts any Number. A null fails here, which is why color needs no separate null check.
         int color = ((Number) p3).intValue();
-        TxType txType = (TxType) p4;
+        TransactionType txType = (TransactionType) p4;
         // Null name, icon or type throws before any work is launched.
         Intrinsics.checkNotNullParameter(name, "p0");
         Intrinsics.checkNotNullParameter(icon, "p1");

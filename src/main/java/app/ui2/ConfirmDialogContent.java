@@ -7,10 +7,10 @@ import app.recompose.Typography;
 import app.recompose.TypographyKt;
 import base.Unit;
 import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.Key;
 import holder.SaveableHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -417,7 +417,7 @@ public final class ConfirmDialogContent implements BinaryFunction {
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after that removal, the added element is returned on its own.
                 if (coroutineContext != emptyCoroutineContext) {
-                    Key key = Key.INSTANCE;
+                    ContinuationInterceptor.Key key = Key.INSTANCE;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) coroutineContext.get(key);
                     // When there is no interceptor, the added element goes in front of the
                     // remaining elements. This is also the path when the added element is itself

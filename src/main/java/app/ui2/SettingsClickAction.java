@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.db.core.NullaryFunction;
-import app.ui.stats.ReportType;
+import app.ui.stats.StatsPanel;
 
 /**
  * One click handler per index, which picks a section to open or a value to toggle. Both states
@@ -117,7 +117,7 @@ public final class SettingsClickAction implements NullaryFunction {
             // Every index outside 0 to 9, negatives included, opens the daily report.
             default:
                 {
-                    ReportType report = ReportType.DAILY_REPORT;
+                    StatsPanel report = StatsPanel.DAILY_REPORT;
                     this.sectionState.setValue(report);
                     this.visibleState.setValue(Boolean.TRUE);
                     return o2.x_2.a;

@@ -7,7 +7,7 @@ import app.budget2.ComposeWidgets;
 import app.recompose.AppColors;
 import app.settings.IconProviderLambda;
 import app.data.DatabaseTask;
-import com.dalrolio.ledger.data.TxType;
+import app.data.TransactionType;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,11 +31,11 @@ public final class SettingsPushScaffoldContent implements Function3 {
     public final ComposeState titleState;
     public final AppColors settings;
     public final Function4 action;
-    public final TxType category;
+    public final TransactionType category;
     public final ComposeState stateK;
     public final ComposeState stateL;
 
-    public SettingsPushScaffoldContent(ArrayList arrayList, Function1 unaryFunction, AnimationState animationState, ComposeState composeState, AppColors appColors, Function4 quaternaryFunction, TxType txType, ComposeState composeState2, ComposeState composeState3) {
+    public SettingsPushScaffoldContent(ArrayList arrayList, Function1 unaryFunction, AnimationState animationState, ComposeState composeState, AppColors appColors, Function4 quaternaryFunction, TransactionType txType, ComposeState composeState2, ComposeState composeState3) {
         this.items = arrayList;
         this.onClick = unaryFunction;
         this.iconProvider = animationState;
@@ -71,7 +71,7 @@ public final class SettingsPushScaffoldContent implements Function3 {
             // The same ArrayList instance is handed to the list. Clicks go to the caller's
             // onClick, not to the reorder handler.
             ComposeWidgets.ReorderableList(items, onReorder, onClick, null, 0.0f, ComposableLambdas.composableLambda(597624210, new ScreenLambda(1, expanded, appColors), composer), composer, 196656);
-            TxType text = category;
+            TransactionType text = category;
             ComposeState saving = stateK;
             ComposeState updated = stateL;
             Function4 categoryAction = this.action;

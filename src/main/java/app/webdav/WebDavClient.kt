@@ -106,7 +106,7 @@ object WebDavClient {
         return if (trim.endsWith(".json", true)) {
             URL(trim.replace(" ", "%20"))
         } else {
-            val path = config.filePath.trim().trimStart('/')
+            val path = config.remotePath.trim().trimStart('/')
             val segments = (path.ifBlank { "TallyLedger/ledger.json" }).split('/')
             val resource = segments.joinToString("/") { it.replace(" ", "%20") }
             URL("${config.normalizeBaseUrl()}/$resource")

@@ -6,7 +6,7 @@ import app.data.CategoryEntity;
 import app.data.TransactionType;
 import app.data.TxRow;
 
-import app.settings.model.CategoryRules;
+import app.settings.model.SmartRules;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import u2.SuspendLambda;
 
 import D2.Intrinsics;
 
@@ -34,7 +34,7 @@ import java.util.Iterator;
  */
 public final class CategoryResolver extends SuspendLambda implements Function2 {
     public final TxRow transaction;
-    public final CategoryRules rules;
+    public final SmartRules rules;
     public final b0_2 descriptionState;
     public final b0_2 typeState;
     public final b0_2 resolvedState;
@@ -42,7 +42,7 @@ public final class CategoryResolver extends SuspendLambda implements Function2 {
     public final b0_2 categoryPickedByUser;
     public final b0_2 selectedId;
 
-    public CategoryResolver(TxRow transaction, CategoryRules rules, b0_2 descriptionState, b0_2 typeState,
+    public CategoryResolver(TxRow transaction, SmartRules rules, b0_2 descriptionState, b0_2 typeState,
             b0_2 resolvedState, ArrayList categories, b0_2 categoryPickedByUser, b0_2 selectedId,
             Continuation continuation) {
         super(2, continuation);
@@ -80,7 +80,7 @@ public final class CategoryResolver extends SuspendLambda implements Function2 {
             DateTimeFormatter dateTimeFormatter = TransactionEditorKt.dateFormatter;
             String description = (String) descriptionState.getValue();
             TransactionType type = (TransactionType) typeState.getValue();
-            String resolved = rules.resolve(description, type);
+            String resolved = rules.categorize(description, type);
             // Stored even when null, so resolvedState always reflects the latest text and type.
             this.resolvedState.setValue(resolved);
             CategoryEntity categoryEntity = null;

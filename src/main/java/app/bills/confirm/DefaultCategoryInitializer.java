@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import u2.SuspendLambda;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;

@@ -164,7 +164,7 @@ public final class PaymentBoxContent implements app.db.core.TernaryFunction {
             ui.UiModifier drawn = androidx.compose.ui.draw.a_2.a(layered, (app.db.core.UnaryFunction) drawBlock);
             long background = colors.background;
             // One-unit border in the outline-variant color at 70% alpha.
-            border.Stroke brush = foundation.Borders.border(1, color.Colors.withAlpha(0.7F, colors.outlineVariant));
+            l0.BorderStroke brush = foundation.Borders.border(1, color.Colors.withAlpha(0.7F, colors.outlineVariant));
             float elevation = 0;
             ComposeState subtitle = this.subtitle;
             ComposeState error = this.error;

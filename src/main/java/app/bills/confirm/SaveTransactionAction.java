@@ -3,7 +3,7 @@ package app.bills.confirm;
 import V.b0_2;
 import V.h0_2;
 
-import data.TransactionType;
+import app.data.TransactionType;
 
 import java.util.ArrayList;
 

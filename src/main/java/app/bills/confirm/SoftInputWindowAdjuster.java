@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import u2.SuspendLambda;
 
 /**
  * Removes the dim behind the dialog window and stops it from resizing for the soft keyboard.

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import data.Transaction;
 import data.TransactionEntry;
-import data.TransactionType;
+import app.data.TransactionType;
 
 import app.budget2.C_2;
 import app.budget2.f0_2;

@@ -41,10 +41,10 @@ public final class CalendarGallery implements C2.f_2 {
     public final List categories;
     public final LocalDate today;
     public final b0_2 selectedDay;
-    public final ClassificationResult classification;
+    public final DisplayMode classification;
     public final g0_2 selectedIndex;
 
-    public CalendarGallery(S.N_2 palette, long income, long expense, LedgerColors totals, b0_2 monthState, g0_2 slideDirection, List categories, LocalDate today, b0_2 selectedDay, ClassificationResult classification, g0_2 selectedIndex) {
+    public CalendarGallery(S.N_2 palette, long income, long expense, LedgerColors totals, b0_2 monthState, g0_2 slideDirection, List categories, LocalDate today, b0_2 selectedDay, DisplayMode classification, g0_2 selectedIndex) {
         this.palette = palette;
         this.income = income;
         this.expense = expense;
@@ -157,9 +157,9 @@ public final class CalendarGallery implements C2.f_2 {
         }
         V.b_2.v(G0.i_2.d, composer, segmentsMaterialized);
         composer.Z(589691023);
-        // Segment positions follow the iteration order of ClassificationResult.ALL. Reordering ALL
+        // Segment positions follow the iteration order of DisplayMode.entries. Reordering the entries
         // changes which entry a stored selectedIndex points to.
-        Iterator it2 = ClassificationResult.ALL.iterator();
+        Iterator it2 = DisplayMode.entries.iterator();
         int i = 0;
         while (it2.hasNext()) {
             Object next = it2.next();
@@ -169,7 +169,7 @@ public final class CalendarGallery implements C2.f_2 {
                 m.V_2.y();
                 throw null;
             }
-            ClassificationResult classificationResult = (ClassificationResult) next;
+            DisplayMode classificationResult = (DisplayMode) next;
             g0_2 selectedIndex = this.selectedIndex;
             // A segment counts as selected only when selectedIndex holds exactly this position.
             boolean selected = selectedIndex.g() == i;

@@ -71,7 +71,7 @@ public final class CalendarMonthContent implements Function4 {
     public final Object invoke(Object animatedContentScope, Object yearMonthObj, Object composerObj, Object changedObj) {
         m.l_2 contentScope = (m.l_2) animatedContentScope;
         YearMonth yearMonth = (YearMonth) yearMonthObj;
-        V.s_2 composer = (V.s_2) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
 
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");

@@ -16,7 +16,7 @@ import actions.CategoryAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import data.TransactionType;
+import app.data.TransactionType;
 
 import app.theme.LedgerColors;
 
@@ -164,7 +164,7 @@ public final class CategoryDetailSheet implements C2.f_2 {
         V.b_2.v(nodeSetter4, composer, titleModifier);
         CategoryDetailTarget categoryDetailTarget = this.category;
         // Icon and name are joined with one space, so an empty icon leaves a leading space.
-        String title = categoryDetailTarget.icon + " " + categoryDetailTarget.name;
+        String title = categoryDetailTarget.emoji + " " + categoryDetailTarget.name;
         V0_2 localTypography = o3_2.a;
         R0.M_2 titleStyle = ((n3_2) composer.j(localTypography)).g;
         S.N_2 appColors = this.palette;
@@ -172,7 +172,7 @@ public final class CategoryDetailSheet implements C2.f_2 {
         TransactionType expenseType = TransactionType.EXPENSE;
         // Only TransactionType.EXPENSE picks the first label. Any other type, including null,
         // falls to the second. The count is the raw size of the transaction list.
-        String subtitle = (categoryDetailTarget.type == expenseType ? "支出" : "收入") + " " + categoryDetailTarget.transactions.size() + " 笔 · "
+        String subtitle = (categoryDetailTarget.type == expenseType ? "支出" : "收入") + " " + categoryDetailTarget.rows.size() + " 笔 · "
                 + SetUtils.formatCents(this.amount);
         R0.M_2 subtitleStyle = ((n3_2) composer.j(localTypography)).l;
         e3_2.b(subtitle, null, appColors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);

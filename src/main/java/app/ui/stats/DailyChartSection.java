@@ -88,7 +88,7 @@ public final class DailyChartSection implements C2.f_2 {
 					}
 					// The start label is fixed at day 1, and the end label is the month length,
 					// for example 31.
-					ComposeWidgets.BarChart(list, tabFilter, null, false, "1\u65e5", midLabel, endLabel, arrayList, composer2, 24576, 12);
+					ComposeWidgets.DayRangePicker(list, tabFilter, null, false, "1\u65e5", midLabel, endLabel, arrayList, composer2, 24576, 12);
 				} else {
 					composer2.U();
 				}

@@ -39,14 +39,14 @@ public final class MonthSelectAction implements C2.a_2 {
         Integer selected = index;
         selectedIndexState.setValue(selected);
         CategorySlice slice = this.slice;
-        long sliceId = slice.categoryId;
+        long sliceId = slice.id;
         TransactionType type = this.type;
         // Rows of the selected category and type, across all months
         ArrayList matching = new ArrayList<>();
         for (Object row : allRows) {
             Transaction tx = ((TxRow) row).tx;
             // No month or excluded check happens here, so excluded rows stay in this list.
-            if (tx.categoryId == slice.categoryId
+            if (tx.categoryId == slice.id
                     && tx.type == type) {
                 matching.add(row);
             }

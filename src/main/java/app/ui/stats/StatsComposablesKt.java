@@ -40,8 +40,8 @@ import collections.EmptyMap;
 import collections.Iterables;
 import collections.Maps;
 
-import components.ChartPoint;
-import components.ChartStyle;
+import app.budget2.DayEntry;
+import app.budget2.TabFilter;
 import app.budget2.ComposeWidgets;
 import app.budget2.ContentLambda;
 import components.DailyReportScreenUpdate;
@@ -52,7 +52,7 @@ import app.budget2.TitleLambda;
 import app.recompose.ButtonKt;
 import app.data.CategoryEntity;
 import app.data.TransactionEntity;
-import data.TransactionType;
+import app.data.TransactionType;
 import app.data.TxRow;
 
 import dispatch.ApplyFilterAction;
@@ -61,7 +61,7 @@ import dispatch.DispatchLambda;
 import dispatch.OpenFilterGesture;
 import app.dispatch.VibrationSection;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import errors.NoWhenBranchMatchedException;
 
@@ -389,7 +389,7 @@ public abstract class StatsComposablesKt {
      * A bottom sheet lists the category's rows and their total. onClick is handed to the sheet as
      * its dismiss request.
      */
-    public static final void CategoryStatsCard(CategoryDetail detail, NullaryFunction onClick, NullaryFunction onLongClick,
+    public static final void CategoryStatsCard(CategoryDetailTarget detail, NullaryFunction onClick, NullaryFunction onLongClick,
             UnaryFunction content, Composer composer, int changed) {
         composer.startRestartGroup(367886747);
         int dirty = changed | (composer.changedInstance(detail) ? 4 : 2) | (composer.changedInstance(onLongClick) ? 256 : 128)
@@ -400,7 +400,7 @@ public abstract class StatsComposablesKt {
             SheetState sheetState = ModalSheetKt.rememberSheetState(6, 2, composer);
             // The total adds every item amount, whatever its type.
             long cents = 0L;
-            for (TxRow row : (ArrayList<TxRow>) detail.items) {
+            for (TxRow row : (ArrayList<TxRow>) detail.rows) {
                 cents += row.tx.amountCents;
             }
             ModalSheetKt.ModalBottomSheet(onClick, null, sheetState, 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L,
@@ -434,12 +434,12 @@ public abstract class StatsComposablesKt {
             // The share is given in percent, and it is 0 when total is not positive, which avoids
             // dividing by zero. 2500 of 10000 gives 25.0.
             if (total > 0L) {
-                percent = slice.amount * 100.0 / total;
+                percent = slice.amountCents * 100.0 / total;
             } else {
                 percent = 0.0;
             }
-            Number previous = slice.previousAmount;
-            long amount = slice.amount;
+            Number previous = slice.previousCents;
+            long amount = slice.amountCents;
             // Change against the previous period, only known for month ranges.
             Long change = previous != null ? Long.valueOf(amount - previous.longValue()) : null;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -475,7 +475,7 @@ public abstract class StatsComposablesKt {
             Updater.set(setModifier, composer, materialized);
             int color = slice.color;
             long iconColor = ColorKt.fromArgb(color);
-            ComposeWidgets.CategoryIcon(slice.icon, iconColor, null, 34, composer, 3072);
+            ComposeWidgets.CategoryIcon(slice.emoji, iconColor, null, 34, composer, 3072);
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.q(companion, corner));
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -625,7 +625,7 @@ public abstract class StatsComposablesKt {
             MutableIntState modeIndex = (MutableIntState) RememberSaveableKt.rememberSaveable(noInputs,
                     (NullaryFunction) modeFactory, composer, 48);
             // The saved mode index is used directly as a DayViewMode entry index.
-            DayViewMode viewMode = (DayViewMode) DayViewMode.entries.get(modeIndex.getIntValue());
+            DisplayMode viewMode = (DisplayMode) DisplayMode.entries.get(modeIndex.getIntValue());
             YearMonth month = (YearMonth) monthState.getValue();
             boolean transactionsChanged = composer.changed(transactions);
             boolean monthInvalid = composer.changed(month) | transactionsChanged;
@@ -1460,7 +1460,7 @@ public abstract class StatsComposablesKt {
                 composer.updateRememberedValue(panelValue);
             }
             MutableState activePanel = (MutableState) panelValue;
-            StatsRange range = getFilter(filterState).range;
+            LedgerData range = getFilter(filterState).range;
             long startMillis = rangeStartMillis(range);
             long endMillis = rangeEndMillis(range);
             Set categoryIds = getFilter(filterState).categoryIds;
@@ -1685,10 +1685,10 @@ public abstract class StatsComposablesKt {
                 composer.updateRememberedValue(tapOffsetValue);
             }
             MutableState tapOffset = (MutableState) tapOffsetValue;
-            EnumEntries styles = ChartStyle.ENTRIES;
+            EnumEntries styles = TabFilter.ENTRIES;
             // The saved index is clamped into ChartStyle entries. A saved 7 with 3 styles picks
             // index 2.
-            ChartStyle chartStyle = (ChartStyle) styles.get(UtilKt.coerceIn(chartStyleIndex.getIntValue(), 0,
+            TabFilter chartStyle = (TabFilter) styles.get(UtilKt.coerceIn(chartStyleIndex.getIntValue(), 0,
                     ListsKt.lastIndex(styles)));
             // Index 0 selects expense. Any other value selects income.
             TransactionType selectedType = typeIndex.getIntValue() == 0 ? TransactionType.EXPENSE : TransactionType.INCOME;
@@ -1823,11 +1823,11 @@ public abstract class StatsComposablesKt {
                     // Colors follow rank after sorting, so a category can change color when the
                     // order changes.
                     int color = ColorKt.toArgb(Palette.colorAt(index));
-                    long id = slice.categoryId;
+                    long id = slice.id;
                     String name = slice.name;
-                    String icon = slice.icon;
-                    long amount = slice.amount;
-                    Long previous = slice.previousAmount;
+                    String icon = slice.emoji;
+                    long amount = slice.amountCents;
+                    Long previous = slice.previousCents;
                     coloredSlices.add(new CategorySlice(id, name, icon, color, amount, previous));
                     index = nextIndex;
                 }
@@ -1837,7 +1837,7 @@ public abstract class StatsComposablesKt {
             Iterator sliceIterator = slices.iterator();
             long slicesTotal = 0L;
             while (sliceIterator.hasNext()) {
-                slicesTotal += ((CategorySlice) sliceIterator.next()).amount;
+                slicesTotal += ((CategorySlice) sliceIterator.next()).amountCents;
             }
             Integer selectedIndex = (Integer) selectedSliceIndex.getValue();
             int intValue;
@@ -1980,7 +1980,7 @@ public abstract class StatsComposablesKt {
                 composer.startReplaceGroup(173582247);
             }
             composer.endReplaceGroup();
-            CategoryDetail sheetDetail = (CategoryDetail) detailSheet.getValue();
+            CategoryDetailTarget sheetDetail = (CategoryDetailTarget) detailSheet.getValue();
             if (sheetDetail == null) {
                 composer.startReplaceGroup(203284400);
                 composer.endReplaceGroup();
@@ -2041,7 +2041,7 @@ public abstract class StatsComposablesKt {
                 // Otherwise the daily report follows the same rule with its own flag.
                 if ((StatsPanel) activePanel.getValue() != StatsPanel.CATEGORY_STATS
                         && ((StatsPanel) activePanel.getValue() != null || !(Boolean) categoryStatsOpen.getValue())
-                        || (CategoryDetail) statsCategory.getValue() == null) {
+                        || (CategoryDetailTarget) statsCategory.getValue() == null) {
                     if ((StatsPanel) activePanel.getValue() != StatsPanel.DAILY_REPORT
                             && ((StatsPanel) activePanel.getValue() != null || !(Boolean) dailyReportOpen.getValue())) {
                         composer.startReplaceGroup(868911999);
@@ -2059,11 +2059,11 @@ public abstract class StatsComposablesKt {
                     }
                 } else {
                     composer.startReplaceGroup(899474589);
-                    CategoryDetail statsDetail = (CategoryDetail) statsCategory.getValue();
+                    CategoryDetailTarget statsDetail = (CategoryDetailTarget) statsCategory.getValue();
                     Intrinsics.checkNotNull(statsDetail);
-                    long categoryId = statsDetail.id;
+                    long categoryId = statsDetail.categoryId;
                     String name = statsDetail.name;
-                    String icon = statsDetail.icon;
+                    String icon = statsDetail.emoji;
                     TransactionType type = statsDetail.type;
                     MonthRange monthRange;
                     if (range instanceof MonthRange) {
@@ -2261,7 +2261,7 @@ public abstract class StatsComposablesKt {
                         income += txRow.tx.amountCents;
                     }
                     // Point positions count from 1, not 0.
-                    points.add(new ChartPoint(nextIndex, expense, income));
+                    points.add(new DayEntry(nextIndex, expense, income));
                     index = nextIndex;
                 }
                 // The middle label is the day at index size/2. With 31 days that is the 16th day.
@@ -2375,7 +2375,7 @@ public abstract class StatsComposablesKt {
             for (TxRow txRow : (ArrayList<TxRow>) incomeRows) {
                 income += txRow.tx.amountCents;
             }
-            points.add(new ChartPoint(nextIndex, expense, income));
+            points.add(new DayEntry(nextIndex, expense, income));
             index = nextIndex;
         }
         String startLabel = monthLabel(firstMonth, lastMonth, firstMonth);

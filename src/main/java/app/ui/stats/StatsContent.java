@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.budget2.ComposeWidgets;
-import app.budget2.DonutSlice;
+import app.budget2.Slice;
 import app.collections.CollectionsKt;
 import app.collections.IterableUtils;
 import app.compose.ComposableLambdas;
@@ -202,7 +202,7 @@ public final class StatsContent implements TernaryFunction {
             // Presizes to the slice count, or to 10 when the size cannot be known.
             ArrayList chartSlices = new ArrayList<>(IterableUtils.collectionSizeOrDefault(slices, 10));
             for (CategorySlice slice : (List<CategorySlice>)slices) {
-               chartSlices.add(new DonutSlice(slice.amountCents, slice.name, slice.color));
+               chartSlices.add(new Slice(slice.amountCents, slice.name, slice.color));
             }
 
             TransactionType expense = TransactionType.EXPENSE;

@@ -55,8 +55,8 @@ fun ColumnScope.StatsDialogContent(
             "上月" to MonthRange(YearMonth.now().minusMonths(1)),
             "今年" to YearRange(LocalDate.now().year),
             "去年" to YearRange(LocalDate.now().year - 1),
-            "全部" to AllRange,
-            "自定义" to StatsRange.Custom(anchorDate.withDayOfMonth(1), anchorDate))
+            "全部" to AllRange.INSTANCE,
+            "自定义" to CustomRange(anchorDate.withDayOfMonth(1), anchorDate))
         // Six entries in rows of three give two rows, each chip weighted to an equal share of its
         // row.
         ranges.chunked(3).forEach { rangeRow ->
@@ -67,14 +67,14 @@ fun ColumnScope.StatsDialogContent(
                 rangeRow.forEach { (label, value) ->
                     // The custom entry is selected for any custom range, whatever its dates.
                     val isSelected = if (label == "自定义") {
-                        rangeState.value is StatsRange.Custom
+                        rangeState.value is CustomRange
                     } else {
                         // Preset chips match by equality with the stored range.
                         rangeState.value == value
                     }
                     Surface(
                         onClick = {
-                            if (!(label == "自定义" && rangeState.value is StatsRange.Custom)) {
+                            if (!(label == "自定义" && rangeState.value is CustomRange)) {
                                 rangeState.value = value
                             }
                         },
@@ -96,8 +96,8 @@ fun ColumnScope.StatsDialogContent(
 
         // The start and end fields appear only for a custom range. Each one only raises its picker
         // flag.
-        if (rangeState.value is StatsRange.Custom) {
-            val customState = rangeState.value as StatsRange.Custom
+        if (rangeState.value is CustomRange) {
+            val customState = rangeState.value as CustomRange
             Spacer(Modifier.height(8.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 DateField("开始日期", customState.start, Modifier.weight(1f)) { startDateState.value = true }

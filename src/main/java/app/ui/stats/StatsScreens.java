@@ -12,9 +12,9 @@ import V.t0_2;
 
 import app.budget.BackdropLayerLambda;
 import app.budget2.BackdropLocals;
-import app.budget2.ChartSlice;
+import app.budget2.Slice;
 import app.budget2.ComposeWidgets;
-import app.budget2.DayTotals;
+import app.budget2.DayEntry;
 import app.common.ComparatorLambda;
 import app.data.Transaction;
 import app.data.TransactionType;
@@ -250,7 +250,7 @@ public abstract class StatsScreens {
                     }
                     // Days without rows still get a zero entry, so the list always has exactly one
                     // entry per day of the month.
-                    daily.add(new DayTotals(day, expenseCents, incomeCents));
+                    daily.add(new DayEntry(day, expenseCents, incomeCents));
                 }
                 composer.j0(daily);
                 dailyCached = daily;
@@ -318,7 +318,7 @@ public abstract class StatsScreens {
                     long amount = ((Number) pair.e).longValue();
                     // Colors follow rank after sorting, so a label can change color when its
                     // position changes.
-                    chartSlices.add(new ChartSlice(amount, label, o0.M_2.B(ThemeColors.chartColor(index))));
+                    chartSlices.add(new Slice(amount, label, o0.M_2.B(ThemeColors.chartColor(index))));
                     index = nextIndex;
                 }
                 composer.j0(slicesCached);

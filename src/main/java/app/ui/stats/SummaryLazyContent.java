@@ -10,7 +10,7 @@ import app.data.DatabaseTask;
 import app.data.TransactionType;
 import app.settings.SortedEntries;
 import app.theme.LedgerColors;
-import app.util.ComparatorFunc;
+import app.sort.ComparatorFunc;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import app.di.ServiceLocator;
 
 import L2.p_2;
 
-import app.review.ReviewStore;
+import app.notify.ReviewStore;
 
 import O2.H_2;
 import O2.z_2;
@@ -28,14 +28,14 @@ import app.data.TransactionAssistant;
 
 import app.settings.SettingsRepository;
 
-import app.settings.model.AccentTheme;
-import app.settings.model.BottomBarStyle;
+import app.settings.model.AccentKey;
+import app.settings.model.ThemeMode2;
 import app.settings.model.CaptureMode;
 import app.settings.model.LedgerSettings;
 import app.settings.model.SmartRules;
 import app.settings.model.ThemeMode;
 
-import app.support.LedgerSupport;
+import app.typeface.FontProfileHelper;
 
 import com.dalrolio.ledger.capture.CaptureKeepAliveService;
 import com.dalrolio.ledger.data.LedgerDatabase;
@@ -116,38 +116,38 @@ public final class LimeApp extends Application {
         try {
             String themeModeName = preferences.getString("theme_mode", "SYSTEM");
             m_2.b(themeModeName);
-            themeModeResult = ThemeMode.valueOf(themeModeName);
+            themeModeResult = ThemeMode2.valueOf(themeModeName);
         } catch (Throwable th) {
             themeModeResult = h_2.f(th);
         }
-        ThemeMode themeMode = (ThemeMode) (themeModeResult instanceof k_2 ? ThemeMode.SYSTEM : themeModeResult);
+        ThemeMode2 themeMode = (ThemeMode2) (themeModeResult instanceof k_2 ? ThemeMode2.SYSTEM : themeModeResult);
         Object accentThemeResult;
         try {
             String accentThemeName = preferences.getString("accent_theme", "MINT");
             m_2.b(accentThemeName);
-            accentThemeResult = AccentTheme.valueOf(accentThemeName);
+            accentThemeResult = AccentKey.valueOf(accentThemeName);
         } catch (Throwable th) {
             accentThemeResult = h_2.f(th);
         }
-        AccentTheme accentTheme = (AccentTheme) (accentThemeResult instanceof k_2 ? AccentTheme.MINT : accentThemeResult);
+        AccentKey accentTheme = (AccentKey) (accentThemeResult instanceof k_2 ? AccentKey.MINT : accentThemeResult);
         String bottomBarName = preferences.getString("bottom_bar_style", "MATERIAL");
-        BottomBarStyle bottomBarStyle;
+        ThemeMode bottomBarStyle;
         // The legacy name is checked before valueOf. Otherwise valueOf would fail on it and the
         // style would fall back to MATERIAL.
         if (bottomBarName != null && bottomBarName.equals("LIQUID_GLASS")) {
             // The stored value "LIQUID_GLASS" maps to KYANT_GLASS
-            bottomBarStyle = BottomBarStyle.KYANT_GLASS;
+            bottomBarStyle = ThemeMode.KYANT_GLASS;
         } else {
             Object bottomBarResult;
             try {
                 // The key is read a second time here. It gives the same value as bottomBarName.
                 String styleName = preferences.getString("bottom_bar_style", "MATERIAL");
                 m_2.b(styleName);
-                bottomBarResult = BottomBarStyle.valueOf(styleName);
+                bottomBarResult = ThemeMode.valueOf(styleName);
             } catch (Throwable th) {
                 bottomBarResult = h_2.f(th);
             }
-            bottomBarStyle = (BottomBarStyle) (bottomBarResult instanceof k_2 ? BottomBarStyle.MATERIAL : bottomBarResult);
+            bottomBarStyle = (ThemeMode) (bottomBarResult instanceof k_2 ? ThemeMode.MATERIAL : bottomBarResult);
         }
         boolean hapticEnabled = preferences.getBoolean("haptic_enabled", true);
         boolean showAccounts = preferences.getBoolean("show_accounts", true);
@@ -182,14 +182,14 @@ public final class LimeApp extends Application {
         // rules are loaded from the context instead.
         if (smartRulesJson != null) {
             SmartRules defaults = SmartRules.DEFAULT;
-            smartRules = LedgerSupport.parseCategories(smartRulesJson);
+            smartRules = FontProfileHelper.parseCategories(smartRulesJson);
             if (smartRules == null) {
                 SmartRules fallbackDefaults = SmartRules.DEFAULT;
-                smartRules = LedgerSupport.loadCategories((Context) settingsRepository.context);
+                smartRules = FontProfileHelper.loadCategories((Context) settingsRepository.context);
             }
         } else {
             SmartRules defaults = SmartRules.DEFAULT;
-            smartRules = LedgerSupport.loadCategories((Context) settingsRepository.context);
+            smartRules = FontProfileHelper.loadCategories((Context) settingsRepository.context);
         }
         long moduleEventAt = preferences.getLong("module_event_at", 0L);
         String moduleEventPackage = preferences.getString("module_event_package", "");
@@ -218,7 +218,7 @@ public final class LimeApp extends Application {
         settingsRepository.settings = new t_2(settingsFlow);
         serviceLocator.settingsRepository = settingsRepository;
         // The database is built once and shared
-        LedgerSupport lock = LedgerDatabase.lock;
+        Object lock = LedgerDatabase.lock;
         LedgerDatabase database = LedgerDatabase.instance;
         // The instance is checked again inside the lock, so two threads racing here build at most
         // one database.

@@ -49,4 +49,10 @@ class CaptureKeepAliveService : Service() {
         // null intent.
         return START_STICKY
     }
+
+    companion object {
+        /** Read by LimeApp when automatic capture is on. */
+        @JvmField
+        var keepAliveFlag = 0
+    }
 }

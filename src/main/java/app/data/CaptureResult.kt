@@ -1,0 +1,4 @@
+package app.data
+
+/** The name TransactionAssistant gives CaptureOutcome. */
+typealias CaptureResult = CaptureOutcome

@@ -1,0 +1,4 @@
+package app.data
+
+/** The name refreshLatest gives the transaction row it copies. */
+typealias CurrencyRequest = TxRow

@@ -1,0 +1,34 @@
+package app.dispatch;
+
+import app.db.core.NullaryFunction;
+
+/**
+ * derivedStateOf calculations over the main pager: kind 2 the fractional page position (current
+ * page plus offset fraction) for the tab indicator, 3 the current page, 4 the target page (the
+ * page being settled on; equal to the current page while no scroll is running).
+ */
+public final class DispatchNotifier implements NullaryFunction {
+    public final Object pagerState;
+    public final int kind;
+
+    public DispatchNotifier(Object pagerState, int kind) {
+        this.pagerState = pagerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final Object a() {
+        A.e_2 pager = (A.e_2) this.pagerState;
+        switch (this.kind) {
+            case 2:
+                return Float.valueOf(pager.currentPage.g() + pager.currentPageOffsetFraction);
+            default:
+                return Integer.valueOf(pager.currentPage.g());
+        }
+    }
+}

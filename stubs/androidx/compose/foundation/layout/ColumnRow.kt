@@ -1,0 +1,61 @@
+@file:JvmName("ColumnRowKotlinKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+/** Compose's ColumnScope for the Kotlin sources: weight gives a LayoutWeightElement. */
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
+        androidx.compose.foundation.FoundationElement.then(this, LayoutWeightElement(weight, fill))
+}
+
+/** Compose's RowScope for the Kotlin sources: weight gives a LayoutWeightElement. */
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier =
+        androidx.compose.foundation.FoundationElement.then(this, LayoutWeightElement(weight, fill))
+}
+
+/** Compose's ColumnScopeInstance for the Kotlin sources. */
+object ColumnScopeInstance : ColumnScope
+
+/** Compose's RowScopeInstance for the Kotlin sources. */
+object RowScopeInstance : RowScope
+
+/** Compose's Arrangement for the Kotlin sources (see v.j_2). */
+object Arrangement {
+    val Start: v.c_2 get() = v.j_2.a
+    val End: v.c_2 get() = v.j_2.b
+    val Top: v.e_2 get() = v.j_2.c
+    val Center: v.f_2 get() = v.j_2.d
+}
+
+/** Column(modifier, verticalArrangement, horizontalAlignment, content): draws nothing yet; runs content in the column scope. */
+@Suppress("UNUSED_PARAMETER")
+inline fun Column(
+    modifier: Modifier = h0.o_2.a,
+    verticalArrangement: v.e_2 = v.j_2.c,
+    horizontalAlignment: Any? = h0.c_2.p,
+    content: ColumnScope.() -> Unit,
+) {
+    ColumnScopeInstance.content()
+}
+
+/** Row(modifier, horizontalArrangement, verticalAlignment, content): draws nothing yet; runs content in the row scope. */
+@Suppress("UNUSED_PARAMETER")
+inline fun Row(
+    modifier: Modifier = h0.o_2.a,
+    horizontalArrangement: v.c_2 = v.j_2.a,
+    verticalAlignment: Any? = h0.c_2.m,
+    content: RowScope.() -> Unit,
+) {
+    RowScopeInstance.content()
+}
+
+/** Spacer(modifier): draws nothing yet. */
+@Suppress("UNUSED_PARAMETER")
+fun Spacer(modifier: Modifier) {
+}
+
+/** Modifier.fillMaxWidth(fraction): see androidx.compose.foundation.layout.c_2.d. */
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = c_2.d(this, fraction)

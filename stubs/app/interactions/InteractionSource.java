@@ -1,0 +1,5 @@
+package app.interactions;
+
+/** Another name of Compose's MutableInteractionSource (t.k_2 extends it). */
+public interface InteractionSource {
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Compose's RowMeasurePolicy under another name (v.d0_2 implements it). */
+public interface RowMeasurePolicy {
+}

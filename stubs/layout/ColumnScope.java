@@ -1,0 +1,5 @@
+package layout;
+
+/** Compose's ColumnScope under another name (v.r_2 extends it). */
+public interface ColumnScope {
+}

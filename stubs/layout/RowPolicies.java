@@ -1,0 +1,7 @@
+package layout;
+
+/** Compose's RowKt (rowMeasurePolicy) under another name; see v.c0_2. */
+public final class RowPolicies extends v.c0_2 {
+    private RowPolicies() {
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Compose's Arrangement.SpacedAligned under another name (v.h_2 implements it). */
+public interface SpacedArrangement {
+}

@@ -1,0 +1,5 @@
+package saveable;
+
+/** Compose's SaveableStateHolder under another name (type only). */
+public interface SaveableState {
+}

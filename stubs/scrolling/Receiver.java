@@ -1,0 +1,5 @@
+package scrolling;
+
+/** Compose's ScrollScope under another name (type only). */
+public interface Receiver {
+}

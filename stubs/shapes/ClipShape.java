@@ -1,0 +1,5 @@
+package shapes;
+
+/** Another name of Compose's RoundedCornerShape (D.d_2 implements it). */
+public interface ClipShape extends o0.Q {
+}
