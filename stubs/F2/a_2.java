@@ -20,9 +20,9 @@ public final class a_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** kotlin.math.round(Float) */
-    public static float Q(float value) {
-        return (float) Math.rint(value);
+    /** kotlin.math.roundToInt(Float) */
+    public static int Q(float value) {
+        return Math.round(value);
     }
 
     /** coerceIn(range) */
@@ -33,6 +33,25 @@ public final class a_2 {
 
     /** Backdrop lens effect (refractionHeight, refractionAmount, ...): no drawing stand-in yet. */
     public static void K(Object scope, float refractionHeight, float refractionAmount, boolean depthEffect, int mask) {
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * pageContent, composer, changed): no layout stand-in yet, so no page is composed.
+     */
+    public static void a(Object state, h0.r_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object pageContent, V.s_2 composer, int changed) {
+    }
+
+    /** Backdrop lens effect (refractionHeight, refractionAmount, depthEffect, chromaticAberration): no drawing stand-in yet. */
+    public static void J(Object scope, float refractionHeight, float refractionAmount, boolean depthEffect, boolean chromaticAberration) {
+    }
+
+    /** Compose runtime slot-trace helper for a SlotWriter (writer, child, group, dataOffset): no slot table stand-in yet, so no entries. */
+    public static java.util.List o(Object writer, Object child, int group, Integer dataOffset) {
+        return new java.util.ArrayList();
     }
 
     /** Compose runtime slot-trace helper: no slot table stand-in yet, so no entries. */

@@ -4,4 +4,7 @@ package O2;
 public interface a0_2 {
     /** completeExceptionally / cancel */
     boolean c(Throwable cause);
+
+    /** resume(value) */
+    void B(Object value);
 }

@@ -28,6 +28,11 @@ public interface I_2<T> extends app.state.MutableStateFlow<T> {
         return compareAndSet((T) expect, (T) update);
     }
 
+    /** updateState, as the Kotlin lambdas spell k */
+    default boolean updateState(Object expect, Object update) {
+        return k(expect, update);
+    }
+
     /** A real MutableStateFlow seen as R2.I_2; every member hands on to it. */
     final class Impl implements I_2<Object>, flow.StateCell {
         public final MutableStateFlow<Object> d;

@@ -5,6 +5,11 @@ public class H2_2 {
     protected H2_2() {
     }
 
+    /** value.sp, as app.recompose.ButtonKt callers spell it */
+    public static long getSp(int value) {
+        return d1.o_2.f(value);
+    }
+
     /** AlertDialog */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,

@@ -1,5 +1,11 @@
 package S;
 
-/** material3 state type (Tooltip/Snackbar state) under its shrunk name (type only). */
+/** material3's TooltipState under its shrunk name (b = isVisible). */
 public final class m3_2 {
+    private boolean visible;
+
+    /** isVisible */
+    public boolean b() {
+        return visible;
+    }
 }

@@ -26,4 +26,20 @@ public class d_2 extends h0.q_2 {
         this.v = contentEffect;
         this.w = rimEffects;
     }
+
+    /** observeEffects: re-reads the effect blocks under read observation (see updateEffects). */
+    public void observeEffects() {
+        final d_2 node = this;
+        G0.f_2.t(this, new C2.a_2<Object>() {
+            @Override
+            public Object a() {
+                node.updateEffects();
+                return o2.x_2.a;
+            }
+        });
+    }
+
+    /** updateEffects: the stand-in builds no render effect, so there is nothing to rebuild. */
+    public void updateEffects() {
+    }
 }

@@ -22,6 +22,11 @@ public class f0_2 implements b0_2<Object> {
         return value;
     }
 
+    /** floatValue, as the Kotlin lambdas spell the read */
+    public float floatValue() {
+        return value;
+    }
+
     public void setFloatValue(float value) {
         this.value = value;
     }

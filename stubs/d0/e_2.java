@@ -26,19 +26,28 @@ public class e_2 implements C2.e_2, C2.f_2, C2.g_2, app.lambda.ComposableBlock, 
     /** invoke(composer, changed) */
     @Override
     public Object h(Object composer, Object changed) {
-        return ((C2.e_2) c).h(composer, changed);
+        if (c instanceof C2.e_2) {
+            return ((C2.e_2) c).h(composer, changed);
+        }
+        return ((kotlin.jvm.functions.Function2) c).invoke(composer, changed);
     }
 
     /** invoke(p1, composer, changed) */
     @Override
     public Object g(Object p1, Object composer, Object changed) {
-        return ((C2.f_2) c).g(p1, composer, changed);
+        if (c instanceof C2.f_2) {
+            return ((C2.f_2) c).g(p1, composer, changed);
+        }
+        return ((kotlin.jvm.functions.Function3) c).invoke(p1, composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed) */
     @Override
     public Object f(Object p1, Object p2, Object composer, Object changed) {
-        return ((C2.g_2) c).f(p1, p2, composer, changed);
+        if (c instanceof C2.g_2) {
+            return ((C2.g_2) c).f(p1, p2, composer, changed);
+        }
+        return ((kotlin.jvm.functions.Function4) c).invoke(p1, p2, composer, changed);
     }
 
     /** invoke(composer, changed), as the invented content-block names spell it */

@@ -14,6 +14,13 @@ public final class c_2 {
         this.d = bottom;
     }
 
+    /** translate(offset): x in the high 32 bits, y in the low 32 bits, each as raw float bits */
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

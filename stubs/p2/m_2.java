@@ -24,8 +24,8 @@ public class m_2 {
     }
 
     /** toMutableList */
-    public static List Z(Iterable items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList Z(Iterable items) {
+        return new java.util.ArrayList(CollectionsKt.toMutableList(items));
     }
 
     /** getOrNull */

@@ -25,7 +25,7 @@ public final class BottomBarContent implements C2.e_2 {
     public final Object h(Object composerArg, Object changed) {
         V.s_2 composer = (V.s_2) composerArg;
         int y = V.b_2.y(this.flags | 1);
-        BottomNavKt.ContentBox(this.modifier, this.index, this.onClick, this.elevation, this.contentModifier, composer, y);
+        BottomNavKt.ContentBox(this.modifier, this.index, this.onClick, this.elevation, this.contentModifier, (runtime.Composer) composer, y);
         return o2.Unit.a;
     }
 }

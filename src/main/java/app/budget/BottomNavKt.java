@@ -213,7 +213,7 @@ public abstract class BottomNavKt {
             // Rebuilt only when the pressScale state object changes. Ordinary recompositions reuse
             // the same block.
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new ScaleLayerBlock(pressScale, 0);
+                scaleBlock = new SheetLambda(pressScale, 0);
                 composer.updateRememberedValue(scaleBlock);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(
@@ -261,7 +261,7 @@ public abstract class BottomNavKt {
         // dirty.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavItemRecompose(tab, selected, selectedColor, unselectedColor, onClick, changed);
+            scope.updateBlock = new ScopeRenderer(tab, selected, selectedColor, unselectedColor, onClick, changed);
         }
     }
 
@@ -271,13 +271,13 @@ public abstract class BottomNavKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableComposeState settings = Extensions.collectAsState(vm.settings, composer);
+            MutableComposeState settings = Extensions.collectAsState(vm.getSettings(), composer);
             MutableComposeState homeState = Extensions.collectAsState(vm.homeState, composer);
             MutableComposeState statsState = Extensions.collectAsState(vm.statsState, composer);
             MutableComposeState profileState = Extensions.collectAsState(vm.profileState, composer);
             MutableComposeState openSheet = Extensions.collectAsState(vm.openSheetRequest, composer);
-            Boolean autoSync = ((LedgerSettings) settings.getValue()).autoSyncEnabled;
-            String syncTarget = ((LedgerSettings) settings.getValue()).syncTarget;
+            Boolean autoSync = ((LedgerSettings) settings.getValue()).cloudAutoSync;
+            String syncTarget = ((LedgerSettings) settings.getValue()).webdavUser;
             boolean settingsChanged = composer.changed(settings);
             // vmBits is 4 only when vm differs from the last composition. It is ORed into the
             // rebuild check of every remembered block that captures vm.
@@ -288,10 +288,10 @@ public abstract class BottomNavKt {
             Object syncEffect = composer.rememberedValue();
             EmptyMarker empty = ComposeSlots.empty;
             if (syncKeysChanged || syncEffect == empty) {
-                syncEffect = new SettingsEffect(vm, settings, null);
+                syncEffect = new CloudSyncLoop(vm, settings);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.launchedEffectWithKeys(autoSync, syncTarget, (BinaryFunction) syncEffect, composer);
+            Effects.launchedEffectWithKeys(autoSync, syncTarget, syncEffect, composer);
             Object pageCountObject = composer.rememberedValue();
             // Remembered once and never rebuilt, so the pager always gets the same provider
             // instance.
@@ -312,7 +312,7 @@ public abstract class BottomNavKt {
                 initializer = new DispatchCallback(0, pageCountProvider);
                 composer.updateRememberedValue(initializer);
             }
-            DispatchStore pagerState = (DispatchStore) RememberSaveableKt.rememberSaveable(inputs, saver,
+            A.e_2 pagerState = (A.e_2) RememberSaveableKt.rememberSaveable(inputs, saver,
                     (NullaryFunction) initializer, composer, 0);
             // Assigned on every composition, so the pager state reads the provider remembered
             // here, whether it was created fresh or restored by the saver.
@@ -320,13 +320,13 @@ public abstract class BottomNavKt {
             boolean colorsChanged = composer.changed(colors);
             Object backdropBlock = composer.rememberedValue();
             if (colorsChanged || backdropBlock == empty) {
-                backdropBlock = new ColorBackdropBlock(1, colors);
+                backdropBlock = new BackdropLayerLambda(1, (S.N_2) colors);
                 composer.updateRememberedValue(backdropBlock);
             }
-            Backdrop backdrop = Backdrops.remember((UnaryFunction) backdropBlock, composer, 0);
+            V1.b_2 backdrop = Backdrops.remember((UnaryFunction) backdropBlock, composer, 0);
             boolean glassStyle;
             // Glass style applies only to KYANT_GLASS.
-            if (((LedgerSettings) settings.getValue()).barStyle == ThemeMode.KYANT_GLASS) {
+            if (((LedgerSettings) settings.getValue()).bottomBarStyle == ThemeMode.KYANT_GLASS) {
                 glassStyle = true;
             } else {
                 glassStyle = false;
@@ -386,7 +386,7 @@ public abstract class BottomNavKt {
             V.U0_2 sheetProgress = AnimatedValues.animateFloat(((Boolean) sheetVisible.getValue()).booleanValue()
                     && !((Boolean) sheetDismissing.getValue()).booleanValue() ? 1.0f : 0.0f,
                     ((Boolean) sheetVisible.getValue()).booleanValue() && !((Boolean) sheetDismissing.getValue()).booleanValue()
-                    ? ChartAnimationSpecs.enter : ChartAnimationSpecs.exit, "sheetProgress", composer, 3072, 20);
+                    ? ChartAnimationSpecs.enterSpec : ChartAnimationSpecs.exitSpec, "sheetProgress", composer, 3072, 20);
             Object sheetRequestedObject = composer.rememberedValue();
             if (sheetRequestedObject == empty) {
                 sheetRequestedObject = Effects.mutableStateOf(Boolean.FALSE);
@@ -449,7 +449,7 @@ public abstract class BottomNavKt {
                 pageSyncEffect = new PageSyncEffect(pagerState, vm, null);
                 composer.updateRememberedValue(pageSyncEffect);
             }
-            Effects.launchedEffect((BinaryFunction) pageSyncEffect, composer, pagerState);
+            Effects.launchedEffect(pageSyncEffect, composer, pagerState);
             // Same rule as the page sync block: rebuilt for vm or pagerState, keyed on pagerState.
             boolean pageObserveChanged = composer.changed(pagerState) | vmBits == 4;
             Object pageObserveEffect = composer.rememberedValue();
@@ -457,7 +457,7 @@ public abstract class BottomNavKt {
                 pageObserveEffect = new PageObserveEffect(pagerState, vm, null);
                 composer.updateRememberedValue(pageObserveEffect);
             }
-            Effects.launchedEffect((BinaryFunction) pageObserveEffect, composer, pagerState);
+            Effects.launchedEffect(pageObserveEffect, composer, pagerState);
             Boolean openRequest = (Boolean) openSheet.getValue();
             boolean sheetEffectChanged = vmBits == 4 | composer.changed(openSheet);
             Object sheetEffect = composer.rememberedValue();
@@ -467,14 +467,14 @@ public abstract class BottomNavKt {
             }
             // Keyed on the current request value, so each change of the open-sheet flag starts it
             // again.
-            Effects.launchedEffect((BinaryFunction) sheetEffect, composer, openRequest);
+            Effects.launchedEffect(sheetEffect, composer, openRequest);
             // Back is handled here only away from page 0. On page 0 it is not intercepted.
             boolean backEnabled = ((Number) currentPage.getValue()).intValue() != 0;
             // Rebuilt only when vm changes.
             int backChanged = vmBits != 4 ? 0 : 1;
             Object backAction = composer.rememberedValue();
             if (backChanged != 0 || backAction == empty) {
-                backAction = new BackAction(vm, 1);
+                backAction = new TabSwitchAction(vm, 1);
                 composer.updateRememberedValue(backAction);
             }
             BackHandling.backHandler(backEnabled, (NullaryFunction) backAction, composer, 0, 0);
@@ -498,7 +498,7 @@ public abstract class BottomNavKt {
                 }
                 // Keyed on Unit, so it starts once when this branch enters composition. A new
                 // context or launcher rebuilds the block but the key does not change.
-                Effects.launchedEffect((BinaryFunction) permissionEffect, composer, unit);
+                Effects.launchedEffect(permissionEffect, composer, unit);
             } else {
                 composer.startReplaceGroup(-1637344019);
             }
@@ -506,7 +506,7 @@ public abstract class BottomNavKt {
             // The backdrop is provided only in glass style; other bar styles provide null.
             Effects.provide(BackdropLocals.backdrop.provides(glassStyle ? backdrop : null),
                     ComposableLambdas.remember(130767573,
-                    new MainScaffold(colors, dialogShown, glassStyle, sheetProgress, vm, dialogOpen, pendingIndex, overlayShown,
+                    new SheetContent(colors, dialogShown, glassStyle, sheetProgress, vm, dialogOpen, pendingIndex, overlayShown,
                     backdrop, pagerState, sheetVisible, sheetRequested, pendingDetail, context, inputIndex, inputActive, menuOpen,
                     currentPage, targetPage, settings, pendingCategory, entryType, pendingEdit, sheetDismissing, introVisible,
                     homeState, statsState, profileState), composer), composer, 56);
@@ -526,15 +526,15 @@ public abstract class BottomNavKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void DrawLayer(ThemeMode themeMode, DispatchStore dispatchStore, int selectedIndex, UnaryFunction onSelect,
-            float width, Dimens modifier, Composer composer, int changed) {
+    public static final void DrawLayer(ThemeMode themeMode, A.e_2 dispatchStore, int selectedIndex, C2.c_2 onSelect,
+            float width, h0.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1236635681);
         // 0x30000 pre-marks the modifier slot as unchanged. The skip test below therefore depends
         // only on the other five arguments and bit 0.
         int dirty = changed | (composer.changedInt(themeMode.ordinal()) ? 4 : 2) | (composer.changed(dispatchStore) ? 32 : 16)
                 | (composer.changedInt(selectedIndex) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changedFloat(width) ? 16384 : 8192) | 0x30000;
-        Dimens resolvedModifier;
+        h0.o_2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // An executed call always uses the empty modifier. Only a skipped call keeps the one
             // passed in, and whichever value ends up here is what the restart lambda replays.
@@ -561,13 +561,13 @@ public abstract class BottomNavKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DrawLayerRecompose(themeMode, dispatchStore, selectedIndex, onSelect, width, resolvedModifier,
+            scope.updateBlock = new TabDragHandler(themeMode, dispatchStore, selectedIndex, onSelect, width, resolvedModifier,
                     changed);
         }
     }
 
-    public static final void ContentBox(DispatchStore dispatchStore, int selectedIndex, UnaryFunction onSelect, float width,
-            Modifier modifier, Composer composer, int changed) {
+    public static final void ContentBox(A.e_2 dispatchStore, int selectedIndex, C2.c_2 onSelect, float width,
+            h0.r_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(482080202);
         int dirty;
         // A slot the caller already filled is trusted as is. Only slots left at zero are compared
@@ -623,7 +623,7 @@ public abstract class BottomNavKt {
                     Extensions.shadow(barModifier, 14, shape, false, ColorKt.withAlpha(0.14f, black),
                     ColorKt.withAlpha(0.1f, black)), shape), ColorKt.withAlpha(0.92f, colors.surface), Shapes.rectangle),
                     1, colors.outline, shape), null,
-                    ComposableLambdas.remember(-1873009754, new NavBarContent(dispatchStore, colors, selectedIndex, onSelect),
+                    ComposableLambdas.remember(-1873009754, new TabListBoxContent(dispatchStore, (S.N_2) colors, selectedIndex, onSelect),
                     composer), composer, 3072, 6);
             composer.end(true);
         } else {
@@ -631,11 +631,11 @@ public abstract class BottomNavKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentBoxRecompose(dispatchStore, selectedIndex, onSelect, width, modifier, changed);
+            scope.updateBlock = new BottomBarContent(dispatchStore, selectedIndex, onSelect, width, modifier, changed);
         }
     }
 
-    public static final void GradientBar(DispatchStore dispatchStore, float width, float height, ClipShape shape,
+    public static final void GradientBar(A.e_2 dispatchStore, float width, float height, ClipShape shape,
             BrushSpec background, BrushSpec border, float containerHeight, Composer composer, int changed) {
         composer.startRestartGroup(889257713);
         int dirty = changed | (composer.changed(dispatchStore) ? 4 : 2) | (composer.changedFloat(width) ? 32 : 16)
@@ -665,7 +665,7 @@ public abstract class BottomNavKt {
             boolean layerChanged = composer.changed(pageOffset) | composer.changedFloat(widthPx) | composer.changedFloat(innerWidthPx);
             Object layerBlock = composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new IndicatorLayer(pageOffset, widthPx, innerWidthPx);
+                layerBlock = new OffsetAlphaLambda(pageOffset, widthPx, innerWidthPx);
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier indicator = BorderModifiers.borderBrush(androidx.compose.foundation.a_2.a(BorderModifiers.clip(
@@ -696,12 +696,12 @@ public abstract class BottomNavKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GradientBarRecompose(dispatchStore, width, height, shape, background, border, containerHeight,
+            scope.updateBlock = new BarLayerContent(dispatchStore, width, height, (D.d_2) shape, (o0.E_2) background, (o0.E_2) border, containerHeight,
                     changed);
         }
     }
 
-    public static final void HeaderBackdrop(float height, NullaryFunction onComplete, Composer composer, int changed) {
+    public static final void HeaderBackdrop(float height, C2.a_2 onComplete, Composer composer, int changed) {
         composer.startRestartGroup(1270414532);
         int dirty = changed | 6;
         // Only bit 0 and the onComplete slot decide skipping, since the height slot is forced to 6
@@ -755,13 +755,13 @@ public abstract class BottomNavKt {
                 composer.updateRememberedValue(effect);
                 animationEffect = effect;
             }
-            Effects.launchedEffect((BinaryFunction) animationEffect, composer, unit);
+            Effects.launchedEffect(animationEffect, composer, unit);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             boolean drawChanged = composer.changedFloat(heightPx) | composer.changedInstance(first) | composer.changedFloat(radiusPx)
                     | composer.changedInstance(second) | composer.changedInstance(third) | composer.changedInstance(last);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == empty) {
-                BackdropDrawer backdropDrawer = new BackdropDrawer(heightPx, first, radiusPx, second, third, last);
+                GlowDrawer backdropDrawer = new GlowDrawer(heightPx, (n.c_2) first, radiusPx, (n.c_2) second, (n.c_2) third, (n.c_2) last);
                 composer.updateRememberedValue(backdropDrawer);
                 drawer = backdropDrawer;
             }
@@ -778,7 +778,7 @@ public abstract class BottomNavKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderBackdropRecompose(height, changed, onComplete);
+            scope.updateBlock = new SectionContent(height, changed, onComplete);
         }
     }
 

@@ -108,6 +108,19 @@ class BudgetViewModel(
 
     fun selectIndex(value: Int) = setTab(value)
 
+    fun switchTab(value: Int) = setTab(value)
+
+    /** Set when the app is opened to review pending bills (extra open_pending); the main screen opens the list. */
+    @JvmField
+    val openPending: R2.I_2<Any?> = R2.I_2.Impl(MutableStateFlow<Any?>(false)) as R2.I_2<Any?>
+    val openSheetRequest: StateFlow<Any?> get() = openPending
+
+    /** The lists the main screen's sheets show: categories, accounts and the pending bills. */
+    val homeState get() = categories
+    val statsState get() = accounts
+    val profileState = repository.pendingTransactions
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
     fun setBottomBarStyle(value: ThemeMode) {
         settingsStore.prefs.edit().putString("bottom_bar_style", value.name).apply()
         settingsStore.settingsState.update { it.copy(bottomBarStyle = value) }

@@ -130,7 +130,7 @@ public final class ComposableLambdas implements C2.f_2 {
                     // The first string is one supplementary character written as a UTF-16
                     // surrogate pair, so its length() is 2. Splitting the escape would leave a
                     // lone surrogate.
-                    ComposeWidgets.EmptyState("\uD83C\uDF31", "还没有账单", "点下面的 +，记下第一笔", null, composer, 438);
+                    ComposeWidgets.LabeledRow("\uD83C\uDF31", "还没有账单", "点下面的 +，记下第一笔", null, composer, 438);
                 } else {
                     composer.U();
                 }

@@ -202,7 +202,7 @@ public final class DatePickerContent implements C2.f_2 {
                 composer.p(false);
             } else {
                 composer.Z(-1908502044);
-                ThemeMode themeMode = ((LedgerSettings) this.pickerModel.getValue()).themeMode;
+                ThemeMode themeMode = ((LedgerSettings) this.pickerModel.getValue()).bottomBarStyle;
                 int currentTab = ((Number) this.selectedTab.getValue()).intValue();
                 boolean controllerChanged = composer.h(this.tabController);
                 Object selectTabRef = composer.O();
@@ -211,7 +211,7 @@ public final class DatePickerContent implements C2.f_2 {
                     composer.j0(selectTabRef);
                 }
                 C2.c_2 onSelectTab = (C2.c_2) selectTabRef;
-                BottomNavKt.DrawLayer(themeMode, this.pickerState, currentTab, onSelectTab, panelSize.d, null, composer, 0);
+                BottomNavKt.DrawLayer(themeMode, (A.e_2) this.pickerState, currentTab, onSelectTab, panelSize.d, null, (runtime.Composer) composer, 0);
                 composer.p(false);
             }
             // Both buttons share this 58 by 58 slot; their inner boxes are centered and overlap.
@@ -287,7 +287,7 @@ public final class DatePickerContent implements C2.f_2 {
                     fabClick = new O1_2(this.isFabVisible, this.yearState, this.dayState, this.pageState, 3);
                     composer.j0(fabClick);
                 }
-                ComposeWidgets.GlassButton((C2.a_2) fabClick, fabButtonModifier, fabBackdrop, fabVisible, 0.0f, ComposableSingletons.fabContent, composer, 196656, 16);
+                ComposeWidgets.GlassButton((C2.a_2) fabClick, fabButtonModifier, fabBackdrop, fabVisible, 0.0f, ComposableSingletons.recordFabLambda, composer, 196656, 16);
             } else {
                 composer.Z(945481300);
             }
@@ -335,7 +335,7 @@ public final class DatePickerContent implements C2.f_2 {
                     todayClick = new YearStepAction(this.yearValue, 1);
                     composer.j0(todayClick);
                 }
-                ComposeWidgets.GlassButton((C2.a_2) todayClick, todaySizeModifier, todayBackdrop, showToday, 0.0f, ComposableSingletons.todayContent, composer, 196662, 16);
+                ComposeWidgets.GlassButton((C2.a_2) todayClick, todaySizeModifier, todayBackdrop, showToday, 0.0f, ComposableSingletons.todayTextLambda, composer, 196662, 16);
             } else {
                 composer.Z(753897643);
             }

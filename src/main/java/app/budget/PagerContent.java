@@ -154,7 +154,7 @@ public final class PagerContent implements QuaternaryFunction {
                     retrySlot = new ClickCallback(retryState, 9);
                     composer.updateValue(retrySlot);
                 }
-                StatsComposablesKt.StatsContent(viewModel, onPageCount, isSelected, onError, onStep, currentPageKey, (UnaryFunction) retrySlot, currentKey, composer, 1600568);
+                StatsComposablesKt.StatsScreen(viewModel, onPageCount, isSelected, onError, onStep, currentPageKey, (UnaryFunction) retrySlot, currentKey, composer, 1600568);
                 composer.end(false);
             }
         } else {

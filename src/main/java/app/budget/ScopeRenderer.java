@@ -24,7 +24,7 @@ public final class ScopeRenderer implements BinaryFunction {
     public final long endOffset;
     public final NullaryFunction onAction;
 
-    public ScopeRenderer(NavTabTarget navTabTarget, boolean selected, long onClickLabel, long label, NullaryFunction icon, int index) {
+    public ScopeRenderer(ClassificationResult navTabTarget, boolean selected, long onClickLabel, long label, NullaryFunction icon, int index) {
         this.kind = 0;
         this.target = navTabTarget;
         this.enabled = selected;
@@ -50,7 +50,7 @@ public final class ScopeRenderer implements BinaryFunction {
                 ((Number) changedFlags).intValue();
                 // The incoming flags are ignored, and the fixed values 7 and 1 are used instead.
                 int flags = ComposeSlots.updateChangedFlags(7);
-                NavTabKt.NavTabItem((NavTabTarget) this.target, this.enabled, this.startOffset, this.endOffset, this.onAction, $composer, flags);
+                NavTabKt.NavTabItem((ClassificationResult) this.target, this.enabled, this.startOffset, this.endOffset, this.onAction, $composer, flags);
                 return Unit.INSTANCE;
             }
 

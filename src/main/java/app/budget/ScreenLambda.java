@@ -3,7 +3,7 @@ package app.budget;
 import android.content.SharedPreferences;
 
 import B1.SettingsStore;
-import E.ItemContent;
+import app.budget.ItemContent;
 import app.data.CategoryEntity;
 import app.data.DatabaseTask;
 import app.settings.model.LedgerSettings;
@@ -95,7 +95,7 @@ public final class ScreenLambda implements C2.g_2 {
                         composer2.Z(1183801440);
                         composer2.p(false);
                     }
-                    ComposeWidgets.RoundedCard(animateContentSize, rowRadius, d0.j_2.d(200359862, new MultiPanelContent(categoryEntity, panelState, appColors), composer2), composer2, 432, 0);
+                    ComposeWidgets.RoundedSurface(animateContentSize, rowRadius, d0.j_2.d(200359862, new MultiPanelContent(categoryEntity, panelState, appColors), composer2), composer2, 432, 0);
                 }
                 return o2.Unit.a;
             default:

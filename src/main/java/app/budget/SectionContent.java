@@ -27,7 +27,7 @@ public final class SectionContent implements C2.e_2 {
                 V.s_2 composer = (V.s_2) composerArg;
                 // Fixed flags 49 are passed whatever changed holds.
                 int y = V.b_2.y(49);
-                BottomNavKt.HeaderBackdrop(this.padding, (C2.a_2) this.content, composer, y);
+                BottomNavKt.HeaderBackdrop(this.padding, (C2.a_2) this.content, (runtime.Composer) composer, y);
                 return o2.Unit.a;
             }
             default: {

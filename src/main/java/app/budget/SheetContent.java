@@ -37,7 +37,7 @@ public final class SheetContent implements C2.e_2 {
     public final boolean pinned;
     public final boolean expanded;
     public final U0_2 sheetOffset;
-    public final StatsViewModel pendingStore;
+    public final BudgetViewModel pendingStore;
     public final V.b0_2 visibleState;
     public final V.g0_2 onTap;
     public final boolean locked;
@@ -62,7 +62,7 @@ public final class SheetContent implements C2.e_2 {
     public final V.b0_2 pendingItems;
     public final V.b0_2 history;
 
-    public SheetContent(AppColors appColors, boolean bl, boolean bl2, U0_2 dateState, StatsViewModel statsViewModel, V.b0_2 composeState, V.g0_2 animationState, boolean bl3, V1.b_2 backdrop, A.e_2 pagerState, V.b0_2 composeState2, V.b0_2 composeState3, V.b0_2 composeState4, Context context, V.g0_2 animationState2, V.b0_2 composeState5, V.b0_2 composeState6, U0_2 dateState2, U0_2 dateState3, V.b0_2 composeState7, V.b0_2 composeState8, V.b0_2 composeState9, V.b0_2 composeState10, V.b0_2 composeState11, V.b0_2 composeState12, V.b0_2 composeState13, V.b0_2 composeState14, V.b0_2 composeState15) {
+    public SheetContent(AppColors appColors, boolean bl, boolean bl2, U0_2 dateState, BudgetViewModel statsViewModel, V.b0_2 composeState, V.g0_2 animationState, boolean bl3, V1.b_2 backdrop, A.e_2 pagerState, V.b0_2 composeState2, V.b0_2 composeState3, V.b0_2 composeState4, Context context, V.g0_2 animationState2, V.b0_2 composeState5, V.b0_2 composeState6, U0_2 dateState2, U0_2 dateState3, V.b0_2 composeState7, V.b0_2 composeState8, V.b0_2 composeState9, V.b0_2 composeState10, V.b0_2 composeState11, V.b0_2 composeState12, V.b0_2 composeState13, V.b0_2 composeState14, V.b0_2 composeState15) {
         this.colorScheme = appColors;
         this.pinned = bl;
         this.expanded = bl2;
@@ -168,16 +168,16 @@ public final class SheetContent implements C2.e_2 {
             // The pager is wrapped with backdropState only when something may draw over it through
             // that state: expanded, isOpen, the pending list showing, or a request waiting. In the
             // idle case it keeps plain fillMaxSize.
-            h0.r_2 pagerModifier = !expanded && !((Boolean) isOpen.getValue()).booleanValue() && !BottomNavKt.isShowing(isBusy) && (TxRow) pendingRequest.getValue() == null
+            h0.r_2 pagerModifier = !expanded && !((Boolean) isOpen.getValue()).booleanValue() && !BottomNavKt.MainContent$lambda$13((runtime.MutableComposeState) isBusy) && (TxRow) pendingRequest.getValue() == null
                     ? fillMaxSize : com.kyant.backdrop.backdrops.a_2.a(fillMaxSize, backdropState);
             A.e_2 sheetState = this.sheetState;
             V.b0_2 isHidden = this.isHidden;
-            StatsViewModel pendingStore = this.pendingStore;
+            BudgetViewModel pendingStore = this.pendingStore;
             Context context = this.context;
             V.g0_2 onClose = this.onClose;
             V.b0_2 isExpanded = this.isExpanded;
             F2.a_2.a(sheetState, pagerModifier, null, null, 1, 0.0F, null, null, userScrollEnabled, null, null, null,
-                    d0.j_2.d(373879342, new PagerContent(sheetState, colorScheme, pendingStore, context, isBusy, pendingRequest, onClose, onTap, isExpanded, visibleState, isHidden), composer), composer, 24576);
+                    d0.j_2.d(373879342, new PagerContent(sheetState, colorScheme, pendingStore, context, (app.compose.ComposeState) isBusy, (app.compose.ComposeState) pendingRequest, onClose, onTap, (app.compose.ComposeState) isExpanded, (app.compose.ComposeState) visibleState, (app.compose.ComposeState) isHidden), composer), composer, 24576);
             // Hiding fades the bar to 0 and lifts it by 30. The fade uses 200 and the lift 260.
             float barAlphaTarget = ((Boolean) isHidden.getValue()).booleanValue() ? 0.0F : 1.0F;
             n.s_2 easing = n.y_2.a;
@@ -213,7 +213,7 @@ public final class SheetContent implements C2.e_2 {
                 h0.r_2 barModifier = androidx.compose.foundation.layout.b_2.m(v.d_2.l(androidx.compose.ui.graphics.a_2.a(offsetModifier,
                         (C2.c_2) alphaLambda)), 0.0F, 0.0F, 0.0F, 8, 7);
                 h0.j_2 bottomAlignment = h0.c_2.h;
-                BottomBarContent content = new BottomBarContent(isExpanded, this.topOffset, this.bottomOffset, expanded, pendingStore, backdropState, sheetState, settings, isScrollable, isOpen, selection, currentItem, onClose);
+                DatePickerContent content = new DatePickerContent(isExpanded, this.topOffset, this.bottomOffset, expanded, pendingStore, backdropState, sheetState, settings, isScrollable, isOpen, selection, currentItem, onClose);
                 d0.e_2 barContent = d0.j_2.d(308885502, content, composer);
                 v.d_2.a(barModifier, bottomAlignment, barContent, composer, 3120, 4);
             } else {
@@ -244,7 +244,7 @@ public final class SheetContent implements C2.e_2 {
             // The scrim targets 1 while the sheet is opening, the pending list is showing or a
             // request waits. The same condition picks enterSpec or exitSpec, so the fade-in and
             // fade-out can differ.
-            if (sheetOpening == 0 && !BottomNavKt.isShowing(isBusy) && (TxRow) pendingRequest.getValue() == null) {
+            if (sheetOpening == 0 && !BottomNavKt.MainContent$lambda$13((runtime.MutableComposeState) isBusy) && (TxRow) pendingRequest.getValue() == null) {
                 scrimVisible = 0;
             } else {
                 scrimVisible = 1;
@@ -253,7 +253,7 @@ public final class SheetContent implements C2.e_2 {
             U0_2 scrimAlpha = n.g_2.b(scrimTarget, scrimVisible != 0 ? ChartAnimationSpecs.enterSpec : ChartAnimationSpecs.exitSpec, "sheetScrim", composer, 3072, 20);
             // Runs only once wasVisible is true and the pending list is hidden. It is built once
             // and captures the state holders, not their values.
-            if ((Boolean) wasVisible.getValue() && !BottomNavKt.isShowing(isBusy)) {
+            if ((Boolean) wasVisible.getValue() && !BottomNavKt.MainContent$lambda$13((runtime.MutableComposeState) isBusy)) {
                 composer.Z(-874079587);
                 Object openEffect = composer.O();
                 if (openEffect == empty) {
@@ -276,9 +276,9 @@ public final class SheetContent implements C2.e_2 {
             // An opening sheet or a showing list turns it off. Otherwise the last value is kept,
             // so after a request is dismissed the scrim finishes fading in its current style
             // instead of switching mid-fade.
-            if ((TxRow) pendingRequest.getValue() != null && sheetOpening == 0 && !BottomNavKt.isShowing(isBusy)) {
+            if ((TxRow) pendingRequest.getValue() != null && sheetOpening == 0 && !BottomNavKt.MainContent$lambda$13((runtime.MutableComposeState) isBusy)) {
                 dimScrim.setValue(Boolean.TRUE);
-            } else if (sheetOpening != 0 || BottomNavKt.isShowing(isBusy)) {
+            } else if (sheetOpening != 0 || BottomNavKt.MainContent$lambda$13((runtime.MutableComposeState) isBusy)) {
                 dimScrim.setValue(Boolean.FALSE);
             }
             // No scrim is emitted at all at alpha 0.01 or below.
@@ -353,7 +353,7 @@ public final class SheetContent implements C2.e_2 {
                     dismiss = new SelectCallback(showScrim, 6);
                     composer.j0(dismiss);
                 }
-                BottomNavKt.Overlay(0.0F, (C2.a_2) dismiss, composer, 48);
+                BottomNavKt.HeaderBackdrop(0.0F, (C2.a_2) dismiss, (runtime.Composer) composer, 48);
             } else {
                 composer.Z(-897870413);
             }
@@ -404,7 +404,7 @@ public final class SheetContent implements C2.e_2 {
                 TxRow current = (TxRow) currentItem.getValue();
                 // The current item's entity id, or null when no item is set, is the key given to
                 // V.
-                composer.V(1114096876, 0, current != null ? Long.valueOf(current.entity.id) : null, null);
+                composer.V(1114096876, 0, current != null ? Long.valueOf(current.tx.id) : null, null);
                 TxRow item = (TxRow) currentItem.getValue();
                 List confirmedItems = (List) this.confirmed.getValue();
                 List pendingList = (List) this.pendingItems.getValue();
@@ -445,27 +445,27 @@ public final class SheetContent implements C2.e_2 {
             // are rebuilt when it changes. Dismiss and select capture only state holders and are
             // built once. This branch returns right after its own p(false), so the closing pair at
             // the end runs only when the list is hidden.
-            if (BottomNavKt.isShowing(isBusy)) {
+            if (BottomNavKt.MainContent$lambda$13((runtime.MutableComposeState) isBusy)) {
                 composer.Z(178440806);
                 List historyItems = (List) this.history.getValue();
                 boolean confirmChanged = composer.h(pendingStore);
                 Object confirmRef = composer.O();
                 if (confirmChanged || confirmRef == empty) {
-                    confirmRef = new SettingsFunctionRef(1, pendingStore, StatsViewModel.class, "confirm", "confirm(J)V", 0, 8);
+                    confirmRef = new SettingsFunctionRef(1, pendingStore, BudgetViewModel.class, "confirm", "confirm(J)V", 0, 8);
                     composer.j0(confirmRef);
                 }
                 C2.c_2 onConfirm = (C2.c_2) confirmRef;
                 boolean ignoreChanged = composer.h(pendingStore);
                 Object ignoreRef = composer.O();
                 if (ignoreChanged || ignoreRef == empty) {
-                    ignoreRef = new SettingsFunctionRef(1, pendingStore, StatsViewModel.class, "ignore", "ignore(J)V", 0, 9);
+                    ignoreRef = new SettingsFunctionRef(1, pendingStore, BudgetViewModel.class, "ignore", "ignore(J)V", 0, 9);
                     composer.j0(ignoreRef);
                 }
                 C2.c_2 onIgnore = (C2.c_2) ignoreRef;
                 boolean confirmAllChanged = composer.h(pendingStore);
                 Object confirmAllRef = composer.O();
                 if (confirmAllChanged || confirmAllRef == empty) {
-                    confirmAllRef = new ActionFunctionRef(0, pendingStore, StatsViewModel.class, "confirmAll", "confirmAll()V", 0, 6);
+                    confirmAllRef = new ActionFunctionRef(0, pendingStore, BudgetViewModel.class, "confirmAll", "confirmAll()V", 0, 6);
                     composer.j0(confirmAllRef);
                 }
                 C2.a_2 onConfirmAll = (C2.a_2) confirmAllRef;
@@ -478,7 +478,7 @@ public final class SheetContent implements C2.e_2 {
                 boolean clearChanged = composer.h(pendingStore);
                 Object clearRef = composer.O();
                 if (clearChanged || clearRef == empty) {
-                    clearRef = new ActionFunctionRef(0, pendingStore, StatsViewModel.class, "clearPending", "clearPending()V", 0, 5);
+                    clearRef = new ActionFunctionRef(0, pendingStore, BudgetViewModel.class, "clearPending", "clearPending()V", 0, 5);
                     composer.j0(clearRef);
                 }
                 C2.a_2 onClearPending = (C2.a_2) clearRef;

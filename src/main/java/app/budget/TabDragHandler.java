@@ -37,7 +37,7 @@ public final class TabDragHandler implements C2.e_2 {
             case 0: {
                 V.s_2 composer = (V.s_2) first;
                 int intValue = V.b_2.y(1);
-                BottomNavKt.DrawLayer((ThemeMode) this.item, (A.e_2) this.offsetState, this.index, (C2.c_2) this.widthState, this.itemWidth, (h0.o_2) this.itemsState, composer, intValue);
+                BottomNavKt.DrawLayer((ThemeMode) this.item, (A.e_2) this.offsetState, this.index, (C2.c_2) this.widthState, this.itemWidth, (h0.o_2) this.itemsState, (runtime.Composer) composer, intValue);
                 return o2.Unit.a;
             }
             default: {

@@ -86,7 +86,7 @@ public final class TabListBoxContent implements C2.f_2 {
                 }
                 C2.a_2 clickAction = (C2.a_2) action;
                 // Flags 6 are fixed. isSelected unboxes the tab's index, so it must be non-null.
-                BottomNavKt.NavTabItem(classificationResult, isSelected, this.palette.a, this.palette.s, clickAction, composer, 6);
+                NavTabKt.NavTabItem(classificationResult, isSelected, this.palette.a, this.palette.s, clickAction, composer, 6);
 
             }
             composer.p(false);

@@ -82,7 +82,7 @@ public final class ChartContent implements Function3 {
             Object drawer = composer.O();
             // The drawer is rebuilt only when an input changed or the slot still holds V.n_2.a.
             if (changed || drawer == V.n_2.a) {
-                drawer = new ChartCanvasDrawer(selectedColor, total, items, animated, style, strokeWidth, highlightColor, colors);
+                drawer = new BarChartDrawer(selectedColor, total, items, animated, style, strokeWidth, highlightColor, colors);
                 composer.j0(drawer);
             }
             l0.k_2.a(fill, (Function1) drawer, composer, 6);
@@ -135,7 +135,7 @@ public final class ChartContent implements Function3 {
                     long background = o0.u_2.b(0.96F, colors.u);
                     h0.r_2 tooltipModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.b_2.g(offset.d,
                             0.0F, 2), tooltipWidth), 0.0F, two, 0.0F, 0.0F, 13);
-                    d0.e_2 content = d0.j_2.d(75115061, new TooltipContent((List) labels, value, entry, highlightColor, strokeWidth, amount), composer);
+                    d0.e_2 content = d0.j_2.d(75115061, new SummaryLambda((List) labels, value, entry, highlightColor, strokeWidth, amount), composer);
                     Z2_2.a(tooltipModifier, shape, background, colors.v, 0.0F, 0.0F, null, content, composer, 12582912, 112);
                     composer.p(false);
                 } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of three jobs, picked by kind. Kinds 0 and 1 read from target as an n.m0_2. Any other
  * kind groups the entries of target's list a by key into a new k.I_2.
  */
-public final class ChartDataSupplier implements Function0 {
+public final class ChartDataSupplier implements C2.a_2 {
 
     public final int kind;
     public final Object target;

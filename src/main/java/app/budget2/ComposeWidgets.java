@@ -307,7 +307,7 @@ public abstract class ComposeWidgets {
         }
         V.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionContent(emoji, tint, usedModifier, size, changed);
+            scope.d = new StringRowComposable(emoji, tint, usedModifier, size, changed);
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class ComposeWidgets {
         }
         V.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayRangeLambda(days, mode, usedModifier, showValues, title, middleLabel, endLabel, markers,
+            scope.d = new ChartSectionContent(days, mode, usedModifier, showValues, title, middleLabel, endLabel, markers,
                     changed, defaults);
         }
     }
@@ -998,7 +998,7 @@ public abstract class ComposeWidgets {
             }
             V.b_2.v(G0.i_2.d, composer, boxMaterialized);
             v.d_2.a(androidx.compose.foundation.layout.c_2.c, null,
-                    d0.j_2.d(570797357, new SegmentedBarContent(options, clampedIndex, chipShape, useGlass, isDark,
+                    d0.j_2.d(570797357, new SegmentedBar(options, clampedIndex, chipShape, useGlass, isDark,
                             colors, onSelect), composer), composer, 3078, 6);
             composer.p(true);
         } else {
@@ -1138,7 +1138,7 @@ public abstract class ComposeWidgets {
         }
         V.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchLambda(checked, onCheckedChange, usedModifier, enabled, changed, defaults);
+            scope.d = new SegmentedBarContent(checked, onCheckedChange, usedModifier, enabled, changed, defaults);
         }
     }
 
@@ -1201,7 +1201,7 @@ public abstract class ComposeWidgets {
             h0.r_2 dialogModifier = n2.d_2.a(h0.o_2.a);
             long containerColor = ((S.N_2) composer.j(S.O_2.a)).p;
             H2_2.a(onDismiss, d0.j_2.d(169656051, new Z1.b_2(onConfirm, confirmText, confirmEnabled), composer),
-                    dialogModifier, d0.j_2.d(514484213, new DismissLambda(0, onDismiss), composer),
+                    dialogModifier, d0.j_2.d(514484213, new ComposableScreenSwitch(0, onDismiss), composer),
                     d0.j_2.d(859312375, new TitleText(title), composer),
                     d0.j_2.d(1031726456, new N2_2(content, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16016);
@@ -1496,7 +1496,7 @@ public abstract class ComposeWidgets {
             // monthPickerTitle is the shared content built in the static block.
             GlassDialogs.GlassAlertDialog(onDismiss,
                     d0.j_2.d(2072289466, new u1(onSelect, yearState, monthState, onDismiss, 1), composer), null,
-                    false, d0.j_2.d(2023236221, new DismissLambda(1, onDismiss), composer), monthPickerTitle,
+                    false, d0.j_2.d(2023236221, new ComposableScreenSwitch(1, onDismiss), composer), monthPickerTitle,
                     d0.j_2.d(1974182976, new E.u_2(yearState, monthState, colors, 1), composer), null,
                     containerColor, 0.0F, null, composer, 14180406, 3372);
         } else {
@@ -1651,7 +1651,7 @@ public abstract class ComposeWidgets {
             boolean targetKeyChanged = composer.f(transition);
             Object targetDerived = composer.O();
             if (targetKeyChanged || targetDerived == empty) {
-                targetDerived = V.b_2.m(new TransitionStateLambda(0, transition));
+                targetDerived = V.b_2.m(new ChartDataSupplier(0, transition));
                 composer.j0(targetDerived);
             }
             boolean targetVisible = (Boolean) ((U0_2) targetDerived).getValue();
@@ -1662,7 +1662,7 @@ public abstract class ComposeWidgets {
             boolean segmentKeyChanged = composer.f(transition);
             Object segmentDerived = composer.O();
             if (segmentKeyChanged || segmentDerived == empty) {
-                segmentDerived = V.b_2.m(new TransitionStateLambda(1, transition));
+                segmentDerived = V.b_2.m(new ChartDataSupplier(1, transition));
                 composer.j0(segmentDerived);
             }
             n.i0_2 segment = (n.i0_2) ((U0_2) segmentDerived).getValue();
@@ -1756,7 +1756,7 @@ public abstract class ComposeWidgets {
         }
         V.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TagChipRestart(text, textColor, background, usedModifier, changed);
+            scope.d = new TextRowComposable(text, textColor, background, usedModifier, changed);
         }
     }
 
@@ -1858,7 +1858,7 @@ public abstract class ComposeWidgets {
             boolean itemsChanged = composer.h(items);
             Object syncEffect = composer.O();
             if (itemsChanged || syncEffect == empty) {
-                syncEffect = new ReorderSyncEffect(items, key, pendingKeysState, frozenItemsState, null);
+                syncEffect = new RefreshCoroutine(items, key, pendingKeysState, frozenItemsState, null);
                 composer.j0(syncEffect);
             }
             // The sync effect runs again whenever items or the pending keys change.
@@ -1935,7 +1935,7 @@ public abstract class ComposeWidgets {
                 boolean keyHandlerInvalid = reorderBits == 256 | listChanged | composer.d(index);
                 Object keyHandler = composer.O();
                 if (keyHandlerInvalid || keyHandler == empty) {
-                    keyHandler = new ReorderKeyHandler(index, displayItems, key, onReorder, frozenItemsState,
+                    keyHandler = new KeyNavigator(index, displayItems, key, onReorder, frozenItemsState,
                             pendingKeysState);
                     composer.j0(keyHandler);
                 }
@@ -1947,7 +1947,7 @@ public abstract class ComposeWidgets {
                         | composer.d(index) | composer.c(slotHeight);
                 Object dragHandler = composer.O();
                 if (dragHandlerInvalid || dragHandler == empty) {
-                    dragHandler = new ReorderDragHandler(items, key, itemKey, frozenItemsState, dragKeysState,
+                    dragHandler = new DragHandler(items, key, itemKey, frozenItemsState, dragKeysState,
                             draggedKeyState, dragOffsetState, onReorder, pendingKeysState, index, slotHeight,
                             itemHeightState);
                     composer.j0(dragHandler);
@@ -1987,7 +1987,7 @@ public abstract class ComposeWidgets {
         }
         V.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReorderableRestart(items, key, onReorder, usedModifier, spacing, itemContent, changed);
+            scope.d = new SeriesLambda(items, key, onReorder, usedModifier, spacing, itemContent, changed);
         }
     }
 
@@ -2089,7 +2089,7 @@ public abstract class ComposeWidgets {
         }
         V.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LegendItemRestart(color, label, changed);
+            scope.d = new TitleLambda(color, label, changed);
         }
     }
 
@@ -2129,7 +2129,7 @@ public abstract class ComposeWidgets {
             boolean drawerInvalid = composer.c(firstPhase) | colorChanged | composer.c(secondPhase);
             Object drawer = composer.O();
             if (drawerInvalid || drawer == empty) {
-                drawer = new CheckmarkDrawer(firstPhase, secondPhase, color);
+                drawer = new CircularProgressDrawer(firstPhase, secondPhase, color);
                 composer.j0(drawer);
             }
             l0.k_2.a(canvasModifier, (C2.c_2) drawer, composer, 0);
@@ -2140,7 +2140,7 @@ public abstract class ComposeWidgets {
         }
         V.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CheckmarkRestart(color, usedModifier, size, changed);
+            scope.d = new ValueRowComposable(color, usedModifier, size, changed);
         }
     }
 
@@ -2169,7 +2169,7 @@ public abstract class ComposeWidgets {
 
     public static h0.r_2 oneShotContent(h0.r_2 $this$oneShotContent, float progress, float distance) {
         D2.m_2.e($this$oneShotContent, "$this$oneShotContent");
-        return androidx.compose.ui.graphics.a_2.a($this$oneShotContent, new OneShotLayer(progress, distance, 0));
+        return androidx.compose.ui.graphics.a_2.a($this$oneShotContent, new GraphicsLayerAnimation(progress, distance, 0));
     }
 
     /**
@@ -2177,7 +2177,7 @@ public abstract class ComposeWidgets {
      */
     public static h0.r_2 oneShotDialog(h0.r_2 $this$oneShotDialog, float progress) {
         D2.m_2.e($this$oneShotDialog, "$this$oneShotDialog");
-        return androidx.compose.ui.graphics.a_2.a($this$oneShotDialog, new OneShotLayer(progress, 16, 1));
+        return androidx.compose.ui.graphics.a_2.a($this$oneShotDialog, new GraphicsLayerAnimation(progress, 16, 1));
     }
 
     /**
@@ -2198,11 +2198,57 @@ public abstract class ComposeWidgets {
         boolean stateChanged = composer.f(targetState);
         Object effect = composer.O();
         if (stateChanged || effect == empty) {
-            effect = new OneShotProgressEffect(targetState, null);
+            effect = new ProgressAnimationJob(targetState, null);
             composer.j0(effect);
         }
         V.b_2.e((C2.e_2) effect, composer, unit);
         return ((Number) n.g_2.b(targetState.g(), MotionSpecs.progressSpec, "oneShotProgress", composer, 3072, 20)
                 .getValue()).floatValue();
+    }
+
+    /** RoundedSurface, as the stats screens call it. */
+    public static final void GlassCard(ui.Modifier modifier, float padding, d0.e_2 content, V.s_2 composer, int changed,
+            int defaults) {
+        RoundedSurface((h0.r_2) modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** EmojiLabel, as the stats screens call it. */
+    public static final void CategoryIcon(String emoji, long tint, h0.r_2 modifier, float size, V.s_2 composer, int changed) {
+        EmojiLabel(emoji, tint, modifier, size, composer, changed);
+    }
+
+    /** SelectableChipRow, as the stats screens call it. */
+    public static final void SegmentedControl(List options, int selectedIndex, C2.c_2 onSelect, h0.r_2 modifier, Boolean glass,
+            V.s_2 composer, int changed, int defaults) {
+        SelectableChipRow(options, selectedIndex, onSelect, modifier, glass, composer, changed, defaults);
+    }
+
+    /** LegendItem, as LedgerItemContent calls it. */
+    public static final void LegendEntry(int changed, long color, V.s_2 composer, String label) {
+        LegendItem(changed, color, composer, label);
+    }
+
+    /** FabButton, as the category detail screen calls it. */
+    public static final void BackdropGlassButton(C2.a_2 onClick, h0.r_2 modifier, V1.b_2 backdrop, boolean enabled, float size,
+            d0.e_2 content, V.s_2 composer, int changed, int defaults) {
+        FabButton(onClick, modifier, backdrop, enabled, size, content, composer, changed, defaults);
+    }
+
+    /** FabButton, as the daily report screen calls it. */
+    public static final void GlassFab(C2.a_2 onClick, h0.r_2 modifier, V1.b_2 backdrop, boolean enabled, float size,
+            d0.e_2 content, V.s_2 composer, int changed, int defaults) {
+        FabButton(onClick, modifier, backdrop, enabled, size, content, composer, changed, defaults);
+    }
+
+    /**
+     * A one-line caption on a rounded pill: background is the pill colour, textColor the text
+     * colour; modifier may be null.
+     */
+    public static final void CaptionText(String text, long background, long textColor, h0.r_2 modifier, V.s_2 composer,
+            int changed) {
+        composer.a0(-1530713004);
+        h0.r_2 pill = androidx.compose.foundation.a_2.b(modifier == null ? h0.o_2.a : modifier, background, D.e_2.b(8));
+        S.e3_2.b(text, pill, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 131064);
+        composer.t();
     }
 }

@@ -34,17 +34,17 @@ public abstract class DialogComponents {
    public static final V.V0_2 dialogShape = new V.V0_2(new ProviderFactory(15));
 
    public static final void showDialog(
-      NullaryFunction onDismissRequest,
-      ComposableSlot title,
-      Dimens modifier,
+      C2.a_2 onDismissRequest,
+      d0.e_2 title,
+      h0.o_2 modifier,
       boolean glass,
-      ComposableSlot subtitle,
-      BinaryFunction content,
-      ComposableSlot actions,
+      d0.e_2 subtitle,
+      C2.e_2 content,
+      d0.e_2 actions,
       D.d_2 shape,
       long containerColor,
       float tonalElevation,
-      DialogProperties properties,
+      g1.x_2 properties,
       Composer composer,
       int changed,
       int defaults
@@ -139,7 +139,7 @@ public abstract class DialogComponents {
          }
 
          composer.endDefaults();
-         AppColors colors = (AppColors)composer.consume(ThemeLocals.localColors);
+         S.N_2 colors = (S.N_2)composer.consume(ThemeLocals.localColors);
          V1.b_2 backdrop = (V1.b_2)composer.consume(dialogShape);
          Object remembered = composer.rememberedValue();
          GlassColors glassColors = (GlassColors)(remembered == ComposeSlots.empty ? StringConcatKt.rememberDefaultColors(composer) : remembered);

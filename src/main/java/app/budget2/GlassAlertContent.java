@@ -124,7 +124,7 @@ public final class GlassAlertContent implements C2.e_2 {
             } else {
                 composer.Z(1370961767);
                 composer.p(false);
-                composed = ComposeWidgets.applyOneShotDialog(modifierCompanion, alpha);
+                composed = ComposeWidgets.oneShotDialog(modifierCompanion, alpha);
             }
             h0.r_2 r = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.d(this.modifier, 0.88F), 460);
             h0.r_2 safeArea = androidx.compose.foundation.layout.c_2.g(r, 0.0F, 680, 1);

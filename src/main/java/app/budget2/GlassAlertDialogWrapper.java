@@ -41,7 +41,7 @@ public final class GlassAlertDialogWrapper implements C2.e_2 {
         // Bit 0 is always set before V.b_2.y, so 0 becomes y(1). The int received in obj2 is
         // unboxed and then ignored.
         int updatedFlags = V.b_2.y(this.changedFlags | 1);
-        DialogComponents.showDialog(this.onDismiss, this.title, this.modifier, this.useGlass, this.subtitle, this.content, this.actions, this.shape, this.backgroundColor, this.elevation, this.dialogProperties, (V.s_2) obj, updatedFlags, this.defaultFlags);
+        DialogComponents.showDialog(this.onDismiss, this.title, this.modifier, this.useGlass, this.subtitle, this.content, this.actions, this.shape, this.backgroundColor, this.elevation, this.dialogProperties, (app.compose.runtime.Composer) obj, updatedFlags, this.defaultFlags);
         return o2.x_2.a;
     }
 }

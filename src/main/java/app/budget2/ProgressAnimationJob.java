@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets animatable to 1.0 through h. There is no suspension point, so invoke runs it to the end
  * before returning.
  */
-public final class ProgressAnimationJob extends SuspendLambda implements Function2 {
+public final class ProgressAnimationJob extends SuspendLambda implements C2.e_2 {
     public final V.f0_2 animatable;
 
     public ProgressAnimationJob(V.f0_2 animatable, Continuation continuation) {

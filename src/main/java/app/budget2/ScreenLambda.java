@@ -159,9 +159,9 @@ public final class ScreenLambda implements C2.e_2 {
                 // The changed value comes from defaultFlags with bit 0 set, while flags goes into
                 // the argument list.
                 final int changed = V.b_2.y(defaultFlags | 1);
-                StatsComposablesKt.StatsScreen((List) modifier, (C2.c_2) callback,
-                        (C2.a_2) palette, (C2.c_2) title, (C2.a_2) density, flags,
-                        composer, changed);
+                StatsComposablesKt.DailyReportScreen((List) modifier, (app.db.core.UnaryFunction) callback,
+                        (app.db.core.NullaryFunction) palette, (app.db.core.UnaryFunction) title, (app.db.core.NullaryFunction) density, flags,
+                        (runtime.Composer) composer, changed);
                 return o2.x_2.a;
             }
             default: {

@@ -31,7 +31,7 @@ public final class SegmentedBarContent implements Function2 {
       V.s_2 composer = (V.s_2) composerArg;
       int changed = V.b_2.y(this.selectedIndex | 1);
       // itemCount goes after the composer and flags, in the callee's last position.
-      SegmentedBarContentKt.SegmentedBarContent(this.isVisible, this.onItemClick, this.modifier, this.isDark, composer, changed, this.itemCount);
+      ComposeWidgets.JellySwitch(this.isVisible, (C2.c_2) this.onItemClick, this.modifier, this.isDark, composer, changed, this.itemCount);
       return Unit.INSTANCE;
    }
 }

@@ -40,7 +40,7 @@ public final class SeriesLambda implements C2.e_2 {
         // second argument of h is not read.
         final int changed = V.b_2.y(196657);
 
-        ComposeWidgets.ReorderableList(series, pointStart, pointEnd, chartStyle,
+        ComposeWidgets.ReorderableColumn(series, pointStart, pointEnd, chartStyle,
                 strokeWidth, colors, composer, changed);
         return o2.x_2.a;
     }

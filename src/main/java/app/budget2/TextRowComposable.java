@@ -27,7 +27,7 @@ public final class TextRowComposable implements C2.e_2 {
         int updateChangedFlags = V.b_2.y(this.$changed | 1);
         long j = this.$size;
         h0.o_2 style = this.$style;
-        ComposeWidgets.CaptionText(this.$text, this.$color, j, style, composer, updateChangedFlags);
+        ComposeWidgets.TagChip(this.$text, this.$color, j, style, composer, updateChangedFlags);
         return o2.x_2.a;
     }
 }

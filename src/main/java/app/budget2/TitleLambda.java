@@ -51,7 +51,7 @@ public final class TitleLambda implements C2.e_2 {
             case 0: {
                 final V.s_2 composer = (V.s_2) second;
                 final int changed = V.b_2.y(49);
-                ComposeWidgets.LegendEntry(changed, amount, composer, text);
+                ComposeWidgets.LegendItem(changed, amount, composer, text);
                 return o2.x_2.a;
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class TitleLambda implements C2.e_2 {
             default: {
                 final V.s_2 composer = (V.s_2) second;
                 final int changed = V.b_2.y(1);
-                StatsComposablesKt.LegendItem(changed, amount, composer, text);
+                StatsComposablesKt.LabelText(changed, amount, (runtime.Composer) composer, text);
                 return o2.x_2.a;
             }
         }

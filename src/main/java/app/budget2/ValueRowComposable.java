@@ -23,7 +23,7 @@ public final class ValueRowComposable implements C2.e_2 {
         int updateChangedFlags = V.b_2.y(1);
         h0.r_2 modifier = this.$modifier;
         float f = this.$alpha;
-        ComposeWidgets.Spinner(this.$color, modifier, f, composer, updateChangedFlags);
+        ComposeWidgets.SuccessMark(this.$color, modifier, f, composer, updateChangedFlags);
         return o2.x_2.a;
     }
 }

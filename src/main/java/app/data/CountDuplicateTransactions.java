@@ -7,7 +7,7 @@ public final class CountDuplicateTransactions implements UnaryFunction {
     public final long $amountCents;
     // Mode 0 keeps the occurrence minute here, mode 1 the category id.
     public final long $categoryId;
-    public final TransactionDao $dao;
+    public final TypeConverters $dao;
     public final String $note;
     // Mode 0 keeps the category id here, mode 1 the exact occurrence time.
     public final long $occurredAt;
@@ -17,7 +17,7 @@ public final class CountDuplicateTransactions implements UnaryFunction {
      * Deliberately crosses the fields: categoryId goes into $occurredAt and the minute into
      * $categoryId, matching how case 0 binds them.
      */
-    public CountDuplicateTransactions(long amountCents, TransactionDao dao, TransactionType type, long categoryId, String note, long occurredMinute) {
+    public CountDuplicateTransactions(long amountCents, TypeConverters dao, TransactionType type, long categoryId, String note, long occurredMinute) {
         this.mode = 0;
         this.$amountCents = amountCents;
         this.$dao = dao;
@@ -31,7 +31,7 @@ public final class CountDuplicateTransactions implements UnaryFunction {
      * The two constructors differ only in where the String sits, so swapping arguments picks the
      * other mode.
      */
-    public CountDuplicateTransactions(long amountCents, TransactionDao dao, TransactionType type, long occurredAt, long categoryId, String note) {
+    public CountDuplicateTransactions(long amountCents, TypeConverters dao, TransactionType type, long occurredAt, long categoryId, String note) {
         this.mode = 1;
         this.$amountCents = amountCents;
         this.$dao = dao;
@@ -58,7 +58,7 @@ public final class CountDuplicateTransactions implements UnaryFunction {
                 try {
                     M1.c_2 _stmt = statement$iv;
                     _stmt.a(1, j);
-                    _stmt.k(TransactionDao.typeToString(type), 2);
+                    _stmt.k(TypeConverters.typeToString(type), 2);
                     _stmt.a(3, j2);
                     _stmt.k(str, 4);
                     _stmt.a(5, j3);
@@ -87,7 +87,7 @@ public final class CountDuplicateTransactions implements UnaryFunction {
                 try {
                     M1.c_2 _stmt2 = statement$iv2;
                     _stmt2.a(1, j4);
-                    _stmt2.k(TransactionDao.typeToString(type2), 2);
+                    _stmt2.k(TypeConverters.typeToString(type2), 2);
                     _stmt2.a(3, j5);
                     _stmt2.a(4, j6);
                     _stmt2.k(str2, 5);

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps inferCategory's parsed transaction, two strings and one int across suspensions.
  */
 public final class FindCategoryContinuation extends ContinuationImpl {
-    public ParsedTransaction L$0;
+    public CaptureInput L$0;
     public String L$1;
     public String L$2;
     public int I$0;

@@ -4,12 +4,12 @@ import app.db.core.UnaryFunction;
 
 public final class FindLatestTransaction implements UnaryFunction {
     public final long $amountCents;
-    public final TransactionDao $dao;
+    public final TypeConverters $dao;
     public final long $fromTime;
     public final TransactionType $type;
     public final long $toTime;
 
-    public FindLatestTransaction(long amountCents, TransactionDao dao, TransactionType type, long fromTime, long toTime) {
+    public FindLatestTransaction(long amountCents, TypeConverters dao, TransactionType type, long fromTime, long toTime) {
         this.$amountCents = amountCents;
         this.$dao = dao;
         this.$type = type;
@@ -31,7 +31,7 @@ public final class FindLatestTransaction implements UnaryFunction {
         try {
             M1.c_2 _stmt = statement$iv;
             _stmt.a(1, j);
-            _stmt.k(TransactionDao.typeToString(type), 2);
+            _stmt.k(TypeConverters.typeToString(type), 2);
             _stmt.a(3, j2);
             _stmt.a(4, j3);
             // Columns are found by name, so the column order of SELECT * does not matter.
@@ -50,9 +50,9 @@ public final class FindLatestTransaction implements UnaryFunction {
             if (_stmt.M()) {
                 long id = _stmt.n(_columnIndexOfId);
                 long amountCents = _stmt.n(_columnIndexOfAmountCents);
-                // Type and source are stored as text and mapped back through TransactionDao's
+                // Type and source are stored as text and mapped back through TypeConverters's
                 // parsers.
-                TransactionType parseType = TransactionDao.parseType(_stmt.l(_columnIndexOfType));
+                TransactionType parseType = TypeConverters.parseType(_stmt.l(_columnIndexOfType));
                 long categoryId = _stmt.n(_columnIndexOfCategoryId);
                 long accountId = _stmt.n(_columnIndexOfAccountId);
                 String note = _stmt.l(_columnIndexOfNote);
@@ -62,7 +62,7 @@ public final class FindLatestTransaction implements UnaryFunction {
                 long occurredAt = _stmt.n(_columnIndexOfOccurredAt);
                 // pending is stored as an integer, and any nonzero value reads as true.
                 boolean z = ((int) _stmt.n(_columnIndexOfPending)) != 0;
-                CaptureSource parseSource = TransactionDao.parseSource(_stmt.l(_columnIndexOfSource));
+                CaptureSource parseSource = TypeConverters.parseSource(_stmt.l(_columnIndexOfSource));
                 String externalKey = _stmt.E(_columnIndexOfExternalKey) ? null : _stmt.l(_columnIndexOfExternalKey);
                 long createdAt = _stmt.n(_columnIndexOfCreatedAt);
                 transactionEntity = new TransactionEntity(id, amountCents, parseType, categoryId, accountId, note, merchant, occurredAt, z, parseSource, externalKey, createdAt);

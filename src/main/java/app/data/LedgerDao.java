@@ -4,7 +4,7 @@ import app.dispatch.ActionDispatcher;
 import app.settings.LookupBlock;
 import app.settings.SuspendBlock;
 
-public final class LedgerDao {
+public final class LedgerDao implements com.dalrolio.ledger.data.CategoryDao {
     public final E1.F_2 database;
     public final EntityInsertAdapter entityInsertAdapter;
     public final QueryRunner writeAdapter;
@@ -44,15 +44,15 @@ public final class LedgerDao {
         return TransactionType.INCOME;
     }
 
-    public final Object insertCategory(final CategoryEntity category, u2.c_2 $completion) {
+    public final Object insertCategory(final CategoryEntity category, kotlin.coroutines.Continuation $completion) {
         return E1.J_2.E(new CategoryWriteTask(LedgerDao.this, category, 0), database, $completion, false, true);
     }
 
-    public final Object loadCategories(u2.c_2 $completion) {
+    public final Object loadCategories(kotlin.coroutines.Continuation $completion) {
         return E1.J_2.E(new ActionDispatcher(21, LedgerDao.this), database, $completion, true, false);
     }
 
-    public final Object findByTypeAndName(final TransactionType type, final String name, FindCategoryContinuation $completion) {
+    public final Object findByName(final TransactionType type, final String name, kotlin.coroutines.Continuation $completion) {
         return E1.J_2.E(new LookupBlock(LedgerDao.this, type, name, 12), database, $completion, true, false);
     }
 
@@ -60,11 +60,49 @@ public final class LedgerDao {
      * Returns the suspension marker if the delete suspends. Otherwise it returns o2.x_2.a,
      * whatever the block produced.
      */
-    public final Object deleteById(final long id, u2.c_2 $completion) {
+    public final Object deleteById(final long id, kotlin.coroutines.Continuation $completion) {
         Object E = E1.J_2.E(new SuspendBlock(3, id), database, $completion, false, true);
         if (E == t2.a_2.COROUTINE_SUSPENDED) {
             return E;
         }
         return o2.x_2.a;
+    }
+
+    // The rest of the category DAO (Room's CategoryDao_Impl), over the recovered statements.
+
+    @Override
+    public kotlinx.coroutines.flow.Flow observeCategories() {
+        return ((com.dalrolio.ledger.data.LedgerDatabase) database).observe(new app.util.Redactor(23));
+    }
+
+    @Override
+    public Object insert(CategoryEntity category, kotlin.coroutines.Continuation $completion) {
+        return insertCategory(category, $completion);
+    }
+
+    @Override
+    public Object update(CategoryEntity category, kotlin.coroutines.Continuation $completion) {
+        return E1.J_2.E(new CategoryWriteTask(LedgerDao.this, category, 1), database, $completion, false, true);
+    }
+
+    @Override
+    public Object delay(long id, kotlin.coroutines.Continuation $completion) {
+        return deleteById(id, $completion);
+    }
+
+    @Override
+    public Object moveTransactions(long toId, long fromId, kotlin.coroutines.Continuation $completion) {
+        return E1.J_2.E(new LedgerQuery(1, toId, fromId), database, $completion, false, true);
+    }
+
+    @Override
+    public Object updateSortOrder(long id, int sortOrder, kotlin.coroutines.Continuation $completion) {
+        SortOrderUpdate update = new SortOrderUpdate(sortOrder, 1, id);
+        return database.useConnection(false, true, update::invoke);
+    }
+
+    @Override
+    public Object count(kotlin.coroutines.Continuation $completion) {
+        return database.useConnection(true, false, new app.util.Redactor(22)::invoke);
     }
 }

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class TransactionAction implements UnaryFunction {
     public final int mode;
-    public final TransactionDao $dao;
+    public final TypeConverters $dao;
     public final TransactionEntity $transaction;
 
-    public TransactionAction(TransactionDao dao, TransactionEntity transaction, int mode) {
+    public TransactionAction(TypeConverters dao, TransactionEntity transaction, int mode) {
         this.mode = mode;
         this.$dao = dao;
         this.$transaction = transaction;
@@ -22,11 +22,11 @@ public final class TransactionAction implements UnaryFunction {
         M1.a_2 connection = (M1.a_2) _connection;
         switch (this.mode) {
             case 0:
-                this.$dao.transactionQueries.insert(connection, this.$transaction);
+                this.$dao.insertAdapter.insert(connection, this.$transaction);
                 return Unit.INSTANCE;
             default:
                 // Every mode other than 0 ends up here, not just mode 1.
-                return this.$dao.accountQueries.upsert(connection, this.$transaction);
+                return this.$dao.queryRunner.K(connection, this.$transaction);
         }
     }
 }

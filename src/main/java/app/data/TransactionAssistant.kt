@@ -61,9 +61,7 @@ class TransactionAssistant(
     val accountsFlow: Flow<List<AccountEntity>> = accountDao.observeAccounts()
     val transactionsWithRefs = transactionDao.observeTransactionsWithRefs()
 
-    init {
-        transactionDao.observePendingTransactions()
-    }
+    val pendingTransactions = transactionDao.observePendingTransactions()
 
     val transactionsWithRefsAll = transactionDao.observeTransactionsWithRefsAll()
 

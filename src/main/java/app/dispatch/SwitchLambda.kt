@@ -15,10 +15,11 @@ import animation.TransitionHolder
 import app.budget.BudgetViewModel
 import app.data.AccountStore as EntityDao
 import app.data.StatementUtils
-import app.data.StoredEntity
+import app.data.AccountEntity as StoredEntity
 import app.data.TransactionEntity
 import app.data.TypeConverters
 import app.settings.model.LedgerSettings
+import app.settings.model.copy
 import app.ui.stats.MonthRange
 import app.ui.stats.StatsFilter
 import app.ui.stats.LedgerData as StatsRange
@@ -100,7 +101,7 @@ class SwitchLambda(
     val tag: Int,
     val target: Any?,
     val captured: Any?,
-) : (Any?) -> Any? {
+) : C2.c_2<Any?, Any?> {
 
     /**
      * Tag 10: the scaled size goes in [target] and the scale state in [captured]; the layout
@@ -112,7 +113,7 @@ class SwitchLambda(
      * Argument order differs from the primary constructor: the state becomes [target] and
      * [captured] keeps the first argument.
      */
-    constructor(captured: Any?, state: MutableValue<Any?>, tag: Int) : this(tag, state, captured)
+    constructor(captured: Any?, state: V.b0_2<Any?>, tag: Int) : this(tag, state, captured)
 
     /**
      * Each branch casts [target], [captured] and the argument to the types its tag expects, so a
@@ -386,7 +387,7 @@ class SwitchLambda(
                     val id = statement.getLong(idIndex)
                     val amountCents = statement.getLong(amountIndex)
                     val typeText = statement.getText(typeIndex)
-                    val type = converters.toType(typeText)
+                    val type = TypeConverters.parseType(typeText)
                     val categoryId = statement.getLong(categoryIndex)
                     val accountId = statement.getLong(accountIndex)
                     val note = statement.getText(noteIndex)
@@ -396,7 +397,7 @@ class SwitchLambda(
                     val occurredAt = statement.getLong(occurredIndex)
                     // Stored as an integer; any nonzero value reads as true.
                     val pending = statement.getLong(pendingIndex).toInt() != 0
-                    val source = converters.toSource(statement.getText(sourceIndex))
+                    val source = TypeConverters.parseSource(statement.getText(sourceIndex))
                     val key = if (statement.isNull(keyIndex)) null else statement.getText(keyIndex)
                     val createdAt = statement.getLong(createdIndex)
                     result = TransactionEntity(
@@ -500,13 +501,13 @@ class SwitchLambda(
             // The text state takes every edit; the amount is sent only when the text parses to a
             // positive number, so empty, zero or unparsable text leaves it unchanged.
             if (amount != null && amount > 0L) {
-                (captured as BudgetViewModel).updateAmount(amount, true)
+                (captured as BudgetViewModel).setMonthlyBudget(amount, true)
             }
             Unit
         }
         25 -> {
             val enabled = o as Boolean
-            val settings = (target as BudgetViewModel).settings
+            val settings = (target as BudgetViewModel).settingsStore
             (settings.preferences as SharedPreferences).edit().putBoolean("auto_capture_enabled", enabled).apply()
             // Retry until the settings state is swapped without a concurrent change.
             do {
@@ -515,11 +516,7 @@ class SwitchLambda(
                 val current = value as LedgerSettings
             } while (!stateCell.compareAndSet(
                     value,
-                    LedgerSettings.copyWith(
-                        current, 0L, false, null, enabled, false, false, false, false, false, 0L, null,
-                        false, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
-                        null, false, null, 0L, null, null, 0L, null, -9, 1
-                    )
+                    current.copy(autoCaptureEnabled = enabled)
                 )
             )
             (captured as (Any?) -> Any?).invoke(enabled)

@@ -5,7 +5,7 @@ package app.jalrolix;
  * stretch, and 2 (two-argument constructor) applies growth from velocity.
  */
 public final class BackdropDrawer2 implements C2.c_2 {
-    public final BackdropSpec spec;
+    public final JalroLixStyle spec;
     public final int kind;
     public final DampedDragAnimation animation;
 
@@ -61,7 +61,7 @@ public final class BackdropDrawer2 implements C2.c_2 {
                 }
                 float velocity2 = this.animation.getVelocity();
                 float density = graphicsLayerScope2.j();
-                BackdropSpec backdropSpec = this.spec;
+                JalroLixStyle backdropSpec = this.spec;
                 // Endpoints are 1 and 1 + j() * pressGrow / width. For example, 20 / 200 gives
                 // 1.1. Both axes get the same value, keeping the aspect ratio.
                 float lerp = m3.k_2.C(1.0f, density * backdropSpec.pressGrow / intBitsToFloat + 1.0f, velocity2);
@@ -71,7 +71,7 @@ public final class BackdropDrawer2 implements C2.c_2 {
         }
     }
 
-    public BackdropDrawer2(DampedDragAnimation dampedDragAnimation, BackdropSpec backdropSpec, int i) {
+    public BackdropDrawer2(DampedDragAnimation dampedDragAnimation, JalroLixStyle backdropSpec, int i) {
         this.kind = i;
         this.animation = dampedDragAnimation;
         this.spec = backdropSpec;
@@ -80,7 +80,7 @@ public final class BackdropDrawer2 implements C2.c_2 {
     /**
      * This constructor always sets kind 2.
      */
-    public BackdropDrawer2(BackdropSpec backdropSpec, DampedDragAnimation dampedDragAnimation) {
+    public BackdropDrawer2(JalroLixStyle backdropSpec, DampedDragAnimation dampedDragAnimation) {
         this.kind = 2;
         this.spec = backdropSpec;
         this.animation = dampedDragAnimation;

@@ -5,9 +5,9 @@ package app.jalrolix;
  */
 public final class BackdropScaler implements C2.c_2 {
     public final int kind;
-    public final BackdropSpec spec;
+    public final JalroLixStyle spec;
 
-    public BackdropScaler(BackdropSpec backdropSpec, int i) {
+    public BackdropScaler(JalroLixStyle backdropSpec, int i) {
         this.kind = i;
         this.spec = backdropSpec;
     }
@@ -17,7 +17,7 @@ public final class BackdropScaler implements C2.c_2 {
         o2.x_2 unit = o2.x_2.a;
         U1.c_2 drawScope = (U1.c_2) obj;
         int i = this.kind;
-        BackdropSpec backdropSpec = this.spec;
+        JalroLixStyle backdropSpec = this.spec;
         switch (i) {
             case 0:
                 D2.m_2.e(drawScope, "$this$drawBackdrop");

@@ -36,7 +36,7 @@ public abstract class GlassTabBarKt {
     public static final V0_2 sharedModifier = new V0_2(new a2.k_2(17));
 
     public static final void GlassTabBar(h0.r_2 modifier, int selectedIndex, C2.c_2 onSelected, U1.a_2 backdrop, int tabCount,
-            BackdropSpec spec, d0.e_2 content, V.s_2 composer, int changed) {
+            JalroLixStyle spec, d0.e_2 content, V.s_2 composer, int changed) {
         D2.m_2.e(onSelected, "onSelected");
         D2.m_2.e(backdrop, "backdrop");
         composer.a0(-1949003062);
@@ -69,7 +69,7 @@ public abstract class GlassTabBarKt {
                 composer.j0(cachedShape);
             }
             D.d_2 shape = (D.d_2) cachedShape;
-            long selectedContentColor = spec.selectedContentColor;
+            long selectedContentColor = spec.accentColor;
             long containerColor = spec.containerColor;
             // isLight is taken from spec.containerColor before the glass tint is mixed in below,
             // so the tint never changes it.
@@ -84,7 +84,7 @@ public abstract class GlassTabBarKt {
             if (glassSupported) {
                 // Only the glass path sees the tinted color. The fallback background uses
                 // spec.containerColor unchanged.
-                containerColor = o0.u_2.b(spec.glassTintColor, containerColor);
+                containerColor = o0.u_2.b(spec.containerAlpha, containerColor);
             }
             Object cachedLayerFactory = composer.O();
             if (cachedLayerFactory == empty) {
@@ -118,13 +118,13 @@ public abstract class GlassTabBarKt {
                 composer.j0(cachedPressAnimation);
             }
             n.c_2 pressAnimation = (n.c_2) cachedPressAnimation;
-            float pressOffsetPx = density.i0(spec.pressOffset);
+            float pressOffsetPx = density.i0(spec.rubberBand);
             boolean pressOffsetChanged = composer.c(pressOffsetPx);
             Object cachedPressProgress = composer.O();
             if (pressOffsetChanged || cachedPressProgress == empty) {
                 // pressProgress is rebuilt when the pixel press offset changes, for example after
                 // a density change. pressAnimation and rowWidth are reused.
-                cachedPressProgress = V.b_2.m(new t_2(pressAnimation, pressOffsetPx, rowWidth, 0));
+                cachedPressProgress = V.b_2.m(new DragValueCalculator(pressAnimation, pressOffsetPx, rowWidth, 0));
                 composer.j0(cachedPressProgress);
             }
             U0_2 pressProgress = (U0_2) cachedPressProgress;
@@ -148,17 +148,17 @@ public abstract class GlassTabBarKt {
             if (stateInvalid || cachedState == empty) {
                 // With tabCount 5 the argument is 4. With tabCount 0 it is -1.
                 I2.a_2 indexRange = new I2.a_2(tabCount - 1);
-                E.E_2 specProvider = new E.E_2(specState, 11);
-                w_2 rowWidthProvider = new w_2(rowWidth, 0);
+                app.settings.SelectCallback specProvider = new app.settings.SelectCallback(specState, 11);
+                DragPredicate rowWidthProvider = new DragPredicate(rowWidth, 0);
                 S.L_2 indexAtOffset = new S.L_2(density, isLtr, tabCount, tabWidth, currentIndex, spec, rowWidth);
                 E.b0_2 onDragEnd = new E.b0_2(tabCount, scope, onSelectedState, pressAnimation);
                 E.j_2 onDragStart = new E.j_2(scope, currentIndex, pressAnimation, 14);
-                x_2 onDrag = new x_2(isLtr, tabCount, scope, tabWidth, pressAnimation);
-                cachedState = new GlassTabBarState(scope, selectedIndex, indexRange, specProvider, rowWidthProvider, indexAtOffset,
+                DragUpdater onDrag = new DragUpdater(isLtr, tabCount, scope, tabWidth, pressAnimation);
+                cachedState = new DampedDragAnimation(scope, selectedIndex, indexRange, specProvider, rowWidthProvider, indexAtOffset,
                         onDragEnd, onDragStart, onDrag);
                 composer.j0(cachedState);
             }
-            GlassTabBarState state = (GlassTabBarState) cachedState;
+            DampedDragAnimation state = (DampedDragAnimation) cachedState;
             Object cachedLastIndex = composer.O();
             if (cachedLastIndex == empty) {
                 // Also seeded only once, so it keeps the index from before a change for the
@@ -173,7 +173,7 @@ public abstract class GlassTabBarKt {
             boolean selectionInvalid = (dirty & 0x70) == 32 | composer.h(state);
             Object cachedSelectionEffect = composer.O();
             if (selectionInvalid || cachedSelectionEffect == empty) {
-                cachedSelectionEffect = new C_2(selectedIndex, state, lastSelectedIndex, currentIndex, null);
+                cachedSelectionEffect = new TabSelectionSync(selectedIndex, state, lastSelectedIndex, currentIndex, null);
                 composer.j0(cachedSelectionEffect);
             }
             V.b_2.e((C2.e_2) cachedSelectionEffect, composer, indexKey);
@@ -184,17 +184,17 @@ public abstract class GlassTabBarKt {
             boolean highlightInvalid = composer.c(currentTabWidth) | highlightScopeChanged | composer.f(state);
             Object cachedHighlight = composer.O();
             if (highlightInvalid || cachedHighlight == empty) {
-                y_2 highlightPosition = new y_2(isLtr, state, tabWidth, pressProgress);
-                cachedHighlight = new TabPressHighlight(scope, highlightPosition);
+                DragDropHandler highlightPosition = new DragDropHandler(isLtr, state, tabWidth, pressProgress);
+                cachedHighlight = new JalroLixState(scope, highlightPosition);
                 composer.j0(cachedHighlight);
             }
-            TabPressHighlight highlight = (TabPressHighlight) cachedHighlight;
-            float barEffectBase = spec.barEffectBase;
-            float effectMinimum = spec.effectMinimum;
-            float effectMaximum = spec.effectMaximum;
-            U0_2 barEffect = rememberAnimatedFloat(barEffectBase, effectMinimum, effectMaximum, spec.barEffectFallback, composer);
-            U0_2 indicatorEffect = rememberAnimatedFloat(spec.indicatorEffectBase, effectMinimum, effectMaximum,
-                    spec.indicatorEffectFallback, composer);
+            JalroLixState highlight = (JalroLixState) cachedHighlight;
+            float barEffectBase = spec.highlightAlpha;
+            float effectMinimum = spec.highlightWidth;
+            float effectMaximum = spec.highlightInnerBlur;
+            U0_2 barEffect = rememberAnimatedFloat(barEffectBase, effectMinimum, effectMaximum, spec.barHighlightPhase, composer);
+            U0_2 indicatorEffect = rememberAnimatedFloat(spec.indicatorHighlightAlpha, effectMinimum, effectMaximum,
+                    spec.indicatorHighlightPhase, composer);
             // Shifting by 9 moves the backdrop slot (1024/2048) down to 2/4. A dirty value holding
             // 2048 gives backdropBits & 6 == 4.
             int backdropBits = dirty >> 9;
@@ -268,7 +268,7 @@ public abstract class GlassTabBarKt {
                 boolean barEffectsInvalid = specBits > 131072 && composer.f(spec) || (dirty & 0x30000) == 131072;
                 Object cachedBarEffects = composer.O();
                 if (barEffectsInvalid || cachedBarEffects == empty) {
-                    cachedBarEffects = new z_2(spec, 0);
+                    cachedBarEffects = new BackdropScaler(spec, 0);
                     composer.j0(cachedBarEffects);
                 }
                 C2.c_2 barEffects = (C2.c_2) cachedBarEffects;
@@ -289,7 +289,7 @@ public abstract class GlassTabBarKt {
                 boolean barLayerInvalid = (specBits > 131072 && composer.f(spec) || (dirty & 0x30000) == 131072) | composer.h(state);
                 Object cachedBarLayerBlock = composer.O();
                 if (barLayerInvalid || cachedBarLayerBlock == empty) {
-                    cachedBarLayerBlock = new u_2(spec, state);
+                    cachedBarLayerBlock = new BackdropDrawer2(spec, state);
                     composer.j0(cachedBarLayerBlock);
                 }
                 C2.c_2 barLayerBlock = (C2.c_2) cachedBarLayerBlock;
@@ -298,7 +298,7 @@ public abstract class GlassTabBarKt {
                 boolean barSurfaceInvalid = composer.e(containerColor) | composer.g(isLight);
                 Object cachedBarSurface = composer.O();
                 if (barSurfaceInvalid || cachedBarSurface == empty) {
-                    cachedBarSurface = new B_2(containerColor, isLight);
+                    cachedBarSurface = new BackdropDrawer(containerColor, isLight);
                     composer.j0(cachedBarSurface);
                 }
                 surfaceModifier = com.kyant.backdrop.a_2.a(emptyModifier, backdrop, barShape, barEffects, barHighlight, barShadow, null,
@@ -314,13 +314,13 @@ public abstract class GlassTabBarKt {
             if (glassSupported) {
                 // Without glass support the press highlight is not attached at all. Only
                 // state.gestureModifier handles input.
-                highlightModifier = highlight.drawModifier.c(highlight.inputModifier);
+                highlightModifier = ((h0.r_2) highlight.drawModifier).c((h0.r_2) highlight.pointerModifier);
             } else {
                 highlightModifier = emptyModifier;
             }
             h0.r_2 barModifier = androidx.compose.foundation.layout.c_2.e(
-                    backgroundModifier.c(highlightModifier).c(state.gestureModifier), spec.height);
-            float horizontalPadding = spec.horizontalPadding;
+                    backgroundModifier.c(highlightModifier).c(state.animatable), spec.barHeight);
+            float horizontalPadding = spec.innerPadding;
             h0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(barModifier, horizontalPadding);
             h0.i_2 verticalAlignment = h0.c_2.n;
             d0_2 rowMeasurePolicy = c0_2.a(v.j_2.a, verticalAlignment, composer, 48);
@@ -352,7 +352,7 @@ public abstract class GlassTabBarKt {
                 boolean overlayInvalid = (specBits > 131072 && composer.f(spec) || (dirty & 0x30000) == 131072) | composer.h(state);
                 Object cachedOverlayLayer = composer.O();
                 if (overlayInvalid || cachedOverlayLayer == empty) {
-                    cachedOverlayLayer = new v_2(spec, state);
+                    cachedOverlayLayer = new BrushProvider(spec, state);
                     composer.j0(cachedOverlayLayer);
                 }
                 // sharedModifier is bound to the overlay layer block only for this overlay
@@ -392,7 +392,7 @@ public abstract class GlassTabBarKt {
                             | (specBits > 131072 && composer.f(spec) || (dirty & 0x30000) == 131072);
                     Object cachedIndicatorEffects = composer.O();
                     if (indicatorEffectsInvalid || cachedIndicatorEffects == empty) {
-                        cachedIndicatorEffects = new u_2(state, spec, 0);
+                        cachedIndicatorEffects = new BackdropDrawer2(state, spec, 0);
                         composer.j0(cachedIndicatorEffects);
                     }
                     C2.c_2 indicatorEffects = (C2.c_2) cachedIndicatorEffects;
@@ -408,7 +408,7 @@ public abstract class GlassTabBarKt {
                             | (specBits > 131072 && composer.f(spec) || (dirty & 0x30000) == 131072);
                     Object cachedIndicatorShadow = composer.O();
                     if (indicatorShadowInvalid || cachedIndicatorShadow == empty) {
-                        cachedIndicatorShadow = new v_2(state, spec);
+                        cachedIndicatorShadow = new BrushProvider(state, spec);
                         composer.j0(cachedIndicatorShadow);
                     }
                     C2.a_2 indicatorInnerShadow = (C2.a_2) cachedIndicatorShadow;
@@ -416,7 +416,7 @@ public abstract class GlassTabBarKt {
                             | (specBits > 131072 && composer.f(spec) || (dirty & 0x30000) == 131072);
                     Object cachedIndicatorLayerBlock = composer.O();
                     if (indicatorLayerBlockInvalid || cachedIndicatorLayerBlock == empty) {
-                        cachedIndicatorLayerBlock = new u_2(state, spec, 1);
+                        cachedIndicatorLayerBlock = new BackdropDrawer2(state, spec, 1);
                         composer.j0(cachedIndicatorLayerBlock);
                     }
                     C2.c_2 indicatorLayerBlock = (C2.c_2) cachedIndicatorLayerBlock;
@@ -443,7 +443,7 @@ public abstract class GlassTabBarKt {
                     }
                     h0.r_2 indicatorModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.a_2.b(l0.d_2.e(androidx.compose.ui.graphics.a_2.a(indicatorPadding,
-                                    (C2.c_2) cachedIndicatorLayer), shape), o0.u_2.b(spec.indicatorColor, selectedContentColor), shape),
+                                    (C2.c_2) cachedIndicatorLayer), shape), o0.u_2.b(spec.flatIndicatorAlpha, selectedContentColor), shape),
                             indicatorHeight), indicatorWidth);
                     E0.Q indicatorMeasurePolicy = v.n_2.d(boxAlignment, false);
                     int indicatorKeyHash = Long.hashCode(composer.T);
@@ -595,13 +595,13 @@ public abstract class GlassTabBarKt {
      * Selects index: it notifies the caller and then starts the selection work on the state's
      * scope.
      */
-    public static final void selectTab(int tabCount, GlassTabBarState state, b0_2 onSelectedState, int index) {
+    public static final void selectTab(int tabCount, DampedDragAnimation state, b0_2 onSelectedState, int index) {
         // Indices outside the tab range are ignored.
         if (index >= 0 && index < tabCount) {
             ((C2.c_2) onSelectedState.getValue()).i(index);
             // The caller's callback receives the index before selectJob is created and handed to
             // state.scope.
-            d_2 selectJob = new d_2(state, index, null);
+            SelectTabBlock selectJob = new SelectTabBlock(state, index, null);
             O2.z_2.t(state.scope, null, selectJob, 3);
         }
     }
@@ -634,7 +634,7 @@ public abstract class GlassTabBarKt {
                 | composer.c(fallback);
         Object cachedDerived = composer.O();
         if (derivedInvalid || cachedDerived == empty) {
-            cachedDerived = V.b_2.m(new A_2(observedState, minimum, maximum, base, fallback));
+            cachedDerived = V.b_2.m(new AngleSpecProvider(observedState, minimum, maximum, base, fallback));
             composer.j0(cachedDerived);
         }
         return (U0_2) cachedDerived;

@@ -60,4 +60,9 @@ public abstract class ThemeColors {
         }
         return M_2.b(M_2.o(hue, 5), M_2.o(hue, 3), M_2.o(hue, 1), 1.0f, colorSpace);
     }
+
+    /** Chart colour for a rank index; the swatches repeat after the last one. */
+    public static final long chartColor(int index) {
+        return swatchList.get(index % swatchList.size()).a;
+    }
 }

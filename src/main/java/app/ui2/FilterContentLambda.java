@@ -537,7 +537,7 @@ public final class FilterContentLambda implements C2.f_2 {
                                 // A month of 3 and a day of 7 give "3月7日".
                                 title = now.getMonthValue() + "\u6708" + now.getDayOfMonth() + "\u65E5";
                             } else {
-                                DateTimeFormatter formatter = StatsComposablesKt.dateFormatter;
+                                DateTimeFormatter formatter = StatsComposablesKt.monthDayFormatter;
                                 // Ranges spanning different days show both ends through
                                 // dateFormatter, joined by a spaced en dash.
                                 title = D2.k_2.m(now.format(formatter), " \u2013 ", end.format(formatter));

@@ -88,7 +88,7 @@ public final class CategoryDetailSheet implements C2.f_2 {
             composer.j0(startEffect);
         }
         V.b_2.e((C2.e_2) startEffect, composer, "categoryDetailSheet");
-        U0_2 animatedProgress = n.g_2.b(progress.g(), ChartAnimationSpecs.sheetSpec, "categoryDetailSheet", composer, 3072, 20);
+        U0_2 animatedProgress = n.g_2.b(progress.g(), ChartAnimationSpecs.enterSpec, "categoryDetailSheet", composer, 3072, 20);
         // The non-short-circuit | runs both change checks every pass. Switching to || would skip
         // the second check whenever the first reports a change.
         boolean morphChanged = composer.e(morphColor) | composer.f(animatedProgress);

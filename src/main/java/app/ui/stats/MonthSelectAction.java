@@ -1,7 +1,7 @@
 package app.ui.stats;
 
 import V.b0_2;
-import app.data.Transaction;
+import app.data.TransactionEntity;
 import app.data.TransactionType;
 import app.data.TxRow;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class MonthSelectAction implements C2.a_2 {
         // Rows of the selected category and type, across all months
         ArrayList matching = new ArrayList<>();
         for (Object row : allRows) {
-            Transaction tx = ((TxRow) row).tx;
+            TransactionEntity tx = ((TxRow) row).tx;
             // No month or excluded check happens here, so excluded rows stay in this list.
             if (tx.categoryId == slice.id
                     && tx.type == type) {

@@ -35,7 +35,7 @@ import callbacks.DisposeCallback;
 import checks.Preconditions;
 
 import collections.CollectionExt;
-import collections.EmptyList;
+import p2.EmptyList;
 import collections.EmptyMap;
 import collections.Iterables;
 import collections.Maps;
@@ -395,8 +395,8 @@ public abstract class StatsComposablesKt {
         int dirty = changed | (composer.changedInstance(detail) ? 4 : 2) | (composer.changedInstance(onLongClick) ? 256 : 128)
                 | (composer.changedInstance(content) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColorScheme colors = ThemeAccessKt.getColors(composer);
-            LedgerColors ledgerColors = AppTheme.getColors(composer);
+            S.N_2 colors = ThemeAccessKt.getColors(composer);
+            LedgerColors ledgerColors = AppTheme.ledgerColors(composer);
             SheetState sheetState = ModalSheetKt.rememberSheetState(6, 2, composer);
             // The total adds every item amount, whatever its type.
             long cents = 0L;
@@ -428,8 +428,8 @@ public abstract class StatsComposablesKt {
                 | (composer.changed(amountColor) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColorScheme colors = ThemeAccessKt.getColors(composer);
-            LedgerColors ledgerColors = AppTheme.getColors(composer);
+            S.N_2 colors = ThemeAccessKt.getColors(composer);
+            LedgerColors ledgerColors = AppTheme.ledgerColors(composer);
             double percent;
             // The share is given in percent, and it is 0 when total is not positive, which avoids
             // dividing by zero. 2500 of 10000 gives 25.0.
@@ -535,9 +535,9 @@ public abstract class StatsComposablesKt {
                 // Above the previous amount uses the positive color, below it uses the negative
                 // color, and equal uses the neutral color.
                 if (change > 0L) {
-                    badgeColor = ledgerColors.positive;
+                    badgeColor = ledgerColors.income;
                 } else if (change < 0L) {
-                    badgeColor = ledgerColors.negative;
+                    badgeColor = ledgerColors.expense;
                 } else {
                     badgeColor = colors.onSurfaceVariant;
                 }
@@ -593,8 +593,8 @@ public abstract class StatsComposablesKt {
             dirty |= composer.changed(resetKey) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x10493 & dirty) != 66706)) {
-            ColorScheme colors = ThemeAccessKt.getColors(composer);
-            LedgerColors ledgerColors = AppTheme.getColors(composer);
+            S.N_2 colors = ThemeAccessKt.getColors(composer);
+            LedgerColors ledgerColors = AppTheme.ledgerColors(composer);
             LocalDate today = LocalDate.now();
             Object monthValue = composer.rememberedValue();
             EmptyMarker empty = ComposeKeys.EMPTY;
@@ -638,7 +638,7 @@ public abstract class StatsComposablesKt {
                     Object element = iterator.next();
                     TxRow row = (TxRow) element;
                     ZoneId zone = DateUtils.ZONE;
-                    if (Intrinsics.areEqual(YearMonth.from(DateUtils.toLocalDate(row.tx.time)), (YearMonth) monthState.getValue())) {
+                    if (Intrinsics.areEqual(YearMonth.from(DateUtils.toLocalDate(row.tx.occurredAt)), (YearMonth) monthState.getValue())) {
                         monthRows.add(element);
                     }
                 }
@@ -655,7 +655,7 @@ public abstract class StatsComposablesKt {
                 for (Object element : monthTransactions) {
                     TxRow row = (TxRow) element;
                     ZoneId zone = DateUtils.ZONE;
-                    LocalDate day = DateUtils.toLocalDate(row.tx.time);
+                    LocalDate day = DateUtils.toLocalDate(row.tx.occurredAt);
                     Object bucket = grouped.get(day);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -733,12 +733,12 @@ public abstract class StatsComposablesKt {
                 } else {
                     TxRow first = (TxRow) iterator.next();
                     ZoneId zone = DateUtils.ZONE;
-                    LocalDate latest = DateUtils.toLocalDate(first.tx.time);
+                    LocalDate latest = DateUtils.toLocalDate(first.tx.occurredAt);
                     latestValue = latest;
                     while (iterator.hasNext()) {
                         TxRow next = (TxRow) iterator.next();
                         ZoneId nextZone = DateUtils.ZONE;
-                        LocalDate candidate = DateUtils.toLocalDate(next.tx.time);
+                        LocalDate candidate = DateUtils.toLocalDate(next.tx.occurredAt);
                         if (latest.compareTo(candidate) < 0) {
                             latest = candidate;
                             latestValue = latest;
@@ -752,7 +752,7 @@ public abstract class StatsComposablesKt {
             boolean latestChanged = composer.changedInstance(latestDate);
             Object jumpEffect = composer.rememberedValue();
             if (latestChanged || jumpEffect == empty) {
-                jumpEffect = new JumpToLatestEffect(latestDate, monthState, selectedDate, null);
+                jumpEffect = new MonthStartSync(latestDate, monthState, selectedDate, null);
                 composer.updateRememberedValue(jumpEffect);
             }
             // The jump effect relaunches whenever the shown month or its latest date changes.
@@ -771,7 +771,7 @@ public abstract class StatsComposablesKt {
             boolean onMonthShownChanged = onMonthShownBits == 2048;
             Object monthEffect = composer.rememberedValue();
             if (onMonthShownChanged || monthEffect == empty) {
-                monthEffect = new MonthChangeEffect(onMonthShown, monthState, null);
+                monthEffect = new CurrentMonthCheck(onMonthShown, monthState, null);
                 composer.updateRememberedValue(monthEffect);
             }
             Updater.launchedEffect((BinaryFunction) monthEffect, composer, shownMonth);
@@ -798,7 +798,7 @@ public abstract class StatsComposablesKt {
             boolean resetInvalid = (0x70000 & dirty) == 131072 | composer.changedInstance(today);
             Object resetEffect = composer.rememberedValue();
             if (resetInvalid || resetEffect == empty) {
-                ResetOnActiveEffect effect = new ResetOnActiveEffect(resetKey, today, lastResetKey, monthState, direction,
+                MonthChangeEffect effect = new MonthChangeEffect(resetKey, today, lastResetKey, monthState, direction,
                         selectedDate, null);
                 composer.updateRememberedValue(effect);
                 resetEffect = effect;
@@ -1021,7 +1021,7 @@ public abstract class StatsComposablesKt {
                 composer.startReplaceGroup(1767556930);
                 ComposeWidgets.GlassFab(onBack, androidx.compose.foundation.layout.b_2.m(
                         LayoutKt.insetsPadding(boxScope.a(companion, topStart)), edgePadding, gap, 0.0F, 0.0F, 12), backdrop,
-                        false, 44, StatsScreens.backButtonContent, composer, dirty >> 6 & 0xe | 0x36000, 8);
+                        false, 44, StatsScreens.footerLambda, composer, dirty >> 6 & 0xe | 0x36000, 8);
             } else {
                 composer.startReplaceGroup(1681936294);
             }
@@ -1137,7 +1137,7 @@ public abstract class StatsComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressBarUpdate(fraction, changed, color);
+            endRestartGroup.block = new ChartSizeLambda(fraction, changed, color);
         }
     }
 
@@ -1147,15 +1147,15 @@ public abstract class StatsComposablesKt {
         int dirty = changed | (composer.changed(expense) ? 4 : 2) | (composer.changed(income) ? 32 : 16)
                 | (composer.changed(balance) ? 256 : 128) | (composer.changed(dailyAverage) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LedgerColors ledgerColors = AppTheme.getColors(composer);
+            LedgerColors ledgerColors = AppTheme.ledgerColors(composer);
             ComposeWidgets.GlassCard(null, 0.0F, ComposableLambdas.composableLambda(1523505071,
-                    new SummaryRowContent(expense, ledgerColors, income, balance, dailyAverage), composer), composer, 384, 3);
+                    new SummaryCard(expense, ledgerColors, income, balance, dailyAverage), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SummaryCardUpdate(expense, income, balance, dailyAverage, changed);
+            endRestartGroup.block = new SummaryRowContent(expense, income, balance, dailyAverage, changed);
         }
     }
 
@@ -1202,7 +1202,7 @@ public abstract class StatsComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AmountColumnUpdate(label, amount, color, modifier, changed);
+            endRestartGroup.block = new TotalRowContent(label, amount, color, (h0.r_2) modifier, changed);
         }
     }
 
@@ -1416,10 +1416,10 @@ public abstract class StatsComposablesKt {
                 | (composer.changed(resetKey) ? 131072 : 65536) | (composer.changed(closeKey) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             EmptyMarker empty = ComposeKeys.EMPTY;
-            MutableState transactionsState = FlowsKt.collectAsState(vm.transactions, composer);
-            State categoriesState = FlowsKt.collectAsState(vm.categories, composer);
-            ColorScheme colors = ThemeAccessKt.getColors(composer);
-            LedgerColors ledgerColors = AppTheme.getColors(composer);
+            MutableState transactionsState = FlowsKt.collectAsState(vm.getTransactions(), composer);
+            State categoriesState = FlowsKt.collectAsState(vm.getCategories(), composer);
+            S.N_2 colors = ThemeAccessKt.getColors(composer);
+            LedgerColors ledgerColors = AppTheme.ledgerColors(composer);
             Object filterValue = composer.rememberedValue();
             // The filter starts at the current month with a null category set, meaning all
             // categories.
@@ -1477,7 +1477,7 @@ public abstract class StatsComposablesKt {
                     TxRow row = (TxRow) element;
                     // Ignored rows never count. The time must lie in [startMillis, endMillis), so
                     // a row exactly at the next month's midnight belongs to the next month.
-                    if (!row.getTx().ignored && row.getTx().getTime() >= startMillis && row.getTx().getTime() < endMillis) {
+                    if (!row.getTx().pending && row.getTx().getOccurredAt() >= startMillis && row.getTx().getOccurredAt() < endMillis) {
                         // A null set keeps every category, and a non-null set keeps only the
                         // listed ids.
                         if (categoryIds != null && !categoryIds.contains(row.getTx().categoryId)) {
@@ -1526,7 +1526,7 @@ public abstract class StatsComposablesKt {
                     Object element = iterator.next();
                     TxRow row = (TxRow) element;
                     ZoneId zone = DateUtils.ZONE;
-                    LocalDate day = DateUtils.toLocalDate(row.getTx().getTime());
+                    LocalDate day = DateUtils.toLocalDate(row.getTx().getOccurredAt());
                     Object bucket = byDay.get(day);
                     if (bucket == null) {
                         ArrayList newBucket = new ArrayList<>();
@@ -1786,7 +1786,7 @@ public abstract class StatsComposablesKt {
                     if (name == null) {
                         name = "\u672a\u5206\u7c7b";
                     }
-                    String icon = firstRow.categoryIcon;
+                    String icon = firstRow.categoryEmoji;
                     if (icon == null) {
                         icon = "\u2728";
                     }
@@ -1855,7 +1855,7 @@ public abstract class StatsComposablesKt {
                 ArrayList visibleRows = new ArrayList<>();
                 visibleValue = visibleRows;
                 for (Object element : source) {
-                    if (!((TxRow) element).getTx().ignored) {
+                    if (!((TxRow) element).getTx().pending) {
                         visibleRows.add(element);
                     }
                 }
@@ -1906,7 +1906,7 @@ public abstract class StatsComposablesKt {
             boolean closeInvalid = composer.changed(panelOpen) | closeKeyChanged;
             Object closeEffect = composer.rememberedValue();
             if (closeInvalid || closeEffect == empty) {
-                closeEffect = new ClosePanelsEffect(closeKey, panelOpen, categoryStatsOpen, dailyReportOpen, null);
+                closeEffect = new ResetOnActiveEffect(closeKey, panelOpen, categoryStatsOpen, dailyReportOpen, null);
                 composer.updateRememberedValue(closeEffect);
             }
             Updater.launchedEffect((BinaryFunction) closeEffect, composer, closeKeyBoxed);
@@ -2083,7 +2083,7 @@ public abstract class StatsComposablesKt {
                         closeStats = new StateResetAction(categoryStatsOpen, 0);
                         composer.updateRememberedValue(closeStats);
                     }
-                    StatsScreens.CategoryStatsPage(categoryId, name, icon, type, statsMonth, allRows, onEdit,
+                    StatsScreens.categoryDetail(categoryId, name, icon, type, statsMonth, allRows, onEdit,
                             (NullaryFunction) closeStats, composer, 14155776);
                     composer.endReplaceGroup();
                 }
@@ -2232,7 +2232,7 @@ public abstract class StatsComposablesKt {
                         Object row = rowIterator.next();
                         TxRow txRow = (TxRow) row;
                         ZoneId zone = DateUtils.ZONE;
-                        if (DateUtils.toLocalDate(txRow.tx.time).equals(day)) {
+                        if (DateUtils.toLocalDate(txRow.tx.occurredAt).equals(day)) {
                             dayRows.add(row);
                         }
                     }
@@ -2281,7 +2281,7 @@ public abstract class StatsComposablesKt {
         ArrayList dates = new ArrayList<>(Iterables.collectionSizeOrDefault(rows, 10));
         for (TxRow row : (List<TxRow>) rows) {
             ZoneId zone = DateUtils.ZONE;
-            dates.add(DateUtils.toLocalDate(row.tx.time));
+            dates.add(DateUtils.toLocalDate(row.tx.occurredAt));
         }
         YearMonth firstMonth;
         // Open ends fall back to the months of the earliest and latest rows, and to the current
@@ -2347,7 +2347,7 @@ public abstract class StatsComposablesKt {
                 Object row = iterator.next();
                 TxRow txRow = (TxRow) row;
                 ZoneId zone = DateUtils.ZONE;
-                if (Intrinsics.areEqual(YearMonth.from(DateUtils.toLocalDate(txRow.tx.time)), month)) {
+                if (Intrinsics.areEqual(YearMonth.from(DateUtils.toLocalDate(txRow.tx.occurredAt)), month)) {
                     monthRows.add(row);
                 }
             }
@@ -2485,5 +2485,32 @@ public abstract class StatsComposablesKt {
             filter = StatsFilter.withRange(filter, new YearRange(year));
         }
         return filter;
+    }
+
+    /** setBoolean, as StateResetAction and ResetStatesEffect call it. */
+    public static final void setFlag(V.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** shiftRange, as StateResetAction calls it. */
+    public static final StatsFilter shiftPeriod(StatsFilter filter, long amount) {
+        return shiftRange(filter, amount);
+    }
+
+    /** SegmentedSelector, as StatsContent and LedgerItemContent call it. */
+    public static final void ItemsList(List options, int selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier,
+            V.s_2 composer, int changed) {
+        UnaryFunction select = onSelect instanceof UnaryFunction ? (UnaryFunction) onSelect : onSelect::invoke;
+        SegmentedSelector(options, selected, select, modifier, (Composer) composer, changed);
+    }
+
+    /** OverviewCard, as SummaryRowContent and SummaryItemContent call it. */
+    public static final void AmountRow(long expense, long income, long balance, long dailyAverage, V.s_2 composer, int changed) {
+        OverviewCard(expense, income, balance, dailyAverage, (Composer) composer, changed);
+    }
+
+    /** AmountColumn, as SummaryCard and TotalRowContent call it. */
+    public static final void SummaryRow(String label, long amount, long color, h0.r_2 modifier, V.s_2 composer, int changed) {
+        AmountColumn(label, amount, color, modifier, (Composer) composer, changed);
     }
 }

@@ -16,7 +16,7 @@ import app.budget2.Slice;
 import app.budget2.ComposeWidgets;
 import app.budget2.DayEntry;
 import app.common.ComparatorLambda;
-import app.data.Transaction;
+import app.data.TransactionEntity;
 import app.data.TransactionType;
 import app.data.TxRow;
 import app.theme.AppTheme;
@@ -150,7 +150,7 @@ public abstract class StatsScreens {
         }
         if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
             S.N_2 colorScheme = t1_2.a(composer);
-            LedgerColors colors = AppTheme.colors(composer);
+            LedgerColors colors = AppTheme.ledgerColors(composer);
             // initialMonth is read only while this slot still holds the sentinel. After that the
             // stored month state is reused, so a different initialMonth from the caller does not
             // move the selection.
@@ -174,12 +174,12 @@ public abstract class StatsScreens {
                 ArrayList filtered = new ArrayList<>();
                 filteredCached = filtered;
                 for (Object item : allRows) {
-                    Transaction tx = ((TxRow) item).tx;
+                    TransactionEntity tx = ((TxRow) item).tx;
                     // Excluded transactions are dropped first. Category and type must then match
                     // exactly.
-                    if (!tx.excluded && tx.categoryId == categoryId && tx.type == type) {
+                    if (!tx.pending && tx.categoryId == categoryId && tx.type == type) {
                         ZoneId zone = TimeUtils.zone;
-                        if (D2.m_2.a(YearMonth.from(TimeUtils.toLocalDate(tx.timestamp)), (YearMonth) selectedMonth.getValue())) {
+                        if (D2.m_2.a(YearMonth.from(TimeUtils.toLocalDate(tx.occurredAt)), (YearMonth) selectedMonth.getValue())) {
                             filtered.add(item);
                         }
                     }
@@ -225,7 +225,7 @@ public abstract class StatsScreens {
                         ZoneId zone = TimeUtils.zone;
                         // Only the day of month is compared. detailRows already holds a single
                         // month, so days from different months cannot collide.
-                        if (TimeUtils.toLocalDate(row.tx.timestamp).getDayOfMonth() == day) {
+                        if (TimeUtils.toLocalDate(row.tx.occurredAt).getDayOfMonth() == day) {
                             dayRows.add(item);
                         }
                     }
@@ -277,7 +277,7 @@ public abstract class StatsScreens {
                                 break resolveKey;
                             }
                         }
-                        key = row.tx.title;
+                        key = row.tx.merchant;
                         if (L2.p_2.w0(key)) {
                             key = null;
                         }
@@ -378,7 +378,7 @@ public abstract class StatsScreens {
             Object listContent = composer.O();
             if (contentChanged || listContent == empty) {
                 // The list receives the month state holder itself, not its current value.
-                listContent = new CategoryDetailListContent(catChartSlices, detailRows, hasBackdrop, onBack, emoji, type, colors, categoryName, colorScheme, selectedMonth, total, count, average, perDay, dailySlices, onEdit);
+                listContent = new SummaryLazyContent(catChartSlices, detailRows, hasBackdrop, onBack, emoji, type, colors, categoryName, colorScheme, selectedMonth, total, count, average, perDay, dailySlices, onEdit);
                 composer.j0(listContent);
             }
             l0.j_2.c(listModifier, null, contentPadding, spacing, null, null, false, null, (C2.c_2) listContent, composer, 24576, 490);
@@ -398,7 +398,7 @@ public abstract class StatsScreens {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CategoryDetailRestart(categoryId, categoryName, emoji, type, initialMonth, allRows, onEdit, onBack, changed);
+            scope.d = new CategoryCardWrapper(categoryId, categoryName, emoji, type, initialMonth, allRows, onEdit, onBack, changed);
         }
     }
 }

@@ -3,7 +3,6 @@ package com.kyant.backdrop;
 import C2.c_2;
 import C2.e_2;
 
-import app.dispatch.DispatchAction;
 
 import D2.m_2;
 
@@ -96,6 +95,6 @@ final class DrawBackdropElement extends e0_2 {
 
         drawBackdropNode.w = this.f;
         // This runs only after all six fields are assigned.
-        f_2.t(drawBackdropNode, new DispatchAction(22, modifierNode));
+        drawBackdropNode.observeEffects();
     }
 }
