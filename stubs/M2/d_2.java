@@ -1,12 +1,17 @@
 package M2;
 
 /** kotlin.time.MonotonicTimeSource under its shrunk name: a() reads the clock (markNow, in nanoseconds). */
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** markNow */
     public static long a() {
         return System.nanoTime();
+    }
+
+    /** markNow */
+    public static long now() {
+        return a();
     }
 }

@@ -30,4 +30,9 @@ public interface c_2 extends units.Density {
     default float toPx(float dp) {
         return i0(dp);
     }
+
+    @Override
+    default float toDp(int px) {
+        return O0((float) px);
+    }
 }

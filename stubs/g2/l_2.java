@@ -25,7 +25,7 @@ public class l_2 implements C2.e_2 {
 
     @Override
     public Object h(Object obj, Object obj2) {
-        app.jalrolix.GlassTabBarKt.GlassTabBar(a, b, c, d, e, (app.jalrolix.BackdropSpec) f, g, (V.s_2) obj, V.b_2.y(h | 1));
+        app.jalrolix.GlassTabBarKt.GlassTabBar(a, b, c, d, e, (app.jalrolix.JalroLixStyle) f, g, (V.s_2) obj, V.b_2.y(h | 1));
         return o2.x_2.a;
     }
 }

@@ -28,7 +28,7 @@ public class v_2 implements C2.e_2 {
         if (g != 4) {
             throw new IllegalStateException("no lambda body known for kind " + g);
         }
-        app.bills.confirm.TransactionFormsKt.TransactionActionsMenu((data.TransactionEntry) a, b, c, d, e, (V.s_2) obj,
+        app.bills.confirm.TransactionFormsKt.TransactionActionsMenu((app.data.TxRow) a, b, c, d, e, (V.s_2) obj,
                 V.b_2.y(f | 1));
         return o2.x_2.a;
     }

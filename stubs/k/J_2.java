@@ -56,6 +56,11 @@ public class J_2 extends app.collection.ObjectSet {
         init(capacity);
     }
 
+    @Override
+    public void clear() {
+        b();
+    }
+
     /** contains */
     public boolean c(Object element) {
         return Scatter.find(a, b, capacity, element) >= 0;

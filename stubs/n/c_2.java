@@ -2,30 +2,30 @@ package n;
 
 /** androidx.compose.animation.core.Animatable under its shrunk name (d() = value); animations finish at once. */
 public class c_2 implements animation.AnimatedFloat, app.compose.animation.ValueSink, animation.ScaleAnimationState, animation.AnimatedValue {
-    /** visibilityThreshold */
-    public final Object e;
-    private Object value;
+    /** internalState: the state holding the current value (e.getValue() = value) */
+    public final V.b0_2 e;
+    public final Object visibilityThreshold;
     private Object targetValue;
 
     public c_2(Object initialValue, Object visibilityThreshold) {
-        this.value = initialValue;
+        this.e = new V.j0_2(initialValue);
         this.targetValue = initialValue;
-        this.e = visibilityThreshold;
+        this.visibilityThreshold = visibilityThreshold;
     }
 
     /** value */
     public Object d() {
-        return value;
+        return e.getValue();
     }
 
     /** value */
     public Object value() {
-        return value;
+        return e.getValue();
     }
 
     /** value */
     public Object currentValue() {
-        return value;
+        return e.getValue();
     }
 
     /** targetValue */
@@ -35,7 +35,7 @@ public class c_2 implements animation.AnimatedFloat, app.compose.animation.Value
 
     /** snapTo: sets the value at once */
     public Object snapTo(Object target) {
-        this.value = target;
+        this.e.setValue(target);
         this.targetValue = target;
         return kotlin.Unit.INSTANCE;
     }

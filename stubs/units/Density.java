@@ -7,4 +7,7 @@ public interface Density {
     default float toPx(int dp) {
         return toPx((float) dp);
     }
+
+    /** Int.toDp */
+    float toDp(int px);
 }

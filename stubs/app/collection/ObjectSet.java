@@ -14,4 +14,6 @@ public abstract class ObjectSet implements collection.TrackedSet {
     public abstract boolean contains(Object element);
 
     public abstract boolean remove(Object element);
+
+    public abstract void clear();
 }

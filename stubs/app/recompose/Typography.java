@@ -64,6 +64,8 @@ public abstract class Typography {
     public final R0.M_2 captionStyle;
     /** bodyLarge */
     public final R0.M_2 bodyLarge;
+    /** titleSmall */
+    public final R0.M_2 titleSmall;
 
     protected Typography(R0.M_2 displayLarge, R0.M_2 displayMedium, R0.M_2 displaySmall, R0.M_2 headlineLarge, R0.M_2 headlineMedium, R0.M_2 headlineSmall, R0.M_2 titleLarge, R0.M_2 titleMedium, R0.M_2 titleSmall, R0.M_2 bodyLarge, R0.M_2 bodyMedium, R0.M_2 bodySmall, R0.M_2 labelLarge, R0.M_2 labelMedium, R0.M_2 labelSmall) {
         this.a = displayLarge;
@@ -97,5 +99,6 @@ public abstract class Typography {
         this.labelStyle = labelLarge;
         this.captionStyle = labelSmall;
         this.bodyLarge = bodyLarge;
+        this.titleSmall = titleSmall;
     }
 }

@@ -3,7 +3,7 @@ package material;
 import app.db.core.BinaryFunction;
 import app.db.core.NullaryFunction;
 import app.db.core.UnaryFunction;
-import app.ui.stats.CategoryDetail;
+import app.ui.stats.CategoryDetailTarget;
 import app.ui.stats.StatsComposablesKt;
 import app.ui.stats.StatsFilter;
 import java.time.LocalDate;
@@ -52,7 +52,7 @@ public final class ComposableUpdate implements BinaryFunction {
                         (NullaryFunction) this.fourth, composer, changed);
                 break;
             default:
-                StatsComposablesKt.CategoryStatsCard((CategoryDetail) this.first, (NullaryFunction) this.second,
+                StatsComposablesKt.CategoryStatsCard((CategoryDetailTarget) this.first, (NullaryFunction) this.second,
                         (NullaryFunction) this.third, (UnaryFunction) this.fourth, composer, changed);
                 break;
         }

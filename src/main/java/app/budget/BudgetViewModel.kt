@@ -3,7 +3,10 @@ package app.budget
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup.LedgerSerializers
+import app.data.AccountEntity
+import app.data.CategoryEntity
 import app.data.MonthSummary
+import app.data.TxRow
 import app.data.TransactionAssistant
 import app.notify.ReviewStore
 import app.settings.SettingsRepository
@@ -22,6 +25,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class BudgetViewModel(
@@ -113,13 +117,35 @@ class BudgetViewModel(
     /** Set when the app is opened to review pending bills (extra open_pending); the main screen opens the list. */
     @JvmField
     val openPending: R2.I_2<Any?> = R2.I_2.Impl(MutableStateFlow<Any?>(false)) as R2.I_2<Any?>
-    val openSheetRequest: StateFlow<Any?> get() = openPending
+
+    @JvmField
+    val openSheetRequest: StateFlow<Any?> = openPending
 
     /** The lists the main screen's sheets show: categories, accounts and the pending bills. */
-    val homeState get() = categories
-    val statsState get() = accounts
-    val profileState = repository.pendingTransactions
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    @JvmField
+    val homeState: StateFlow<List<CategoryEntity>> = categories
+
+    @JvmField
+    val statsState: StateFlow<List<AccountEntity>> = accounts
+
+    private val pendingRows = MutableStateFlow<List<TxRow>>(emptyList())
+
+    @JvmField
+    val profileState: StateFlow<List<TxRow>> = pendingRows.asStateFlow()
+
+    /** The pending rows; its state is the flow that 全部确认 reads the ids from. */
+    @JvmField
+    val summaryFlow = R2.t_2(pendingRows)
+
+    /** The month flows under the names the home screen collects them by. */
+    @JvmField val monthState: StateFlow<YearMonth> = month
+    @JvmField val dailyFlow = monthTransactions
+    @JvmField val budgetFlow: StateFlow<Long> = monthlyBudgetCents
+    @JvmField val lastSyncFlow = monthSummary
+
+    init {
+        viewModelScope.launch { repository.pendingTransactions.collect { pendingRows.value = it } }
+    }
 
     fun setBottomBarStyle(value: ThemeMode) {
         settingsStore.prefs.edit().putString("bottom_bar_style", value.name).apply()

@@ -287,7 +287,7 @@ public final class DatePickerContent implements C2.f_2 {
                     fabClick = new O1_2(this.isFabVisible, this.yearState, this.dayState, this.pageState, 3);
                     composer.j0(fabClick);
                 }
-                ComposeWidgets.GlassButton((C2.a_2) fabClick, fabButtonModifier, fabBackdrop, fabVisible, 0.0f, ComposableSingletons.recordFabLambda, composer, 196656, 16);
+                ComposeWidgets.FabButton((C2.a_2) fabClick, fabButtonModifier, fabBackdrop, fabVisible, 0.0f, ComposableSingletons.recordFabLambda, composer, 196656, 16);
             } else {
                 composer.Z(945481300);
             }
@@ -335,7 +335,7 @@ public final class DatePickerContent implements C2.f_2 {
                     todayClick = new YearStepAction(this.yearValue, 1);
                     composer.j0(todayClick);
                 }
-                ComposeWidgets.GlassButton((C2.a_2) todayClick, todaySizeModifier, todayBackdrop, showToday, 0.0f, ComposableSingletons.todayTextLambda, composer, 196662, 16);
+                ComposeWidgets.FabButton((C2.a_2) todayClick, todaySizeModifier, todayBackdrop, showToday, 0.0f, ComposableSingletons.todayTextLambda, composer, 196662, 16);
             } else {
                 composer.Z(753897643);
             }

@@ -2,7 +2,7 @@ package app.budget;
 
 import android.content.SharedPreferences;
 
-import B1.SettingsStore;
+import app.settings.SettingsRepository;
 import app.budget.ItemContent;
 import app.data.CategoryEntity;
 import app.data.DatabaseTask;
@@ -107,15 +107,15 @@ public final class ScreenLambda implements C2.g_2 {
                 D2.Intrinsics.e(name, "name");
                 D2.Intrinsics.e(key, "key");
                 BudgetViewModel budgetViewModel = (BudgetViewModel) this.owner;
-                SettingsStore settingsStore = budgetViewModel.settingsStore;
+                SettingsRepository settingsStore = budgetViewModel.settingsStore;
                 String baseUrl = L2.p_2.H0(url).toString();
                 String model = L2.p_2.H0(name).toString();
                 String apiKey = L2.p_2.H0(key).toString();
-                SharedPreferences sharedPreferences = (SharedPreferences) settingsStore.prefs;
+                SharedPreferences sharedPreferences = (SharedPreferences) settingsStore.preferences;
                 // llm_enabled is true only when the toggle is on and the API key is non-empty. An
                 // empty base URL or model is replaced by a built-in default.
                 sharedPreferences.edit().putBoolean("llm_enabled", booleanValue2 && apiKey.length() > 0).putString("llm_base_url", baseUrl.length() == 0 ? "https://api.deepseek.com/v1" : baseUrl).putString("llm_model", model.length() == 0 ? "deepseek-chat" : model).putString("llm_api_key", apiKey).apply();
-                R2.I_2 mutableStateFlow = (R2.I_2) settingsStore.state;
+                R2.I_2 mutableStateFlow = (R2.I_2) settingsStore.settingsFlow;
                 Object value;
                 // The same derived values are written to the preferences above and into this copy,
                 // so both expressions must change together. The loop rereads value and repeats

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelKt;
 import app.db.core.UnaryFunction;
 import app.settings.model.LedgerSettings;
-import app.prefs.SettingsStore;
+import app.settings.SettingsRepository;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -32,8 +32,8 @@ public final class SettingsToggleHandler implements UnaryFunction {
 
             default: {
                 boolean boolValue = ((Boolean) p1).booleanValue();
-                SettingsStore settingsStore = this.viewModel.settingsStore;
-                ((SharedPreferences) settingsStore.prefs).edit().putBoolean("cloud_auto_sync", boolValue).apply();
+                SettingsRepository settingsStore = this.viewModel.settingsStore;
+                ((SharedPreferences) settingsStore.preferences).edit().putBoolean("cloud_auto_sync", boolValue).apply();
                 // Retry until the settings state is swapped for a copy carrying the new flag.
                 MutableStateFlow mutableStateFlow;
                 // If another writer changes state between getValue and compareAndSet, the swap
@@ -43,7 +43,7 @@ public final class SettingsToggleHandler implements UnaryFunction {
                 // The preference is written before state is updated, so a reader of state can
                 // briefly see the old flag.
                 do {
-                    mutableStateFlow = (MutableStateFlow) settingsStore.state;
+                    mutableStateFlow = (MutableStateFlow) settingsStore.settingsFlow;
                     current = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(current, LedgerSettings.copy((LedgerSettings) current, 0L, false, null, false, false, false, false, false, false, 0L, null, false, null, null, null, null, null, null, false, false, null, null, null, null, 0L, null, boolValue, null, 0L, null, null, 0L, null, -67108865, 1)));
                 return Unit.INSTANCE;

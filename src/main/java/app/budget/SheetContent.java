@@ -11,18 +11,18 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-import app.actions.ActionFunctionRef;
+import app.ui.DispatchingCallable;
 import app.bills.confirm.PendingBillSheet;
 import app.bills.confirm.TransactionFormsKt;
 import app.bills.confirm.TransactionScreensKt;
 import app.budget2.ChartAnimationSpecs;
-import app.common.ConstantLambda;
+import app.backup.ProviderFactory;
 import app.data.TransactionType;
 import app.data.TxRow;
 import app.dispatch.PointerHandlerAdapter;
 import app.dispatch.SwitchLambda;
 import app.recompose.AppColors;
-import app.recompose.StateUpdateTask;
+import S.O1_2;
 import app.settings.SelectCallback;
 import app.settings.SettingsFunctionRef;
 import app.settings.model.LedgerSettings;
@@ -320,21 +320,21 @@ public final class SheetContent implements C2.e_2 {
                     Object shapeLambda = composer.O();
                     if (shapeLambda == empty) {
                         // Has no inputs, so it is built once.
-                        shapeLambda = new ConstantLambda(10);
+                        shapeLambda = new ProviderFactory(10);
                         composer.j0(shapeLambda);
                     }
                     C2.a_2 shapeProvider = (C2.a_2) shapeLambda;
                     boolean radiusChanged = composer.c(radius);
                     Object radiusLambda = composer.O();
                     if (radiusChanged || radiusLambda == empty) {
-                        radiusLambda = new RadiusLambda(radius, 0);
+                        radiusLambda = new BackdropEffectLambda(radius, 0);
                         composer.j0(radiusLambda);
                     }
                     C2.c_2 radiusEffect = (C2.c_2) radiusLambda;
                     boolean colorsChanged = composer.f(colorScheme);
                     Object colorsLambda = composer.O();
                     if (colorsChanged || colorsLambda == empty) {
-                        colorsLambda = new AppColorsLambda(0, colorScheme);
+                        colorsLambda = new BackdropLayerLambda(0, (S.N_2) colorScheme);
                         composer.j0(colorsLambda);
                     }
                     v.n_2.a(com.kyant.backdrop.a_2.a(drawModifier, backdropState, shapeProvider, radiusEffect, null, null, null, null, (C2.c_2) colorsLambda, 3064), composer, 0);
@@ -379,24 +379,24 @@ public final class SheetContent implements C2.e_2 {
                 boolean requestChanged = composer.f(request);
                 Object updateTask = composer.O();
                 if (requestChanged || updateTask == empty) {
-                    updateTask = new StateUpdateTask(request, pendingRequest, currentItem, isOpen, 2);
+                    updateTask = new O1_2(request, pendingRequest, currentItem, isOpen, 2);
                     composer.j0(updateTask);
                 }
                 C2.a_2 onEdit = (C2.a_2) updateTask;
                 boolean firstChanged = composer.h(pendingStore) | composer.f(request);
                 Object firstAction = composer.O();
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new TransactionAction(pendingStore, request, pendingRequest, 0);
+                    firstAction = new DeferredAction(pendingStore, request, (app.compose.ComposeState) pendingRequest, 0);
                     composer.j0(firstAction);
                 }
                 C2.a_2 onFirst = (C2.a_2) firstAction;
                 boolean secondChanged = composer.h(pendingStore) | composer.f(request);
                 Object secondAction = composer.O();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new TransactionAction(pendingStore, request, pendingRequest, 1);
+                    secondAction = new DeferredAction(pendingStore, request, (app.compose.ComposeState) pendingRequest, 1);
                     composer.j0(secondAction);
                 }
-                TransactionFormsKt.TransactionEditSheet(request, onDismiss, onEdit, onFirst, (C2.a_2) secondAction, composer, 48);
+                TransactionFormsKt.TransactionActionsMenu(request, onDismiss, onEdit, onFirst, (C2.a_2) secondAction, composer, 48);
                 composer.p(false);
             }
             if ((Boolean) isOpen.getValue()) {
@@ -423,19 +423,19 @@ public final class SheetContent implements C2.e_2 {
                 boolean storeChanged = composer.h(pendingStore);
                 Object saveLambda = composer.O();
                 if (storeChanged || saveLambda == empty) {
-                    saveLambda = new SaveTransactionLambda(pendingStore, currentItem);
+                    saveLambda = new SyncRequestHandler(pendingStore, (app.compose.ComposeState) currentItem);
                     composer.j0(saveLambda);
                 }
                 C2.i_2 onSave = (C2.i_2) saveLambda;
                 boolean storeChanged2 = composer.h(pendingStore);
                 Object storeLambda = composer.O();
                 if (storeChanged2 || storeLambda == empty) {
-                    storeLambda = new StoreLambda(pendingStore, 0);
+                    storeLambda = new SettingsToggleHandler(pendingStore, 0);
                     composer.j0(storeLambda);
                 }
                 C2.c_2 onDelete = (C2.c_2) storeLambda;
                 SmartRules defaultRules = SmartRules.DEFAULT;
-                TransactionScreensKt.TransactionScreen(item, confirmedItems, pendingList, expanded, showAccounts, type, smartRules, this.sheetOffset, bounds, onClose2, onSave, onDelete, composer, 807403520);
+                TransactionScreensKt.TransactionEditSheet(item, confirmedItems, pendingList, expanded, showAccounts, type, smartRules, this.sheetOffset, bounds, (app.db.core.NullaryFunction) onClose2, (app.db.core.SeptenaryFunction) onSave, (app.db.core.UnaryFunction) onDelete, (app.compose.Composer) composer, 807403520);
                 composer.p(false);
             } else {
                 composer.Z(149915629);
@@ -465,7 +465,7 @@ public final class SheetContent implements C2.e_2 {
                 boolean confirmAllChanged = composer.h(pendingStore);
                 Object confirmAllRef = composer.O();
                 if (confirmAllChanged || confirmAllRef == empty) {
-                    confirmAllRef = new ActionFunctionRef(0, pendingStore, BudgetViewModel.class, "confirmAll", "confirmAll()V", 0, 6);
+                    confirmAllRef = new DispatchingCallable(0, pendingStore, BudgetViewModel.class, "confirmAll", "confirmAll()V", 0, 6);
                     composer.j0(confirmAllRef);
                 }
                 C2.a_2 onConfirmAll = (C2.a_2) confirmAllRef;
@@ -478,16 +478,16 @@ public final class SheetContent implements C2.e_2 {
                 boolean clearChanged = composer.h(pendingStore);
                 Object clearRef = composer.O();
                 if (clearChanged || clearRef == empty) {
-                    clearRef = new ActionFunctionRef(0, pendingStore, BudgetViewModel.class, "clearPending", "clearPending()V", 0, 5);
+                    clearRef = new DispatchingCallable(0, pendingStore, BudgetViewModel.class, "clearPending", "clearPending()V", 0, 5);
                     composer.j0(clearRef);
                 }
                 C2.a_2 onClearPending = (C2.a_2) clearRef;
                 Object selectLambda = composer.O();
                 if (selectLambda == empty) {
-                    selectLambda = new PendingSelectLambda(isBusy, currentItem, isOpen, 0);
+                    selectLambda = new ResultCallback((app.compose.ComposeState) isBusy, (app.compose.ComposeState) currentItem, (app.compose.ComposeState) isOpen, 0);
                     composer.j0(selectLambda);
                 }
-                PendingBillSheet.Content(historyItems, onConfirm, onIgnore, onConfirmAll, onDismissPending, onClearPending, (C2.c_2) selectLambda, composer, 1597440);
+                PendingBillSheet.showPendingSheet(historyItems, (app.db.core.UnaryFunction) onConfirm, (app.db.core.UnaryFunction) onIgnore, (app.db.core.NullaryFunction) onConfirmAll, (app.db.core.NullaryFunction) onDismissPending, (app.db.core.NullaryFunction) onClearPending, (app.db.core.UnaryFunction) selectLambda, (app.compose.runtime.Composer) composer, 1597440);
                 composer.p(false);
                 return unit;
             }

@@ -1,8 +1,9 @@
 package app.budget2;
 
 /**
- * Surface drawn over the glass card of GlassAlertContent (kind 0): a wash of the surface colour that
- * grows with the dialog's alpha.
+ * Surface drawn over a glass backdrop: a wash of the surface colour that grows with the given alpha.
+ * kind 0 is GlassAlertContent's card (the dialog's alpha), 1 FilterPanel's panel (its elevation
+ * fraction), 2 the pending bill sheet (its content progress); all draw the same wash.
  */
 public final class BackdropLayer implements C2.c_2 {
     public final S.N_2 colors;

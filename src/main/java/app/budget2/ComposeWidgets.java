@@ -2223,6 +2223,22 @@ public abstract class ComposeWidgets {
         SelectableChipRow(options, selectedIndex, onSelect, modifier, glass, composer, changed, defaults);
     }
 
+    /** oneShotContent, as PendingBillSheetContent calls it. */
+    public static h0.r_2 surfaceModifier(Object modifier, float progress, float distance) {
+        return oneShotContent((h0.r_2) modifier, progress, distance);
+    }
+
+    /** SuccessMark, as PendingBillSheetContent calls it (the empty list's "all done" mark). */
+    public static final void Spinner(long color, h0.r_2 modifier, float size, V.s_2 composer, int changed) {
+        SuccessMark(color, modifier, size, composer, changed);
+    }
+
+    /** SelectableChipRow, as TransactionScreensKt.TransactionTypeSelector calls it. */
+    public static final void segmentedSelector(List options, int selectedIndex, C2.c_2 onSelect, h0.r_2 modifier,
+            Boolean glass, V.s_2 composer, int changed, int defaults) {
+        SelectableChipRow(options, selectedIndex, onSelect, modifier, glass, composer, changed, defaults);
+    }
+
     /** LegendItem, as LedgerItemContent calls it. */
     public static final void LegendEntry(int changed, long color, V.s_2 composer, String label) {
         LegendItem(changed, color, composer, label);
@@ -2238,6 +2254,29 @@ public abstract class ComposeWidgets {
     public static final void GlassFab(C2.a_2 onClick, h0.r_2 modifier, V1.b_2 backdrop, boolean enabled, float size,
             d0.e_2 content, V.s_2 composer, int changed, int defaults) {
         FabButton(onClick, modifier, backdrop, enabled, size, content, composer, changed, defaults);
+    }
+
+    /** RoundedSurface, as the stats cards call it. */
+    public static void LimeCard(h0.r_2 modifier, float padding, d0.e_2 content, V.s_2 composer, int changed,
+            int defaults) {
+        RoundedSurface(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** EmojiLabel, as the category stats header calls it. */
+    public static final void IconBadge(String emoji, long tint, h0.r_2 modifier, float size, V.s_2 composer, int changed) {
+        EmojiLabel(emoji, tint, modifier, size, composer, changed);
+    }
+
+    /** DonutChart, as the category list card calls it. */
+    public static final void CategoryBreakdown(List items, h0.r_2 modifier, String centerTitle, Integer selectedIndex,
+            C2.c_2 onSelect, V.s_2 composer, int changed, int defaults) {
+        DonutChart(items, modifier, centerTitle, selectedIndex, onSelect, composer, changed, defaults);
+    }
+
+    /** StatColumn, as the budget card calls it. */
+    public static final void LabelValueRow(String label, String value, h0.r_2 modifier, long valueColor,
+            h0.h_2 alignment, V.s_2 composer, int changed) {
+        StatColumn(label, value, modifier, valueColor, alignment, composer, changed);
     }
 
     /**

@@ -9,7 +9,7 @@ import S.o3_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.actions.PanelClickAction;
+import app.backup.ProviderFactory;
 import app.budget.BackdropEffectLambda;
 
 import kotlin.Unit;
@@ -197,12 +197,12 @@ public final class FilterPanel implements Function3 {
             boolean surfaceInvalid = composer.f(colors) | composer.c(elevation);
             Object surfaceDrawer = composer.O();
             if (surfaceInvalid || surfaceDrawer == empty) {
-               surfaceDrawer = new SurfaceDrawBlock(colors, elevation, 1);
+               surfaceDrawer = new BackdropLayer(colors, elevation, 1);
                composer.j0(surfaceDrawer);
             }
 
             surface = androidx.compose.foundation.a_2.b(l0.d_2.e(androidx.compose.foundation.layout.b_2.i(com.kyant.backdrop.a_2.a(panel,
-                  slot, shapeSupplier, effectsBlock, null, null, null, null, (Function1) surfaceDrawer, 3064), 1), shape), o0.u_2.b(0.08F, colors.p), rectangle);
+                  slot, (C2.a_2) shapeSupplier, (C2.c_2) effectsBlock, null, null, null, null, (C2.c_2) surfaceDrawer, 3064), 1), shape), o0.u_2.b(0.08F, colors.p), rectangle);
             composer.p(false);
          } else {
             composer.Z(122723001);
@@ -217,7 +217,7 @@ public final class FilterPanel implements Function3 {
          // action.
          Object panelClick = composer.O();
          if (panelClick == empty) {
-            panelClick = new PanelClickAction(16);
+            panelClick = new ProviderFactory(16);
             composer.j0(panelClick);
          }
 
@@ -300,7 +300,7 @@ public final class FilterPanel implements Function3 {
             composer.j0(confirmAction);
          }
 
-         H2_2.h((Function0) confirmAction, null, false, null, null, null, d0.j_2.d(1378409579, new FilterButtonLabel(1, colors), composer), composer,
+         H2_2.h((Function0) confirmAction, null, false, null, null, null, d0.j_2.d(1378409579, new RecordScreenLambda(1, colors), composer), composer,
                805306368, 510);
          composer.p(false);
          boolean resetScopeChanged = composer.g(isExpanded) | composer.h(onSelect) | composer.h(progress);
@@ -314,7 +314,7 @@ public final class FilterPanel implements Function3 {
             composer.j0(resetAction);
          }
 
-         H2_2.h((Function0) resetAction, null, false, null, null, null, d0.j_2.d(-511507418, new FilterButtonLabel(0, colors), composer), composer,
+         H2_2.h((Function0) resetAction, null, false, null, null, null, d0.j_2.d(-511507418, new RecordScreenLambda(0, colors), composer), composer,
                805306368, 510);
          // Closes, in order, the button row, the content column and the scrim box.
          composer.p(true);

@@ -9,11 +9,6 @@ public class LimeComponents extends ComposeWidgets {
     protected LimeComponents() {
     }
 
-    public static void LimeCard(h0.r_2 modifier, float padding, d0.e_2 content, V.s_2 composer, int changed,
-            int defaults) {
-        RoundedSurface(modifier, padding, content, composer, changed, defaults);
-    }
-
     public static void LimeSwitch(boolean checked, C2.c_2 onCheckedChange, h0.r_2 modifier, boolean enabled,
             V.s_2 composer, int changed, int defaults) {
         JellySwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);

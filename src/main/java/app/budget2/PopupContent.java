@@ -5,8 +5,10 @@ import app.ui2.LedgerScreens;
 import java.util.List;
 
 /**
- * Column content of the DayListDialog popup: one tappable row per CascadeItem with its title, its
- * subtitle when there is one, and a check mark on the selected entry. A tap runs the item's action.
+ * Column content of the DayListDialog popup (kind 0): one tappable row per CascadeItem with its
+ * title, its subtitle when there is one, and a check mark on the selected entry. A tap runs the
+ * item's action. Kind 1 is the text of the pending sheet's "clear all" confirmation: how many
+ * pending bills go.
  */
 public final class PopupContent implements C2.f_2 {
     public final List items;
@@ -23,6 +25,15 @@ public final class PopupContent implements C2.f_2 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         V.s_2 composer = (V.s_2) composerArg;
         int changed = (Integer) changedArg;
+        if (this.kind == 1) {
+            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                LedgerScreens.text("将清空 " + this.items.size() + " 条待确认账单，无法恢复。", this.colors.s,
+                        LedgerScreens.typography(composer).bodyMedium, composer);
+            } else {
+                composer.U();
+            }
+            return o2.x_2.a;
+        }
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             n3_2 typography = LedgerScreens.typography(composer);
             h0.o_2 companion = h0.o_2.a;

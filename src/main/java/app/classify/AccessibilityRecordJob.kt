@@ -1,6 +1,6 @@
 package app.classify
 
-import app.data.CaptureInput
+import app.data.factories.CaptureInput
 import app.data.CaptureSource
 import com.dalrolio.ledger.LimeApp
 import com.dalrolio.ledger.capture.LedgerAccessibilityService
@@ -10,7 +10,7 @@ class AccessibilityRecordJob(val app: LimeApp, val draft: TradeRecord, val title
         try {
             // The raw capture text goes into sourceRef, while the rawText field comes from the
             // draft.
-            val outcome = app.container.assistant.ingestRecord(CaptureInput(amountCents = draft.amountCents, typeName = draft.type, merchant = draft.merchant, category = title, source = CaptureSource.ACCESSIBILITY, sourceRef = rawText, rawText = draft.rawText, paymentMethod = draft.method, occurredAtMillis = draft.occurredAtMillis, note = draft.note))
+            val outcome = app.container.assistant.ingestRecord(CaptureInput(amountCents = draft.amountCents, type = draft.type, merchant = draft.merchant, channel = title, source = CaptureSource.ACCESSIBILITY, dedupKey = rawText, rawText = draft.rawText, accountHint = draft.method, occurredAt = draft.time, note = draft.title))
             // Only new pending entries with an id go to the review store; duplicates are never
             // marked.
             if (!outcome.duplicate && outcome.pending) outcome.id?.let { app.container.reviewStore.markPending(it, draft.amountCents, draft.merchant, title) }

@@ -1,6 +1,6 @@
 package app.classify
 
-import app.data.CaptureInput
+import app.data.factories.CaptureInput
 import app.data.CaptureSource
 import com.dalrolio.ledger.LimeApp
 import com.dalrolio.ledger.capture.LedgerNotificationListener
@@ -10,7 +10,7 @@ class NotificationRecordJob(val app: LimeApp, val draft: TradeRecord, val title:
         try {
             // sourceRef is a fingerprint of title and draft rather than the raw text used by the
             // accessibility path.
-            val outcome = app.container.assistant.ingestRecord(CaptureInput(amountCents = draft.amountCents, typeName = draft.type, merchant = draft.merchant, category = title, source = CaptureSource.NOTIFICATION, sourceRef = PaymentNotificationParser.fingerprint(title, draft), rawText = rawText, paymentMethod = draft.method, occurredAtMillis = draft.occurredAtMillis, note = draft.note))
+            val outcome = app.container.assistant.ingestRecord(CaptureInput(amountCents = draft.amountCents, type = draft.type, merchant = draft.merchant, channel = title, source = CaptureSource.NOTIFICATION, dedupKey = PaymentNotificationParser.fingerprint(title, draft), rawText = rawText, accountHint = draft.method, occurredAt = draft.time, note = draft.title))
             // Only new pending entries with an id are marked for review.
             if (!outcome.duplicate && outcome.pending) outcome.id?.let { app.container.reviewStore.markPending(it, draft.amountCents, draft.merchant, title) }
             val msg = when {

@@ -44,6 +44,10 @@ class DispatchAction private constructor(
      */
     constructor(first: o2.e_2<*>?, second: V.b0_2<*>?, third: V.b0_2<*>?, fourth: Int) :
         this(fourth, second, first, third)
+    /**
+     * Builds kind 25, MainActivity's view-model factory producer: first is the activity.
+     */
+    constructor(kind: Int, first: Any?) : this(kind, first, null, null)
 
     /**
      * Each branch casts the fields to the types its own constructor stored. Pairing a kind with a
@@ -414,6 +418,15 @@ class DispatchAction private constructor(
                 val amount = r.j_2.f1(node, second as r.d_2)
                 (third as r.q1_2).e = amount
                 return unit
+            }
+            25 -> {
+                // The factory that builds BudgetViewModel from the app's container.
+                val container = ((first as android.app.Activity).application as com.dalrolio.ledger.LimeApp).container
+                return object : androidx.lifecycle.ViewModelProvider.Factory {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
+                        app.budget.BudgetViewModel(container.transactionAssistant, container.settingsRepository, container.reviewStore) as T
+                }
             }
             else -> {
                 // Every kind not matched above lands here.

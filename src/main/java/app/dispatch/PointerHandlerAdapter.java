@@ -115,9 +115,9 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
                 }
             case 9:
                 {
-                    app.jalrolix.W_2 owner;
-                    app.jalrolix.K_2 firstCallback = new app.jalrolix.K_2(owner = (app.jalrolix.W_2) this.target, 1);
-                    app.jalrolix.K_2 secondCallback = new app.jalrolix.K_2(owner, 2);
+                    app.jalrolix.JalroLixState owner;
+                    app.jalrolix.JalroLixDrawHandler firstCallback = new app.jalrolix.JalroLixDrawHandler(owner = (app.jalrolix.JalroLixState) this.target, 1);
+                    app.jalrolix.JalroLixDrawHandler secondCallback = new app.jalrolix.JalroLixDrawHandler(owner, 2);
                     e0.k_2 thirdCallback = new e0.k_2(4, owner);
                     E.v_2 dragCallback = new E.v_2(12, owner);
                     Object result = o1_2.b(scope,

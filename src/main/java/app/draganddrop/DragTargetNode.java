@@ -93,7 +93,7 @@ public final class DragTargetNode extends q_2 implements H0_2, z_2 {
         // j_2.G(event).
         if (dragTargetNode != null && a.a_2.F(dragTargetNode, j_2.G(event))) {
             dragTargetNode2 = dragTargetNode;
-        } else if (d.q) {
+        } else if (node.attached) {
             // Search the attached subtree for the target under the event position
             x_2 result = new x_2();
             M_2 visitor = new M_2(result, this, event, 3);

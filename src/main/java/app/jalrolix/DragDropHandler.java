@@ -68,7 +68,7 @@ public final class DragDropHandler implements C2.e_2 {
                 V.s_2 composer2 = (V.s_2) obj;
                 ((Integer) obj2).intValue();
                 fb = V.b_2.y(385);
-                TransactionScreensKt.CategoryChip((CategoryEntity) obj4, z, (h0.r_2) obj3, (C2.a_2) obj5, composer2, fb);
+                TransactionScreensKt.CategoryChip((CategoryEntity) obj4, z, (app.ui.style.Modifier) obj3, (app.db.core.NullaryFunction) obj5, (app.compose.Composer) composer2, fb);
                 return o2.x_2.a;
         }
     }

@@ -53,7 +53,7 @@ public final class DragValueCalculator implements C2.a_2 {
                 // anything else EXPENSE.
                 if (Math.abs(dragDelta.d) >= f) {
                     TransactionType transactionType = dragDelta.d < 0.0f ? TransactionType.INCOME : TransactionType.EXPENSE;
-                    DateTimeFormatter dateFormatter = TransactionScreensKt.dateFormatter;
+                    DateTimeFormatter dateFormatter = TransactionScreensKt.monthDayFormatter;
                     composeState.setValue(transactionType);
                 }
                 return o2.x_2.a;

@@ -33,20 +33,20 @@ public final class JalroLixInputHandler implements UnaryFunction {
                 PointerChange event = (PointerChange) obj;
                 // The drag-start callback runs before press(), so it sees the controller in its
                 // unpressed state.
-                controller.onDragStarted.invoke(controller, new PackedOffset(event.position));
-                controller.press();
+                ((C2.e_2) controller.settings).h(controller, new PackedOffset(event.position));
+                controller.settle();
                 return unit;
             }
             case 1: {
-                controller.onDragStopped.invoke(controller);
-                controller.release();
+                ((C2.c_2) controller.config).i(controller);
+                controller.startRelease();
                 return unit;
             }
             default: {
                 long timeNanos = MonotonicClock.now();
                 TimeScale timeUnit = TimeScale.NANOSECONDS;
                 // Time elapsed since the start mark.
-                long last = controller.startMark;
+                long last = controller.sizePacked;
                 long delta;
                 // True only when last is Long.MAX_VALUE or Long.MIN_VALUE, the infinite marks.
                 // Subtracting from them would overflow, so an infinite duration is used instead.
@@ -70,11 +70,11 @@ public final class JalroLixInputHandler implements UnaryFunction {
                 }
                 // The current value goes in the x half and 0 in the y half, so only horizontal
                 // velocity is tracked.
-                long packed = (long) Float.floatToRawIntBits(controller.currentValue()) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
-                VelocityRecorder velocityTracker = controller.velocityTracker;
+                long packed = (long) Float.floatToRawIntBits(controller.getOffset()) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
+                VelocityRecorder velocityTracker = controller.gestureState;
                 velocityTracker.addPosition(elapsedMillis, packed);
                 // Velocity is normalized by the span of the value range.
-                float span = Float.valueOf(controller.valueRange.end).floatValue() - Float.valueOf(0.0f).floatValue();
+                float span = Float.valueOf(controller.density.e).floatValue() - Float.valueOf(0.0f).floatValue();
                 // The span is floored at 1e-6 so that an empty range cannot divide by zero. With
                 // end 4 and a raw velocity of 8 per second, the result is 2 spans per second.
                 float divisor = span < 1.0E-6f ? 1.0E-6f : span;
@@ -82,7 +82,7 @@ public final class JalroLixInputHandler implements UnaryFunction {
                 float velocity = VelocityOps.x(velocityTracker.calculate(FloatPacking.pack(Float.MAX_VALUE, Float.MAX_VALUE))) / divisor;
                 StartMode startMode = StartMode.DEFAULT;
                 JalroLixVelocityEffect velocityEffect = new JalroLixVelocityEffect(controller, velocity, null);
-                Launcher.launch(controller.animationScope, null, velocityEffect, 1);
+                Launcher.launch(controller.scope, null, velocityEffect, 1);
                 return unit;
             }
         }

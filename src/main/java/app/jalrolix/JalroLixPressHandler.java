@@ -14,8 +14,8 @@ public final class JalroLixPressHandler extends SuspendBlock implements BinaryFu
     public Object scope;
 
     public JalroLixPressHandler(JalroLixState owner, Resumable continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     /**

@@ -14,8 +14,8 @@ public final class JalroLixReleaseHandler extends SuspendBlock implements Binary
     public Object scope;
 
     public JalroLixReleaseHandler(JalroLixState owner, Resumable continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     /**

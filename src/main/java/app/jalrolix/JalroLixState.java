@@ -5,7 +5,7 @@ import animation.Animations;
 import animation.SpringConfig;
 import animation.ValueConverter;
 import animation.ValueSink;
-import callbacks.IndexedCallback;
+import app.dispatch.PointerHandlerAdapter;
 import coroutines.AsyncScope;
 import geometry.PackedOffset;
 import pointer.PointerInputs;
@@ -55,6 +55,6 @@ public final class JalroLixState {
         // The modifiers are built last, so every field the handlers read is already assigned when
         // they capture this.
         this.drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new JalroLixDrawHandler(this, 0));
-        this.pointerModifier = PointerInputs.pointerInput(modifier, this, new IndexedCallback(9, this));
+        this.pointerModifier = PointerInputs.pointerInput(modifier, this, new PointerHandlerAdapter(9, this));
     }
 }

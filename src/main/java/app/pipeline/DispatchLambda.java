@@ -190,7 +190,7 @@ public final class DispatchLambda extends Lambda implements BinaryFunction {
                 TransitionPhase nextPhase = (TransitionPhase) second;
                 TransitionState transitionState = (TransitionState) target;
                 // True only when both phases are PostExit and the transition is no longer active.
-                return previousPhase == postExit && nextPhase == postExit && !transitionState.transition.active;
+                return previousPhase == postExit && nextPhase == postExit && !transitionState.transition.g();
         }
     }
 }

@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * Function object that stands for one of many bound methods. functionId picks the branch run by
  * i(), and the name and signature handed to the superclass must describe that same branch.
  */
-public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
+public final class SettingsFunctionRef extends D2.j_2 implements app.db.core.UnaryFunction {
 
     public final int functionId;
 
@@ -134,6 +134,9 @@ public final class SettingsFunctionRef extends D2.j_2 implements C2.c_2 {
                 return "setSmartRules(Lcom/dalrolio/ledger/settings/SmartRules;)V";
         }
     }
+
+    @Override
+    public final Object invoke(Object input) { return i(input); }
 
     @Override
     public final Object i(Object input) {

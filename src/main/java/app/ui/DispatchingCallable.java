@@ -25,7 +25,7 @@ import app.concurrent.Coroutines;
 import app.coroutines.EmptyContext;
 import app.data.TxRow;
 import app.db.core.NullaryFunction;
-import app.defaults.DefaultValues;
+import app.typeface.FontProfileHelper;
 import app.focus.FocusInvalidationManager;
 import app.focus.FocusListener;
 import app.focus.FocusOwner;
@@ -39,7 +39,7 @@ import app.modifier.ModifierNode;
 import app.node.DelegatableNodes;
 import app.node.LayoutNode;
 import app.node.NodeChain;
-import app.prefs.SettingsStore;
+import app.settings.SettingsRepository;
 import app.scope.ContextScope;
 import app.settings.model.LedgerSettings;
 import app.settings.model.SmartRules;
@@ -185,7 +185,7 @@ public final class DispatchingCallable extends FunctionReference implements Null
                     Coroutines.launch(ViewModelKt.getViewModelScope(budgetViewModel2), null, new RemoveEntriesCoroutine(budgetViewModel2, arrayList, null), 3);
                     return Unit.INSTANCE;
                 case 7: {
-                    SettingsStore settingsStore = ((BudgetViewModel) this.receiver).settingsStore;
+                    SettingsRepository settingsStore = ((BudgetViewModel) this.receiver).settingsStore;
                     ((SharedPreferences) settingsStore.preferences).edit().remove("smart_rules_json").apply();
                     MutableStateFlow stateFlow;
                     Object current;
@@ -193,7 +193,7 @@ public final class DispatchingCallable extends FunctionReference implements Null
                     // Retries until compareAndSet succeeds, so an update made between read and
                     // write is not overwritten.
                     do {
-                        stateFlow = (MutableStateFlow) settingsStore.state;
+                        stateFlow = (MutableStateFlow) settingsStore.settingsFlow;
                         Object value;
                         current = value = stateFlow.getValue();
                         settings = (LedgerSettings) value;
@@ -201,7 +201,7 @@ public final class DispatchingCallable extends FunctionReference implements Null
                     } while (!stateFlow.compareAndSet(current,
                             LedgerSettings.copy(settings, 0L, false, null, false, false, false, false, false, false, 0L, null, false,
                             null, null, null, null, null, null, false, false, null, null, null, null, 0L, null,
-                            false, DefaultValues.forContext((Context) settingsStore.context), 0L, null, null, 0L, null, -134217729, 1)));
+                            false, FontProfileHelper.loadCategories((Context) settingsStore.context), 0L, null, null, 0L, null, -134217729, 1)));
                     return Unit.INSTANCE;
                 }
                 case 8: {

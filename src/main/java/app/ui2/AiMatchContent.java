@@ -40,7 +40,7 @@ import app.recompose.AppColors;
 import app.recompose.ButtonColors;
 import app.recompose.ButtonDefaults;
 import app.recompose.ButtonKt;
-import app.recompose.StateUpdateTask;
+import S.O1_2;
 import app.recompose.TextFieldKt;
 import app.recompose.TextKt;
 import app.recompose.Typography;
@@ -173,7 +173,7 @@ public final class AiMatchContent implements TernaryFunction {
                     composer2.endNode(true);
                     SpacerKt.spacer(composer2, c_2.e(Dimens.INSTANCE, 8));
                     ButtonKt.divider(null, 0.0f, colors.divider, composer2, 0, 3);
-                    VectorImage icon = ContextKt.aiIcon();
+                    u0.f_2 icon = ContextKt.aiIcon();
                     // The summary names ledger.llmModel only when llmEnabled is true. Otherwise a
                     // fixed text is shown.
                     String summary = ledger.llmEnabled
@@ -184,7 +184,7 @@ public final class AiMatchContent implements TernaryFunction {
                     ButtonKt.divider(null, 0.0f, colors.divider, composer2, 0, 3);
                     // The icon is built at most once per cache holder. Once cachedIcon is set,
                     // later compositions reuse the same instance and skip all path building.
-                    VectorImage imageVector = DarkModeIconHolder.cachedIcon;
+                    u0.f_2 imageVector = DarkModeIconHolder.cachedIcon;
                     if (imageVector == null) {
                         // The viewport is 24 by 24, matching the 24 by 24 default size, so every
                         // coordinate below is in that unit square. The paths are filled black, and
@@ -373,7 +373,7 @@ public final class AiMatchContent implements TernaryFunction {
                     Object rememberedValue3 = composer3.rememberedValue();
                     Object it$iv = rememberedValue3;
                     if (invalid$iv || rememberedValue3 == ComposeSlots.EMPTY) {
-                        StateUpdateTask stateUpdateTask = new StateUpdateTask(onSave, (TransactionType) onAction, (ComposeState) secondState, (ComposeState) firstState, 6);
+                        O1_2 stateUpdateTask = new O1_2(onSave, (TransactionType) onAction, (ComposeState) secondState, (ComposeState) firstState, 6);
                         it$iv = stateUpdateTask;
                         composer4.updateRememberedValue(stateUpdateTask);
                     }

@@ -72,19 +72,19 @@ public final class AutoAccountingSettingsCard implements TernaryFunction {
 
     public final Context context;
 
-    public final UnaryFunction onNotificationChange;
+    public final C2.c_2 onNotificationChange;
 
     public final boolean notificationGranted;
 
-    public final NullaryFunction onNotificationClick;
+    public final C2.a_2 onNotificationClick;
 
-    public final NullaryFunction onAccessibilityClick;
+    public final C2.a_2 onAccessibilityClick;
 
-    public final UnaryFunction onAccessibilityChange;
+    public final C2.c_2 onAccessibilityChange;
 
     public final AppColors typography;
 
-    public final UnaryFunction onToggle;
+    public final C2.c_2 onToggle;
 
     public final LedgerSettings state;
 
@@ -92,7 +92,7 @@ public final class AutoAccountingSettingsCard implements TernaryFunction {
      * Argument order differs from field order and kind comes last; the copy built at kind 0 passes
      * 1 here.
      */
-    public AutoAccountingSettingsCard(LedgerSettings ledgersettings, AppColors appcolors, UnaryFunction unarykt, boolean flag, UnaryFunction unarykt1, NullaryFunction nullarykt, boolean flag1, UnaryFunction unarykt2, NullaryFunction nullarykt1, boolean flag2, Context context, int i) {
+    public AutoAccountingSettingsCard(LedgerSettings ledgersettings, AppColors appcolors, C2.c_2 unarykt, boolean flag, C2.c_2 unarykt1, C2.a_2 nullarykt, boolean flag1, C2.c_2 unarykt2, C2.a_2 nullarykt1, boolean flag2, Context context, int i) {
         kind = i;
         state = ledgersettings;
         typography = appcolors;
@@ -179,7 +179,7 @@ public final class AutoAccountingSettingsCard implements TernaryFunction {
                     Object subtitle;
                     // state.enabled is read here, for the toggle and for the panel branch; all
                     // three follow the same value.
-                    if (state.enabled) {
+                    if (state.autoCaptureEnabled) {
                         subtitle = "\u5DF2\u5F00\u542F \u00B7 \u8BC6\u522B\u5230\u4ED8\u6B3E\u540E\u81EA\u52A8\u5165\u8D26";
                     } else {
                         subtitle = "\u5DF2\u5173\u95ED \u00B7 \u6240\u6709\u901A\u9053\u90FD\u4E0D\u4F1A\u5165\u8D26";
@@ -189,9 +189,9 @@ public final class AutoAccountingSettingsCard implements TernaryFunction {
                     // Closes the text column. The toggle is emitted after this so it becomes a
                     // sibling in the row, and the next end closes the row.
                     composer1.end(true);
-                    ComposeWidgets.toggleSwitch(state.enabled, onToggle, null, false, composer1, 0, 12);
+                    ComposeWidgets.JellySwitch(state.autoCaptureEnabled, onToggle, null, false, composer1, 0, 12);
                     composer1.end(true);
-                    if (state.enabled) {
+                    if (state.autoCaptureEnabled) {
                         // The two branches use different group keys, and the disabled branch still
                         // opens an empty group, so the composer can tell the two shapes apart.
                         composer1.startReplaceGroup(1806663163);
@@ -221,7 +221,7 @@ public final class AutoAccountingSettingsCard implements TernaryFunction {
                         // or the click callback changes; otherwise the remembered instance is
                         // reused.
                         boolean changed = composer1.changed(onAccessibilityChange) | composer1.changed(accessibilityGranted);
-                        final NullaryFunction nullaryfunction4 = onAccessibilityClick;
+                        final C2.a_2 nullaryfunction4 = onAccessibilityClick;
                         changed |= composer1.changed(nullaryfunction4);
                         Object accessibilityAction = composer1.rememberedValue();
                         // ComposeSlots.empty means nothing has been remembered in this slot yet,
@@ -232,17 +232,17 @@ public final class AutoAccountingSettingsCard implements TernaryFunction {
                         }
                         // Rows are numbered 1 to 4 in display order.
                         byte rowIndex = 1;
-                        LedgerScreens.permissionRow(rowIndex, "\u65E0\u969C\u788D\u6743\u9650", boolean4, (NullaryFunction) accessibilityAction, composer1, 54);
+                        LedgerScreens.permissionRow(rowIndex, "\u65E0\u969C\u788D\u6743\u9650", boolean4, (C2.a_2) accessibilityAction, composer1, 54);
                         boolean4 = Boolean.valueOf(notificationGranted);
                         changed = composer1.changed(onNotificationChange) | composer1.changed(notificationGranted);
-                        final NullaryFunction nullaryfunction5 = onNotificationClick;
+                        final C2.a_2 nullaryfunction5 = onNotificationClick;
                         changed |= composer1.changed(nullaryfunction5);
                         Object notificationAction = composer1.rememberedValue();
                         if (changed || notificationAction == ComposeSlots.empty) {
                             notificationAction = new BooleanActionCallback(3, nullaryfunction5, onNotificationChange, notificationGranted);
                             composer1.updateRememberedValue(notificationAction);
                         }
-                        LedgerScreens.permissionRow(2, "\u901A\u77E5\u4F7F\u7528\u6743", boolean4, (NullaryFunction) notificationAction, composer1, 54);
+                        LedgerScreens.permissionRow(2, "\u901A\u77E5\u4F7F\u7528\u6743", boolean4, (C2.a_2) notificationAction, composer1, 54);
                         final Boolean boolean5 = Boolean.valueOf(batteryIgnored);
                         // The battery and auto-start actions depend only on the context instance,
                         // so they are re-created only when that instance changes.
@@ -252,7 +252,7 @@ public final class AutoAccountingSettingsCard implements TernaryFunction {
                             batteryAction = new SettingsLauncher(context, 5);
                             composer1.updateRememberedValue(batteryAction);
                         }
-                        LedgerScreens.permissionRow(3, "\u5FFD\u7565\u7535\u6C60\u4F18\u5316", boolean5, (NullaryFunction) batteryAction, composer1, 54);
+                        LedgerScreens.permissionRow(3, "\u5FFD\u7565\u7535\u6C60\u4F18\u5316", boolean5, (C2.a_2) batteryAction, composer1, 54);
                         changed = composer1.changedInstance(context);
                         Object autoStartAction = composer1.rememberedValue();
                         if (changed || autoStartAction == ComposeSlots.empty) {
@@ -260,7 +260,7 @@ public final class AutoAccountingSettingsCard implements TernaryFunction {
                             composer1.updateRememberedValue(autoStartAction);
                         }
                         // The auto-start row gets null instead of a granted flag.
-                        LedgerScreens.permissionRow(4, "\u81EA\u542F\u52A8", null, (NullaryFunction) autoStartAction, composer1, 0x1b6);
+                        LedgerScreens.permissionRow(4, "\u81EA\u542F\u52A8", null, (C2.a_2) autoStartAction, composer1, 0x1b6);
                         // Closes the panel column node; the following end(false) closes the
                         // replace group opened for the enabled branch.
                         composer1.end(true);

@@ -4,7 +4,7 @@ import app.budget2.ComposeWidgets;
 import app.budget2.ContentLambda;
 import app.data.CategoryEntity;
 import app.data.DatabaseTask;
-import app.data.EntityHolder;
+import app.data.AccountEntity;
 import app.data.QueryRunner;
 import app.dispatch.DispatchAction;
 import app.dispatch.SwitchCallable;
@@ -241,7 +241,7 @@ public final class FilterContentLambda implements C2.f_2 {
                             D2.k_2.v(hashCode, composer, hashCode, setHash);
                         }
                         V.b_2.v(G0.i_2.d, composer, materialized);
-                        EntityHolder dimmed = (EntityHolder) primary;
+                        AccountEntity dimmed = (AccountEntity) primary;
                         // Emoji at a fixed sp(18) size, placed outside the weighted name text.
                         e3_2.b(dimmed.emoji, null, 0L, QueryRunner.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262126);

@@ -73,7 +73,7 @@ public final class MultiPanelContent implements C2.f_2 {
                 $default = (Integer) changedArg;
                 D2.m_2.e($this$DropdownMenu, "$this$DropdownMenu");
                 if ($composer.R($default & 1, ($default & 0x11) != 16)) {
-                    for (LlmProvider provider : (List<LlmProvider>) LlmProviders.providers) {
+                    for (LlmProvider provider : (List<LlmProvider>) LlmProviders.PROVIDERS) {
                         d0.e_2 label = d0.j_2.d(451634389, new ApiKeyLabelContent(provider, 1), $composer);
                         boolean changedInstance = $composer.f(provider);
                         Object it = $composer.O();
@@ -112,7 +112,7 @@ public final class MultiPanelContent implements C2.f_2 {
                     // the task was built.
                     if (changed || selectTask == V.n_2.a) {
                         V.b0_2 slot = (V.b0_2) stateA;
-                        selectTask = new SetValueLambda(category, slot, 1);
+                        selectTask = new SetValueAction(category, (app.runtime.ComposeState) slot, 1);
                         $composer.j0(selectTask);
                     }
                     h0.r_2 clickable = androidx.compose.foundation.a_2.f(clipped, null, (C2.a_2) selectTask, 15);

@@ -7,7 +7,7 @@ import app.budget2.RecordScreenLambda;
 import app.recompose.AppColors;
 import app.recompose.ButtonKt;
 import app.recompose.RecomposeLambda;
-import app.recompose.StateUpdateTask;
+import S.O1_2;
 import app.settings.model.SmartRules;
 import app.data.CategoryEntity;
 import app.data.TxRow;
@@ -170,13 +170,13 @@ public final class SettingsComposableLambda implements Function2 {
                     boolean anyChanged2 = rowChanged | composer4.changed(nullaryFunction);
                     Object rememberedValue3 = composer4.rememberedValue();
                     if (anyChanged2 || rememberedValue3 == ComposeSlots.Empty) {
-                        StateUpdateTask stateUpdaterTask = new StateUpdateTask(unaryFunction2, txRow, nullaryFunction, (ComposeState) stateC, 13);
+                        O1_2 stateUpdaterTask = new O1_2(unaryFunction2, txRow, nullaryFunction, (ComposeState) stateC, 13);
                         composer4.updateRememberedValue(stateUpdaterTask);
                         rememberedValue3 = stateUpdaterTask;
                     }
                     // The label lambda is created on each composition, keyed by the fixed number,
                     // and reads the colors from stateD.
-                    ButtonKt.Button((Function0) rememberedValue3, null, false, null, null, null, ComposableLambdas.composableLambda(-1890448631, new RecordScreenLambda(9, (AppColors) stateD), composer4), composer4, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue3, null, false, null, null, null, ComposableLambdas.composableLambda(-1890448631, new RecordScreenLambda(9, (S.N_2) stateD), composer4), composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class SettingsComposableLambda implements Function2 {
                 Function0 onAttach = (Function0) stateD;
                 // In this variant the callback slot holds the row, and stateC and stateA must both
                 // be Function0.
-                TransactionFormsKt.TransactionActionsMenu(row, (Function0) stateC, (Function0) stateA, onRecordMore, onAttach, composer5, hashKey2);
+                TransactionFormsKt.TransactionActionsMenu(row, (C2.a_2) stateC, (C2.a_2) stateA, (C2.a_2) onRecordMore, (C2.a_2) onAttach, composer5, hashKey2);
                 return Unit.INSTANCE;
         }
     }

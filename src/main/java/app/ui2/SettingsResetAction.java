@@ -9,7 +9,7 @@ import runtime.ComposeState;
  * Three actions on one category. Kind 0 stores the entity and kind 1 stores its name, and both
  * clear enabledState to null. Any other kind stores the id and sets enabledState to true.
  */
-public final class SettingsResetAction implements Function0 {
+public final class SettingsResetAction implements app.db.core.NullaryFunction {
     public final int kind;
     public final CategoryEntity category;
     public final ComposeState valueState;

@@ -28,6 +28,9 @@ object Arrangement {
     val End: v.c_2 get() = v.j_2.b
     val Top: v.e_2 get() = v.j_2.c
     val Center: v.f_2 get() = v.j_2.d
+
+    /** spacedBy(space): see v.j_2.g. */
+    fun spacedBy(space: androidx.compose.ui.unit.Dp): v.h_2 = v.j_2.g(space.value)
 }
 
 /** Column(modifier, verticalArrangement, horizontalAlignment, content): draws nothing yet; runs content in the column scope. */

@@ -27,7 +27,7 @@ public final class Http2ReaderTask implements NullaryFunction {
         callback = reader;
     }
 
-    public Http2ReaderTask(UnaryFunction addTxAction, TxRow txRow, int type) {
+    public Http2ReaderTask(C2.c_2 addTxAction, TxRow txRow, int type) {
         kind = type;
         callback = addTxAction;
         target = txRow;

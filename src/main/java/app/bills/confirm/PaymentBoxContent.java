@@ -137,7 +137,7 @@ public final class PaymentBoxContent implements app.db.core.TernaryFunction {
             boolean focusChanged = composer.changed(focusManager);
             Object tapHandler = composer.rememberedValue();
             if (focusChanged || tapHandler == empty) {
-                tapHandler = new actions.HandlerLambda(10, focusManager);
+                tapHandler = new app.dispatch.PointerHandlerAdapter(10, focusManager);
                 composer.updateRememberedValue(tapHandler);
             }
             ui.UiModifier tappable = PointerInputKt.pointerInput(positioned, unit, (PointerInputEventHandler) tapHandler);
@@ -158,10 +158,10 @@ public final class PaymentBoxContent implements app.db.core.TernaryFunction {
             boolean colorsChanged = composer.changed(colors);
             Object drawBlock = composer.rememberedValue();
             if (colorsChanged || drawBlock == empty) {
-                drawBlock = new callbacks.DrawLambda(3, colors);
+                drawBlock = new app.budget.BackdropLayerLambda(3, (S.N_2) colors);
                 composer.updateRememberedValue(drawBlock);
             }
-            ui.UiModifier drawn = androidx.compose.ui.draw.a_2.a(layered, (app.db.core.UnaryFunction) drawBlock);
+            ui.UiModifier drawn = androidx.compose.ui.draw.a_2.a(layered, (C2.c_2) drawBlock);
             long background = colors.background;
             // One-unit border in the outline-variant color at 70% alpha.
             l0.BorderStroke brush = foundation.Borders.border(1, color.Colors.withAlpha(0.7F, colors.outlineVariant));

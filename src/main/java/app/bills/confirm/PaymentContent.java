@@ -20,12 +20,12 @@ public final class PaymentContent implements app.db.core.BinaryFunction {
     public final TransactionType colors;
     public final app.settings.model.SmartRules shapes;
     public final DateState typography;
-    public final effects.SheetTransform modifier;
+    public final n0.b_2 modifier;
     public final app.db.core.NullaryFunction onClick;
     public final app.db.core.SeptenaryFunction content;
     public final app.db.core.UnaryFunction onValueChange;
 
-    public PaymentContent(TxRow state, List items, List categories, boolean loading, boolean enabled, TransactionType colors, app.settings.model.SmartRules shapes, DateState typography, effects.SheetTransform modifier, app.db.core.NullaryFunction onClick, app.db.core.SeptenaryFunction content, app.db.core.UnaryFunction onValueChange, int mask) {
+    public PaymentContent(TxRow state, List items, List categories, boolean loading, boolean enabled, TransactionType colors, app.settings.model.SmartRules shapes, DateState typography, n0.b_2 modifier, app.db.core.NullaryFunction onClick, app.db.core.SeptenaryFunction content, app.db.core.UnaryFunction onValueChange, int mask) {
         this.state = state;
         this.items = items;
         this.categories = categories;

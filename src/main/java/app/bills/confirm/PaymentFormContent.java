@@ -28,7 +28,7 @@ import app.data.TxRow;
 import app.budget2.ContentLambda;
 import app.budget2.GraphicsLayerBlock;
 
-import app.ui2.ChipClickAction;
+import app.ui2.SettingsResetAction;
 import app.ui2.InputAction;
 import app.ui2.InputStateUpdater;
 
@@ -129,7 +129,7 @@ public final class PaymentFormContent implements app.db.core.BinaryFunction {
             Object swipeHandler = composer.rememberedValue();
             EmptyMarker empty = runtime.ComposerMarkers.EMPTY;
             if (thresholdChanged || swipeHandler == empty) {
-                swipeHandler = new TypeSwipeHandler(threshold, typeState);
+                swipeHandler = new DragGestureHandler(threshold, typeState);
                 composer.updateRememberedValue(swipeHandler);
             }
             ui.UiModifier scrolling = foundation.Scrolling.scroll(PointerInputKt.pointerInput(padded, type, (PointerInputEventHandler) swipeHandler), foundation.Scrolling.rememberScrollState(composer), true);
@@ -296,7 +296,7 @@ public final class PaymentFormContent implements app.db.core.BinaryFunction {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                        } while (!intrinsics.Intrinsics.areEqual(((app.data.Category) iterator.next()).name, suggestion));
+                        } while (!intrinsics.Intrinsics.areEqual(((app.data.CategoryEntity) iterator.next()).name, suggestion));
                         composer.startReplaceGroup(1476196661);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(modifier, smallGap));
                         // The suggestion is shown after a fixed prefix.
@@ -346,7 +346,7 @@ public final class PaymentFormContent implements app.db.core.BinaryFunction {
                 if (!hasNext) {
                     break;
                 }
-                app.data.Category category = (app.data.Category) categoryIterator.next();
+                app.data.CategoryEntity category = (app.data.CategoryEntity) categoryIterator.next();
                 long categoryId = category.id;
                 Long selectedId = (Long) selectedCategory.getValue();
                 // A null selected id marks no chip as selected. Otherwise every chip whose id
@@ -358,7 +358,7 @@ public final class PaymentFormContent implements app.db.core.BinaryFunction {
                 // The click action is rebuilt only when this category changes. The
                 // selected-category and input-text states are captured on the first build.
                 if (categoryChanged || chipClick == empty) {
-                    chipClick = new ChipClickAction(category, selectedCategory, inputText, 2);
+                    chipClick = new SettingsResetAction(category, selectedCategory, inputText, 2);
                     composer.updateRememberedValue(chipClick);
                 }
                 TransactionScreensKt.CategoryChip(category, selected, chipModifier, (app.db.core.NullaryFunction) chipClick, composer, 384);
@@ -396,7 +396,7 @@ public final class PaymentFormContent implements app.db.core.BinaryFunction {
                 }
                 runtime.ComposeKeys.update(node.NodeSetters.setModifier, composer, accountMaterialized);
                 composer.startReplaceGroup(1151979020);
-                for (app.data.Account account : (List<app.data.Account>) accounts) {
+                for (app.data.AccountEntity account : (List<app.data.AccountEntity>) accounts) {
                     long accountId = account.id;
                     Long selectedId = (Long) selectedAccount.getValue();
                     boolean selected = selectedId != null && accountId == selectedId.longValue();
@@ -442,7 +442,7 @@ public final class PaymentFormContent implements app.db.core.BinaryFunction {
             // The animated content gets the same state objects as the form, so edits made there
             // and here act on one set of values.
             androidx.compose.animation.b_2.b(visible, null, enter, exit, null,
-                    lambda.ComposableLambdas.remember(275847220, new AnimatedEditorContent(editable, selectedItem, amount, content, onClick, categories, amountText, selectedCategory, selectedAccount, typeState, note, shape, extra, inputText, suggestedCategory, trailing, colors), composer),
+                    lambda.ComposableLambdas.remember(275847220, new AnimatedEditorContent(editable, selectedItem, amount, content, onClick, categories, amountText, selectedCategory, selectedAccount, typeState, note, shape, extra, inputText, suggestedCategory, trailing, (S.N_2) colors), composer),
                     composer, 1600518);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 18));
             composer.end(true);

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import app.budget2.ComposeWidgets;
 import app.budget2.PopupContent;
-import app.budget2.SurfaceDrawLambda;
+import app.budget2.BackdropLayer;
 import app.checks.Preconditions;
 import app.compose.ComposableLambdas;
 import app.compose.node.ComposeNodeApplier;
@@ -48,13 +48,13 @@ import app.ui.lazy.LazyListKt;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ModifierFactory;
 import app.ui.modifier.VerticalAlignment;
-import app.ui.shape.ShapeLambda;
+import e0.k_2;
 import app.ui.text.TextStyle;
 import app.ui.units.CornerRadii;
 import app.ui.units.CornerShapes;
 import app.ui.units.Dp;
 import app.ui2.ConfirmAndHideLambda;
-import app.ui2.DismissLambda;
+import app.ui2.InputAction;
 
 import com.kyant.backdrop.BackdropModifiers;
 
@@ -128,10 +128,10 @@ public final class PendingBillSheetContent implements TernaryFunction {
                 // The shape lambda is rebuilt only when the corner radii compare as changed, or on
                 // first composition.
                 if (shapeChanged || shapeValue == empty) {
-                    shapeValue = new ShapeLambda(2, cornerRadii);
+                    shapeValue = new k_2(2, cornerRadii);
                     $composer.updateRememberedValue(shapeValue);
                 }
-                NullaryFunction shape = (NullaryFunction) shapeValue;
+                C2.a_2 shape = (C2.a_2) shapeValue;
                 Object effectsValue = $composer.rememberedValue();
                 // The effects lambda has no keys and is created once per slot.
                 if (effectsValue == empty) {
@@ -144,11 +144,11 @@ public final class PendingBillSheetContent implements TernaryFunction {
                 boolean drawChanged = $composer.changed(colors) | $composer.changed(contentPadding);
                 Object drawValue = $composer.rememberedValue();
                 if (drawChanged || drawValue == empty) {
-                    drawValue = new SurfaceDrawLambda(colors, contentPadding, 2);
+                    drawValue = new BackdropLayer((S.N_2) colors, contentPadding, 2);
                     $composer.updateRememberedValue(drawValue);
                 }
                 surface = BackdropModifiers.drawBackdrop(fullWidth, backdrop, shape, effects, null, null, null, null,
-                        (UnaryFunction) drawValue, 3048);
+                        (C2.c_2) drawValue, 3048);
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(1677335432);
@@ -244,7 +244,7 @@ public final class PendingBillSheetContent implements TernaryFunction {
                 // over showClearDialog.
                 Object showDialogValue = $composer.rememberedValue();
                 if (showDialogValue == empty) {
-                    showDialogValue = new DismissLambda(showClearDialog, 23);
+                    showDialogValue = new InputAction(showClearDialog, 23);
                     $composer.updateRememberedValue(showDialogValue);
                 }
                 TextKt.Text("\u6e05\u7a7a",
@@ -287,7 +287,7 @@ public final class PendingBillSheetContent implements TernaryFunction {
                     ComposeHelpers.applyCompositeKeyHash(emptyKeyHash, $composer, emptyKeyHash, setCompositeKeyHash);
                 }
                 ComposeKeys.set(setModifier, $composer, emptyMaterialized);
-                ComposeWidgets.Spinner(summary.accent, null, 0.0F, $composer, 0);
+                ComposeWidgets.Spinner(summary.income, null, 0.0F, $composer, 0);
                 TextStyle doneStyle = ((Typography) ComposeHelpers.consumeBelowSpacer(modifierRoot, 14, $composer, typographyLocal)).subtitle;
                 TextKt.Text("\u5168\u90e8\u5904\u7406\u5b8c\u4e86", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, doneStyle,
                         $composer, 6, 0, 131066);
@@ -335,11 +335,11 @@ public final class PendingBillSheetContent implements TernaryFunction {
                 NullaryFunction onConfirmClear = (NullaryFunction) confirmValue;
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissLambda(showClearDialog, 24);
+                    dismissValue = new InputAction(showClearDialog, 24);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ComposeWidgets.ConfirmDialog("\u6e05\u7a7a\u5168\u90e8\u5f85\u786e\u8ba4\uff1f", "\u6e05\u7a7a", null, true, onConfirmClear, (NullaryFunction) dismissValue,
-                        ComposableLambdas.composableLambda(-1224634828, new PopupContent(pendingItems, colors, 1), $composer), $composer, 1772598);
+                        ComposableLambdas.composableLambda(-1224634828, new PopupContent(pendingItems, (S.N_2) colors, 1), $composer), $composer, 1772598);
             } else {
                 $composer.startReplaceableGroup(1672782121);
             }

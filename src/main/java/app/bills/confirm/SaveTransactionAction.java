@@ -65,7 +65,7 @@ public final class SaveTransactionAction implements C2.a_2 {
             this.errorState.setValue(null);
             // Category, type and tag text keep their values; the account falls back to what K
             // returns from accounts, or null.
-            data.Account firstAccount = (data.Account) p2.m_2.K(this.accounts);
+            app.data.CategoryEntity firstAccount = (app.data.CategoryEntity) p2.m_2.K(this.accounts);
             this.selectedAccountId.setValue(firstAccount != null ? Long.valueOf(firstAccount.id) : null);
         }
         return o2.x_2.a;

@@ -79,7 +79,7 @@ public final class TransactionActionSheet implements C2.f_2 {
         // draws the body.
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             h0.o_2 dimens = h0.o_2.a;
-            h0.r_2 sheetModifier = v.d_2.l(LocalFlags.a(ComposeWidgets.applyOneShotContent(androidx.compose.foundation.layout.c_2.d(dimens, 1.0f), this.indent, 10)));
+            h0.r_2 sheetModifier = v.d_2.l(LocalFlags.a(ComposeWidgets.oneShotContent(androidx.compose.foundation.layout.c_2.d(dimens, 1.0f), this.indent, 10)));
             v.e_2 boxArrangement = v.j_2.c;
             h0.h_2 boxAlignment = h0.c_2.p;
             v.u_2 sheetPolicy = v.t_2.a(boxArrangement, boxAlignment, composer, 0);

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import data.TransactionEntry;
+import app.data.TxRow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class TransactionFormContent implements C2.e_2 {
     public final b0_2 lambdaCacheB;
     public final b0_2 lambdaCacheC;
     public final b0_2 lambdaCacheD;
-    public final TransactionEntry transaction;
+    public final TxRow transaction;
     public final ArrayList options;
     public final b0_2 lambdaCacheE;
     public final List items;
@@ -63,7 +63,7 @@ public final class TransactionFormContent implements C2.e_2 {
     public TransactionFormContent(float elevation, C2.a_2 onTap, C2.i_2 lambdaCacheI, X0_2 focusManager, N_2 colors,
             b0_2 isPressed, b0_2 showPicker, b0_2 lambdaCacheA, b0_2 lambdaCacheB, b0_2 lambdaCacheC,
             b0_2 lambdaCacheD, b0_2 lambdaCacheE, b0_2 lambdaCacheF, b0_2 lambdaCacheG, b0_2 onSave, b0_2 onClick,
-            h0_2 lambdaCacheH, U0_2 progress, TransactionEntry transaction, Long timestamp, ArrayList options,
+            h0_2 lambdaCacheH, U0_2 progress, TxRow transaction, Long timestamp, ArrayList options,
             List items, n0.b_2 modifier, boolean isIncome, boolean isEditable, boolean showDialog, boolean enabled) {
         this.onTap = onTap;
         this.isPressed = isPressed;
@@ -109,7 +109,7 @@ public final class TransactionFormContent implements C2.e_2 {
             // A new effect is built whenever the current View differs from the last composition or
             // none is stored yet, and it is keyed on that view.
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new m_2(view, null);
+                viewEffect = new SoftInputWindowAdjuster(view, null);
                 composer.j0(viewEffect);
             }
             V.b_2.e((C2.e_2) viewEffect, composer, view);
@@ -127,7 +127,7 @@ public final class TransactionFormContent implements C2.e_2 {
             h0.j_2 alignment = h0.c_2.h;
             // Arguments follow the constructor's order, not the field order; keep both in step
             // when adding a field.
-            v.d_2.a(boxModifier, alignment, d0.j_2.d(-1658652063, new e_2(this.elevation, this.onTap, this.lambdaCacheI, this.focusManager, this.colors, this.isPressed, this.showPicker, this.lambdaCacheA, this.lambdaCacheB, this.lambdaCacheC, this.lambdaCacheD, this.lambdaCacheE, this.lambdaCacheF, this.lambdaCacheG, this.onSave, this.onClick, this.lambdaCacheH, this.progress, this.transaction, this.timestamp, this.options, this.items, this.modifier, this.isIncome, this.isEditable, this.showDialog, this.enabled), composer), composer, 3120, 4);
+            v.d_2.a(boxModifier, alignment, d0.j_2.d(-1658652063, new PaymentBoxContent(this.elevation, (app.db.core.NullaryFunction) this.onTap, (app.db.core.SeptenaryFunction) this.lambdaCacheI, (platform.FocusController) this.focusManager, this.colors, (runtime.ComposeState) this.isPressed, (runtime.ComposeState) this.showPicker, (runtime.ComposeState) this.lambdaCacheA, (runtime.ComposeState) this.lambdaCacheB, (runtime.ComposeState) this.lambdaCacheC, (runtime.ComposeState) this.lambdaCacheD, (runtime.ComposeState) this.lambdaCacheE, (runtime.ComposeState) this.lambdaCacheF, (runtime.ComposeState) this.lambdaCacheG, (runtime.ComposeState) this.onSave, (runtime.ComposeState) this.onClick, (runtime.DateSink) this.lambdaCacheH, (runtime.DateState) this.progress, this.transaction, this.timestamp, this.options, this.items, (effects.SheetTransform) this.modifier, this.isIncome, this.isEditable, this.showDialog, this.enabled), composer), composer, 3120, 4);
             return unit;
         }
         composer.U();

@@ -20,15 +20,15 @@ import V.t0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import data.Transaction;
-import data.TransactionEntry;
+import app.data.TransactionEntity;
+import app.data.TxRow;
 import app.data.TransactionType;
 
-import app.budget2.C_2;
-import app.budget2.f0_2;
+import app.budget2.ComposeWidgets;
+import app.budget2.DialogComponents;
 
-import app.ui2.L0_2;
-import app.ui2.Z_2;
+import app.ui2.DeleteConfirmButton;
+import app.ui2.InputAction;
 
 import java.time.format.DateTimeFormatter;
 
@@ -163,7 +163,7 @@ public abstract class TransactionFormsKt {
                 if (scope != null) {
                     // This branch returns here with 1 as the last argument; the row layout ends
                     // below with 0.
-                    scope.d = new z_2(label, value, detailText, changed, defaults, 1);
+                    scope.d = new DetailRowRestart(label, value, detailText, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -240,11 +240,11 @@ public abstract class TransactionFormsKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z_2(label, value, detailText, changed, defaults, 0);
+            scope.d = new DetailRowRestart(label, value, detailText, changed, defaults, 0);
         }
     }
 
-    public static final void TransactionActionsMenu(TransactionEntry transaction, C2.a_2 onDismiss, C2.a_2 onEdit,
+    public static final void TransactionActionsMenu(TxRow transaction, C2.a_2 onDismiss, C2.a_2 onEdit,
             C2.a_2 onCopy, C2.a_2 onDelete, V.s_2 composer, int changed) {
         D2.m_2.e(onDismiss, "onDismiss");
         D2.m_2.e(onEdit, "onEdit");
@@ -261,7 +261,7 @@ public abstract class TransactionFormsKt {
             N_2 colorScheme = t1_2.a(composer);
             theme.ExtendedColors extendedColors = theme.ExtendedTheme.colors(composer);
             T2_2 sheetState = h2_2.f(6, 2, composer);
-            Transaction details = transaction.transaction;
+            TransactionEntity details = transaction.tx;
             TransactionType income = TransactionType.INCOME;
             boolean isIncome;
             // Only INCOME counts as income; every other type takes expenseColor.
@@ -280,9 +280,9 @@ public abstract class TransactionFormsKt {
                 composer.j0(showConfirmState);
             }
             b0_2 showDeleteConfirm = (b0_2) showConfirmState;
-            float spacing = C_2.z(composer);
-            h2_2.a(onDismiss, null, sheetState, 0.0F, false, null, colorScheme.n, 0L, 0.0F, o0.u_2.f, s_2.g, null, null,
-                    d0.j_2.d(-1976151124, new y_2(spacing, colorScheme, onCopy, onEdit, showDeleteConfirm, transaction,
+            float spacing = ComposeWidgets.rememberOneShotProgress(composer);
+            h2_2.a(onDismiss, null, sheetState, 0.0F, false, null, colorScheme.n, 0L, 0.0F, o0.u_2.f, SheetDragHandle.content, null, null,
+                    d0.j_2.d(-1976151124, new TransactionActionSheet(spacing, colorScheme, onCopy, onEdit, showDeleteConfirm, transaction,
                             isIncome, amountColor), composer),
                     composer, 805306374, 6586);
             // The delete confirmation appears only while showDeleteConfirm is true; the sheet
@@ -291,13 +291,13 @@ public abstract class TransactionFormsKt {
                 composer.Z(1121193527);
                 Object dismissConfirm = composer.O();
                 if (dismissConfirm == empty) {
-                    dismissConfirm = new Z_2(showDeleteConfirm, 25);
+                    dismissConfirm = new InputAction(showDeleteConfirm, 25);
                     composer.j0(dismissConfirm);
                 }
-                f0_2.a((C2.a_2) dismissConfirm,
-                        d0.j_2.d(1761737695, new L0_2(onDelete, showDeleteConfirm, colorScheme, 1), composer), null,
-                        true, d0.j_2.d(-1742138526, new S.m_2(showDeleteConfirm, 9), composer), s_2.i, s_2.j, null, 0L,
-                        0.0F, null, composer, 14183478, 3876);
+                DialogComponents.showDialog((C2.a_2) dismissConfirm,
+                        d0.j_2.d(1761737695, new DeleteConfirmButton(onDelete, showDeleteConfirm, colorScheme, 1), composer), null,
+                        true, d0.j_2.d(-1742138526, new S.m_2(showDeleteConfirm, 9), composer), DeleteDialogContent.titleContent, DeleteDialogContent.textContent, null, 0L,
+                        0.0F, null, (app.compose.runtime.Composer) composer, 14183478, 3876);
             } else {
                 composer.Z(1114788276);
             }

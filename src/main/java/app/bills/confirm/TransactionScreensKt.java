@@ -163,7 +163,7 @@ public abstract class TransactionScreensKt {
      */
     public static final void TransactionEditSheet(TxRow transaction, List categories, List accounts, boolean primaryOption,
             boolean secondaryOption, TransactionType defaultType, SmartRules smartRules, DateSink dateSink,
-            InputConfig inputConfig, NullaryFunction onDismiss, SeptenaryFunction onSave, UnaryFunction onDelete,
+            n0.b_2 inputConfig, NullaryFunction onDismiss, SeptenaryFunction onSave, UnaryFunction onDelete,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(accounts, "accounts");
@@ -202,7 +202,7 @@ public abstract class TransactionScreensKt {
                 TransactionType type;
                 // The type falls back to defaultType when there is no transaction or its type is
                 // null, so typeState holds null if defaultType is also null.
-                if (transaction == null || (type = transaction.record.type) == null) {
+                if (transaction == null || (type = transaction.tx.type) == null) {
                     type = defaultType;
                 }
                 typeSlot = ComposeKeys.mutableStateOf(type);
@@ -214,7 +214,7 @@ public abstract class TransactionScreensKt {
                 String s;
                 if (transaction != null) {
                     // Cents to a plain decimal string without trailing zeros.
-                    BigDecimal value = BigDecimal.valueOf(transaction.record.amountCents, 2);
+                    BigDecimal value = BigDecimal.valueOf(transaction.tx.amountCents, 2);
                     // A zero amount is replaced by a zero with scale 0 so the text is exactly "0"
                     // rather than a form with trailing zeros.
                     s = (value.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : value.stripTrailingZeros())
@@ -230,7 +230,7 @@ public abstract class TransactionScreensKt {
             Object categorySlot = composer.rememberedValue();
             if (categorySlot == empty) {
                 // The category id is boxed so null can mean not chosen yet.
-                categorySlot = ComposeKeys.mutableStateOf(transaction != null ? Long.valueOf(transaction.record.categoryId) : null);
+                categorySlot = ComposeKeys.mutableStateOf(transaction != null ? Long.valueOf(transaction.tx.categoryId) : null);
                 composer.updateRememberedValue(categorySlot);
             }
             ComposeState categoryIdState = (ComposeState) categorySlot;
@@ -251,7 +251,7 @@ public abstract class TransactionScreensKt {
             if (accountSlot == empty) {
                 Long accountId;
                 if (transaction != null) {
-                    accountId = transaction.record.accountId;
+                    accountId = transaction.tx.accountId;
                 } else {
                     accountId = null;
                 }
@@ -263,7 +263,7 @@ public abstract class TransactionScreensKt {
             if (titleSlot == empty) {
                 String title;
                 if (transaction != null) {
-                    title = transaction.record.title;
+                    title = transaction.tx.merchant;
                 } else {
                     title = null;
                 }
@@ -275,7 +275,7 @@ public abstract class TransactionScreensKt {
             if (noteSlot == empty) {
                 String note;
                 if (transaction != null) {
-                    note = transaction.record.note;
+                    note = transaction.tx.note;
                 } else {
                     note = null;
                 }
@@ -286,7 +286,7 @@ public abstract class TransactionScreensKt {
             Object dateSlot = composer.rememberedValue();
             if (dateSlot == empty) {
                 // A new transaction starts at the current time in millis.
-                long time = transaction != null ? transaction.record.time : System.currentTimeMillis();
+                long time = transaction != null ? transaction.tx.occurredAt : System.currentTimeMillis();
                 DateState newDateState = new DateState(time);
                 composer.updateRememberedValue(newDateState);
                 dateSlot = newDateState;
@@ -309,7 +309,7 @@ public abstract class TransactionScreensKt {
             boolean insetsVisible = (Boolean) WindowInsetsAccess.current(composer).ime.visible.getValue();
             // Rebuilt on every composition from the current type, keeping only categories whose
             // type equals it.
-            List filteredCats = new ArrayList<>();
+            ArrayList filteredCats = new ArrayList<>();
             for (Object category : categories) {
                 if (((CategoryEntity) category).type == (TransactionType) typeState.getValue()) {
                     filteredCats.add(category);
@@ -376,9 +376,9 @@ public abstract class TransactionScreensKt {
             }
             Icons.dialog((NullaryFunction) dismissSlot, new GlassSurfaceInput(37, false, false, false),
                     ComposableLambdas.composableLambda(-1096470153,
-                    new TransactionFormContent(nextY, onDismiss, onSave, roundnessByStyle, colors, activeFieldState,
+                    new TransactionFormContent(nextY, onDismiss, onSave, roundnessByStyle, (S.N_2) colors, activeFieldState,
                     typeState, editingState, resolvedState, titleState, amountText, categoryIdState, accountIdState,
-                    showDatePicker, noteState, showDeleteConfirm, dateState, dateSink, transaction, amountCents,
+                    showDatePicker, noteState, showDeleteConfirm, dateState, (V.U0_2) dateSink, transaction, amountCents,
                     filteredCats, accounts, inputConfig, primaryOption, secondaryOption, insetsVisible, canSave),
                     composer), composer, 432);
             // Each branch opens exactly one replace group and the shared end(false) below closes
@@ -416,13 +416,13 @@ public abstract class TransactionScreensKt {
                     closeSlot = new DismissCallback(showDeleteConfirm, 17);
                     composer.updateRememberedValue(closeSlot);
                 }
-                DialogComponents.alertDialog((NullaryFunction) closeSlot,
+                DialogComponents.showDialog((NullaryFunction) closeSlot,
                         ComposableLambdas.composableLambda(310313766,
                         new SettingsComposableLambda(onDelete, transaction, onDismiss, showDeleteConfirm, colors), composer),
                         null, false,
                         ComposableLambdas.composableLambda(-1922467901, new ThemeOptionContent(showDeleteConfirm, 8),
                         composer), DeleteDialogContent.titleContent, DeleteDialogContent.textContent, null, surface, 0.0F,
-                        null, composer, 14180406, 3372);
+                        null, (app.compose.runtime.Composer) composer, 14180406, 3372);
                 composer.end(false);
             } else {
                 // This key matches the empty branch of the date picker block; it opens and closes
@@ -435,8 +435,8 @@ public abstract class TransactionScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TransactionEditSheetRestart(transaction, categories, accounts, primaryOption,
-                    secondaryOption, defaultType, smartRules, dateSink, inputConfig, onDismiss, onSave, onDelete, changed);
+            recomposeScope.block = new PaymentContent(transaction, categories, accounts, primaryOption,
+                    secondaryOption, defaultType, smartRules, (runtime.DateState) dateSink, inputConfig, onDismiss, onSave, onDelete, changed);
         }
     }
 
@@ -837,5 +837,11 @@ public abstract class TransactionScreensKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ContentLambda(selected, onSelect, enabled, changed, 3);
         }
+    }
+
+    /** TransactionTypeSelector, as PaymentFormContent calls it. */
+    public static final void TransactionTypeTabs(TransactionType selected, UnaryFunction onSelect, boolean enabled,
+            Composer composer, int changed) {
+        TransactionTypeSelector(selected, onSelect, enabled, composer, changed);
     }
 }

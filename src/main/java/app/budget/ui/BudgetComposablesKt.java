@@ -127,7 +127,7 @@ public abstract class BudgetComposablesKt {
             long incomeTotal = 0L;
             for (TxRow row : incomes) incomeTotal += row.tx.amountCents;
             totalIncome = incomeTotal;
-            ComposeWidgets.RoundedSurface(null, 14, ComposableLambdas.composableLambda(-492083225, new DailyReportContent(colors, list, date, totalExpense, ledgerColors, totalIncome, onEdit), composer), composer, 432, 1);
+            ComposeWidgets.RoundedSurface(null, 14, ComposableLambdas.composableLambda(-492083225, new DailyReportContent((S.N_2) colors, list, date, totalExpense, ledgerColors, totalIncome, (C2.c_2) onEdit), composer), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }

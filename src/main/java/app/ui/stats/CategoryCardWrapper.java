@@ -42,7 +42,7 @@ public final class CategoryCardWrapper implements Function2 {
         // Forces the lowest bit of flags on before it goes to V.b_2.y. For example, flags 0
         // becomes 1, and 6 becomes 7.
         int changed = V.b_2.y(this.flags | 1);
-        StatsScreens.categoryDetail(this.categoryId, this.name, this.emoji, this.type, this.month, this.rows, this.callback, this.onAction, composer, changed);
+        StatsScreens.categoryDetail(this.categoryId, this.name, this.emoji, this.type, this.month, this.rows, (C2.c_2) this.callback, (C2.a_2) this.onAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

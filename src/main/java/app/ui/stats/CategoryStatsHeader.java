@@ -141,7 +141,7 @@ public final class CategoryStatsHeader implements Function3 {
             LedgerColors ledgerColors = this.budget;
             // The badge tint follows the same EXPENSE test: expenseColor for expenses, incomeColor
             // for everything else.
-            long j = type == expense ? ledgerColors.expenseColor : ledgerColors.incomeColor;
+            long j = type == expense ? ledgerColors.expense : ledgerColors.income;
             ComposeWidgets.IconBadge(this.title, j, null, 34, composer, 3072);
             composer.p(true);
         } else {

@@ -86,7 +86,7 @@ public final class TransactionRow implements Function4 {
             boolean clickChanged = composer.f(onClick) | composer.f(txRow);
             Object clickAction = composer.O();
             if (clickChanged || clickAction == V.n_2.a) {
-                clickAction = new Http2ReaderTask(onClick, txRow, 4);
+                clickAction = new Http2ReaderTask((app.db.core.UnaryFunction) onClick, txRow, 4);
                 composer.j0(clickAction);
             }
             h0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(clipped, null,
