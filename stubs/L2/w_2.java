@@ -5,8 +5,8 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** isBlank */
+    /** The number-format check behind toBigDecimalOrNull: true when the text is a valid decimal number. */
     public static boolean a0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return kotlin.text.StringsKt.toBigDecimalOrNull(text.toString()) != null;
     }
 }

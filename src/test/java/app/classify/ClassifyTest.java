@@ -3,7 +3,6 @@ package app.classify;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import app.data.TransactionType;
 import app.settings.model.SmartRules;
 import app.typeface.FontProfileHelper;
@@ -13,10 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ClassifyTest {
     private static final List<String> EXPENSE = Arrays.asList("餐饮", "交通", "购物", "居住", "娱乐", "医疗", "学习", "人情", "其他");
     private static final List<String> ACCOUNTS = Arrays.asList("微信", "支付宝", "银行卡", "现金");
