@@ -37,6 +37,13 @@ public class J_2 {
     }
 
     /** Offset.round(): packed float offset to packed int offset. */
+    /** the WebDAV PROPFIND request body (resource type only) in the given XML media type */
+    public static P.k_2 o(okhttp3.MediaType mediaType) {
+        byte[] bytes = ("<?xml version=\"1.0\" encoding=\"utf-8\"?><d:propfind xmlns:d=\"DAV:\"><d:prop><d:resourcetype/></d:prop></d:propfind>")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        return new P.k_2(mediaType, bytes.length, bytes, 3);
+    }
+
     public static long J(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));

@@ -11,6 +11,10 @@ object BackupCodec {
 
     @JvmStatic
     fun parse(text: String): LedgerBackup = json.decodeFromString(LedgerBackupSerializer.INSTANCE, text) as LedgerBackup
+
+    /** The ledger as an xlsx workbook (see LedgerWorkbook). */
+    @JvmStatic
+    fun toBytes(backup: LedgerBackup): ByteArray = LedgerWorkbook.write(backup)
 }
 
 /** The name BudgetViewModel gives BackupCodec. */

@@ -152,6 +152,8 @@ class BudgetViewModel(
         settingsStore.settingsState.update { it.copy(bottomBarStyle = value) }
     }
 
+    val ledgerStore get() = repository
+
     fun recordCloudSync(timestampMs: Long, status: String) {
         // Status is cut to 240 chars in both places so stored and shown text match.
         settingsStore.prefs.edit()

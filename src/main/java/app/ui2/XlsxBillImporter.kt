@@ -17,7 +17,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.zip.ZipInputStream
 
-suspend fun xlsxBillImporter(context: Context, uri: Uri, sink: BudgetViewModel) {
+suspend fun xlsxBillImporter(context: Context, uri: Uri, sink: BudgetViewModel): app.data.ImportResult {
     val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IllegalStateException("无法读取文件")
     if (bytes.size > 20 * 1024 * 1024) throw IllegalArgumentException("文件超过 20 MB")
     // Files starting with the zip signature "PK" are read as xlsx; anything else is decoded as
@@ -164,10 +164,10 @@ suspend fun xlsxBillImporter(context: Context, uri: Uri, sink: BudgetViewModel) 
         }
         // A workbook that holds only categories still imports.
         if (transactions.isEmpty() && categories.isEmpty()) throw IllegalArgumentException("xlsx 里没有识别到账单数据")
-        LedgerBackup(System.currentTimeMillis(), categories = categories.values.toList(), accounts = accounts.values.toList(), transactions = transactions)
+        LedgerBackup(System.currentTimeMillis(), categories.values.toList(), accounts.values.toList(), ArrayList(transactions))
     } else {
         // Strips a leading UTF-8 BOM so the first CSV header matches.
         BillParser.importCsv(bytes.toString(Charsets.UTF_8).removePrefix("\uFEFF"))
     }
-    sink.repository.saveLedger(ledger)
+    return sink.repository.saveLedger(ledger)
 }

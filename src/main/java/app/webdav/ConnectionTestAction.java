@@ -95,6 +95,6 @@ public final class ConnectionTestAction extends SuspendLambda implements Functio
         } catch (Throwable th5) {
             result = m1.h_2.f(th5);
         }
-        return new Result(result);
+        return o2.l_2.box(result);
     }
 }

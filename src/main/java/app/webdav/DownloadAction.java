@@ -108,6 +108,6 @@ public final class DownloadAction extends SuspendLambda implements Function2 {
             // the caller.
             result = m1.h_2.f(th5);
         }
-        return new Result(result);
+        return o2.l_2.box(result);
     }
 }

@@ -22,6 +22,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object obj2 = this.client.createDirectory(null, this);
         // A suspension marker is passed through unchanged; any other value is wrapped in a Result.
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new Result(obj2);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : o2.l_2.box(obj2);
     }
 }

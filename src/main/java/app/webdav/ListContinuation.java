@@ -19,6 +19,6 @@ public final class ListContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object obj2 = this.client.downloadLedger(null, this);
-        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : new Result(obj2);
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : o2.l_2.box(obj2);
     }
 }

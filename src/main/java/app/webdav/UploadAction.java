@@ -102,6 +102,6 @@ public final class UploadAction extends SuspendLambda implements Function2 {
         } catch (Throwable th5) {
             obj2 = m1.h_2.f(th5);
         }
-        return new Result(obj2);
+        return o2.l_2.box(obj2);
     }
 }

@@ -248,6 +248,8 @@ public final class LimeApp extends Application {
         // Depends on attachBaseContext having set the container, or getContainer does not return.
         if (((LedgerSettings) ((I_2) ((t_2) ((SettingsRepository) getContainer().settingsRepository).settings).d).getValue()).autoCaptureEnabled) {
             int flag = CaptureKeepAliveService.keepAliveFlag;
+            // Automatic capture keeps its foreground service running.
+            startForegroundService(new android.content.Intent(this, CaptureKeepAliveService.class));
         }
     }
 }

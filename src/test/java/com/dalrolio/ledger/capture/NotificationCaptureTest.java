@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
+import app.data.CaptureSource;
 import app.data.TransactionAssistant;
 import app.data.TransactionEntity;
 import app.settings.SettingsRepository;
@@ -52,6 +53,12 @@ public class NotificationCaptureTest {
     public void closeDatabase() {
         LedgerDatabase.instance.close();
         LedgerDatabase.instance = null;
+    }
+
+    @Test
+    public void appStartWithAutoCaptureStartsTheKeepAliveService() {
+        android.content.Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(CaptureKeepAliveService.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
@@ -100,6 +107,19 @@ public class NotificationCaptureTest {
         Thread.sleep(300);
         ShadowLooper.idleMainLooper();
         assertEquals(0, pendingIds().size());
+    }
+
+    @Test
+    public void paymentScreenReadByAccessibilityGivesRow() throws Exception {
+        LedgerAccessibilityService service = Robolectric.setupService(LedgerAccessibilityService.class);
+        android.view.accessibility.AccessibilityEvent event =
+                android.view.accessibility.AccessibilityEvent.obtain(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName("com.eg.android.AlipayGphone");
+        event.getText().addAll(java.util.Arrays.asList("支付成功", "¥36.50", "收款方：美团外卖"));
+        service.onAccessibilityEvent(event);
+        TransactionEntity row = find(onlyPendingId());
+        assertEquals(3650L, row.amountCents);
+        assertEquals(CaptureSource.ACCESSIBILITY, row.source);
     }
 
     private void post(String text, int id) {

@@ -21,7 +21,7 @@ internal suspend fun downloadLedger(
         // failure and the busy flag is still reset.
         saveWebDavSettings(repository, urlText, userText, keyText, pathText)
         val config = WebDavConfig(urlText.value, userText.value, keyText.value, pathText.value)
-        val bytes = WebDavClient.createDirectory(config).getOrThrow()
+        val bytes = WebDavClient.downloadLedger(config).getOrThrow()
         // Strip a leading byte-order mark before parsing.
         val backup = BackupCodec.parse(bytes.toString(Charsets.UTF_8).removePrefix("\uFEFF"))
         repository.ledgerStore.importBackup(backup)

@@ -19,7 +19,7 @@ internal suspend fun importLedger(
     // the error message reaches the user as a toast.
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            XlsxBillImporter(context, fileUri, repository)
+            xlsxBillImporter(context, fileUri, repository)
         }
     }
     statusText.value = null

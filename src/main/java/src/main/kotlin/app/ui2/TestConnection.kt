@@ -21,7 +21,7 @@ internal suspend fun testConnection(
     val message = runCatching {
         val config = WebDavConfig(urlText.value, userText.value, keyText.value, pathText.value)
         // On success, the returned value is itself the text shown.
-        WebDavClient.downloadLedger(config).getOrThrow()
+        WebDavClient.testConnection(config).getOrThrow()
     }.fold(
         onSuccess = { it },
         onFailure = { error -> "测试失败：${error.message ?: "未知错误"}" }
