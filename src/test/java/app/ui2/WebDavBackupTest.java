@@ -95,6 +95,24 @@ public class WebDavBackupTest {
     }
 
     @Test
+    public void autoUploadRunsWhenDueAndRecordsItsStatus() throws Exception {
+        app.settings.SettingsRepository store = ((LimeApp) RuntimeEnvironment.getApplication()).getContainer().settingsRepository;
+        app.settings.model.LedgerSettings settings = app.settings.model.LedgerSettings.copy(store.getSettingsFlow().getValue(),
+                0L, false, null, false, false, false, false, false, false, 0L, null, false, null, null, null, null, null, null, false, false,
+                url, "lime", "secret", "auto/ledger.json", 0L, null, true, null, 0L, null, null, 0L, null,
+                ~((1 << 20) | (1 << 21) | (1 << 22) | (1 << 23) | (1 << 26)), 1);
+        store.getSettingsFlow().setValue(settings);
+        kotlinx.coroutines.Job loop = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.budget.CloudSyncLoop(vm,
+                        (androidx.compose.runtime.State) new V.j0_2(settings)));
+        waitFor(() -> vm.getSettings().getValue().cloudLastStatus.startsWith("上传"));
+        loop.cancel(null);
+        assertTrue(vm.getSettings().getValue().cloudLastStatus, vm.getSettings().getValue().cloudLastStatus.startsWith("上传成功"));
+        assertTrue(new File(folder, "auto/ledger.json").isFile());
+        assertTrue(store.getPreferences().getLong("cloud_last_sync", 0L) > 0L);
+    }
+
+    @Test
     public void wrongPasswordGivesTheErrorText() throws Exception {
         V.j0_2 result = new V.j0_2("");
         launch(new TestConnection(new V.j0_2(false), new V.j0_2(url), new V.j0_2("lime"), new V.j0_2("wrong"), new V.j0_2("ledger/backup.json"),
