@@ -92,6 +92,9 @@ public class ExportImportTest {
         assertEquals("午饭, 面", all.get(0).note);
         assertEquals(TransactionType.INCOME, all.get(1).type);
         assertEquals(30000L, all.get(1).amountCents);
+
+        launch(new app.budget.CancelAllCoroutine(vm, null));
+        waitFor(() -> ((List<?>) call((s, c) -> assistant.getTransactionDao().loadAll(c))).isEmpty());
     }
 
     private void launch(Object job) {
