@@ -13,6 +13,11 @@ public class a1 {
             boolean showModeToggle, Object focusRequester, V.s_2 composer, int changed) {
     }
 
+    /** DatePickerContent(selectedDateMillis, displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange, calendarModel, yearRange, dateFormatter, selectableDates, colors) */
+    public static void c(Long selectedDateMillis, long displayedMonthMillis, C2.c_2 onDateSelectionChange, C2.c_2 onDisplayedMonthChange,
+            T.G_2 calendarModel, I2.d_2 yearRange, m0_2 dateFormatter, h0_2 selectableDates, e0_2 colors, V.s_2 composer, int changed) {
+    }
+
     /** DatePickerDialog */
     public static void DatePickerDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape, float tonalElevation, Object colors, Object properties, Object content, V.s_2 composer, int changed, int defaults) {
     }

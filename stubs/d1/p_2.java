@@ -1,7 +1,7 @@
 package d1;
 
 /** Compose's TextUnitType under its shrunk name: a is the type bits (0 Unspecified, 1 Sp, 2 Em, shifted left 32). */
-public final class p_2 {
+public class p_2 {
     public final long a;
 
     public p_2(long type) {

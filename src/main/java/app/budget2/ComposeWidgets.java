@@ -2206,6 +2206,11 @@ public abstract class ComposeWidgets {
                 .getValue()).floatValue();
     }
 
+    /** SubcomposeContent, as ProgressContent calls it (progress in the float slot, stepCount as the slot count). */
+    public static final void FloatingHint(float progress, int stepCount, d0.e_2 content, V.s_2 composer, int changed) {
+        SubcomposeContent(progress, stepCount, content, composer, changed);
+    }
+
     /** RoundedSurface, as the stats screens call it. */
     public static final void GlassCard(ui.Modifier modifier, float padding, d0.e_2 content, V.s_2 composer, int changed,
             int defaults) {
@@ -2271,6 +2276,43 @@ public abstract class ComposeWidgets {
     public static final void CategoryBreakdown(List items, h0.r_2 modifier, String centerTitle, Integer selectedIndex,
             C2.c_2 onSelect, V.s_2 composer, int changed, int defaults) {
         DonutChart(items, modifier, centerTitle, selectedIndex, onSelect, composer, changed, defaults);
+    }
+
+    /** ReorderableColumn, as the settings push pages call it (plain Function1 key and onReorder). */
+    public static final void ReorderableList(List items, kotlin.jvm.functions.Function1 key,
+            kotlin.jvm.functions.Function1 onReorder, h0.r_2 modifier, float spacing, d0.e_2 itemContent,
+            V.s_2 composer, int changed) {
+        ReorderableColumn(items, asShrunk(key), asShrunk(onReorder), modifier, spacing, itemContent, composer, changed);
+    }
+
+    private static C2.c_2 asShrunk(kotlin.jvm.functions.Function1 f) {
+        if (f instanceof C2.c_2) {
+            return (C2.c_2) f;
+        }
+        return new C2.c_2() {
+            @Override
+            public Object i(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
+
+    /** TitledCard, as the settings page calls it. */
+    public static final void SettingItem(Object icon, String title, String subtitle, C2.a_2 onClick, C2.e_2 trailing,
+            V.s_2 composer, int changed, int defaults) {
+        TitledCard((u0.f_2) icon, title, subtitle, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** DayListDialog, as the settings page calls it (a popup menu of CascadeItem rows). */
+    public static final void CascadeMenu(boolean visible, List items, E0.w_2 anchor, C2.a_2 onDismiss,
+            h0.o_2 modifier, V.s_2 composer, int changed) {
+        DayListDialog(visible, items, anchor, onDismiss, modifier, composer, changed);
+    }
+
+    /** MorphPopup, as the settings page's theme row calls it. */
+    public static final void AnchoredDropdown(boolean visible, E0.w_2 anchor, C2.a_2 onDismiss, h0.r_2 modifier,
+            v.Y_2 contentPadding, C2.f_2 content, V.s_2 composer, int changed, int defaults) {
+        MorphPopup(visible, anchor, onDismiss, modifier, contentPadding, content, composer, changed, defaults);
     }
 
     /** StatColumn, as the budget card calls it. */

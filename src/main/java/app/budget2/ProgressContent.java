@@ -84,7 +84,7 @@ public final class ProgressContent implements BinaryFunction {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Modifier padded = LocalFlags.wrap(androidx.compose.foundation.layout.c_2.q(this.modifier, this.padding));
          AnimatedValue state = this.state;
-         FloatState progress = state.progress;
+         V.b0_2 progress = ((n.k0_2) state).k;
          // Both shadows scale with progress. At progress 0.5 the outer elevation is 12 and the
          // inner one is 4, which is 0.5 × 8.
          float elevation = ((Number)progress.getValue()).floatValue() * 24;
@@ -122,7 +122,7 @@ public final class ProgressContent implements BinaryFunction {
          Object drawer = composer.rememberedValue();
          // The drawer is recreated only when state changes, so it always reads the current state.
          if (stateChanged || drawer == ComposeSlots.empty) {
-            drawer = new BlurShadowDrawer(state, 1);
+            drawer = new BlurShadowDrawer((n.k0_2) state, 1);
             composer.updateRememberedValue(drawer);
          }
 

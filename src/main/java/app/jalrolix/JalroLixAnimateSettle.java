@@ -16,10 +16,10 @@ public final class JalroLixAnimateSettle extends SuspendBlock implements UnaryFu
     public final float target;
 
     public JalroLixAnimateSettle(DampedDragAnimation controller, float target, AsyncScope scope, Resumable continuation) {
+        super(1, continuation);
         this.controller = controller;
         this.target = target;
         this.scope = scope;
-        super(1, continuation);
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class JalroLixAnimateSettle extends SuspendBlock implements UnaryFu
         DampedDragAnimation controller = this.controller;
         // press() runs before anything is launched, and release() runs right after the launches,
         // not after the animations end.
-        controller.press();
+        controller.settle();
         // The target is clamped into valueRange first, so the settle animation never aims outside
         // it.
-        float floatValue = ((Number) DrawModifierValue.clamp(new Float(this.target), controller.valueRange)).floatValue();
+        float floatValue = ((Number) DrawModifierValue.clamp(new Float(this.target), controller.density)).floatValue();
         JalroLixSettleAnimation settleAnimation = new JalroLixSettleAnimation(controller, floatValue, null);
         AsyncScope scope = this.scope;
         Launcher.launch(scope, null, settleAnimation, 3);
@@ -48,7 +48,7 @@ public final class JalroLixAnimateSettle extends SuspendBlock implements UnaryFu
         if (((Number) controller.pressProgress.value()).floatValue() != 0.0F) {
             Launcher.launch(scope, null, new JalroLixSettleEffect(controller, null), 3);
         }
-        controller.release();
+        controller.startRelease();
         return UnitValue.INSTANCE;
     }
 }

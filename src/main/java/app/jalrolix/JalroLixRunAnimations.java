@@ -14,8 +14,8 @@ public final class JalroLixRunAnimations extends SuspendBlock implements BinaryF
     public Object scope;
 
     public JalroLixRunAnimations(DampedDragAnimation owner, Resumable continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class JalroLixRunAnimations extends SuspendBlock implements BinaryF
         Launcher.launch(scope, null, new JalroLixPrepareEffect(owner, null), 3);
         // Read once, right after the prepare job is launched but not after it runs. Both following
         // jobs get this same snapshot.
-        float floatValue = ((Number) owner.valueProvider.invoke()).floatValue();
+        float floatValue = owner.getOffset();
         Launcher.launch(scope, null, new JalroLixFrameEffect(owner, floatValue, null), 3);
         Launcher.launch(scope, null, new JalroLixSettleFrames(owner, floatValue, null), 3);
         return UnitValue.INSTANCE;

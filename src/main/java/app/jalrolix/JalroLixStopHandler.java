@@ -18,13 +18,13 @@ public final class JalroLixStopHandler implements NullaryFunction {
             case 0: {
                 DampedDragAnimation controller = this.owner;
                 // The cancel callback runs before release(), matching the start order in reverse.
-                controller.onDragCancelled.invoke(controller);
-                controller.release();
+                ((C2.c_2) controller.config).i(controller);
+                controller.startRelease();
                 return UnitValue.INSTANCE;
             }
             default:
                 // Returns the current animated value as a boxed Float.
-                return ((Number) this.owner.valueAnimatable.value()).floatValue();
+                return ((Number) this.owner.offsetValue.value()).floatValue();
         }
     }
 }

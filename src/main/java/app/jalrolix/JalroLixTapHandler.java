@@ -14,8 +14,8 @@ public final class JalroLixTapHandler extends SuspendBlock implements BinaryFunc
     public Object scope;
 
     public JalroLixTapHandler(JalroLixState owner, Resumable continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     /**

@@ -13,9 +13,9 @@ public final class JalroLixThresholdCheck extends SuspendBlock implements Binary
     public float value;
 
     public JalroLixThresholdCheck(DampedDragAnimation owner, float threshold, Resumable continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.threshold = threshold;
-        super(2, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class JalroLixThresholdCheck extends SuspendBlock implements Binary
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
         Failures.throwIfFailure(obj);
         // Compares against the animatable's internal state, not against value().
-        float current = ((Number) this.owner.valueAnimatable.internalState.getValue()).floatValue();
+        float current = ((Number) this.owner.offsetValue.e.getValue()).floatValue();
         // The comparison is strict, so a gap equal to the threshold, or any NaN, gives FALSE. With
         // threshold 0.01, value 0.5 and current 0.495, the gap of 0.005 gives TRUE.
         if (Math.abs(value - current) < this.threshold) {

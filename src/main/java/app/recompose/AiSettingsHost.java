@@ -1,5 +1,12 @@
 package app.recompose;
 
+import S.a1;
+import S.c0_2;
+import S.e0_2;
+import S.h0_2;
+import S.h1_2;
+import S.m0_2;
+
 // Picks the page to show from the current page index.
 public final class AiSettingsHost implements C2.g_2 {
     /**

@@ -89,7 +89,7 @@ public final class DispatchingFunction extends FunctionReference implements Bina
                     if (focused != ((FocusState) previousState).hasFocus()) {
                         SettingsFunctionRef settingsFunctionRef = focusableNode.focusChangedCallback;
                         if (settingsFunctionRef != null) {
-                            settingsFunctionRef.accept(focused);
+                            settingsFunctionRef.invoke(Boolean.valueOf(focused));
                         }
                         if (focused) {
                             Coroutines.launch(focusableNode.getCoroutineScope(), null, new FocusCoroutine(focusableNode, null), 3);

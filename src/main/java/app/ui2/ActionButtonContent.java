@@ -40,7 +40,7 @@ public final class ActionButtonContent implements C2.e_2 {
                     boolean invalid = changedInstance | $composer.f(onDismiss);
                     Object it = $composer.O();
                     if (invalid || it == V.n_2.a) {
-                        it = new ConfirmAction(onClick, label, onDismiss, 0);
+                        it = new SetValueThenRun(onClick, label, onDismiss, 0);
                         $composer.j0(it);
                     }
                     H2_2.h((C2.a_2) it, null, false, null, null, null, d0.j_2.d(774805049, new RecordScreenLambda(3, theme), $composer), $composer, 805306368, 510);
@@ -58,7 +58,7 @@ public final class ActionButtonContent implements C2.e_2 {
                     boolean invalid2 = changedInstance2 | $composer2.f(onDismiss);
                     Object it2 = $composer2.O();
                     if (invalid2 || it2 == V.n_2.a) {
-                        it2 = new ConfirmAction(onClick, label, onDismiss, 1);
+                        it2 = new SetValueThenRun(onClick, label, onDismiss, 1);
                         $composer2.j0(it2);
                     }
                     H2_2.h((C2.a_2) it2, null, false, null, null, null, d0.j_2.d(-126175504, new RecordScreenLambda(5, theme), $composer2), $composer2, 805306368, 510);

@@ -7,7 +7,7 @@ import app.data.TransactionType;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionReference;
+import app.lang.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

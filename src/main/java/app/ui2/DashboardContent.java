@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A.StateLambda;
+import app.dispatch.SwitchLambda;
 
 import S.e3_2;
 import S.n3_2;
@@ -275,7 +275,7 @@ public final class DashboardContent implements C2.f_2 {
                             // state object rather than its text, so edits to the text do not
                             // require a new callback.
                             if (viewModelChanged || onTextChange == empty) {
-                                onTextChange = new StateLambda(viewModel, budgetText, 24);
+                                onTextChange = new SwitchLambda(viewModel, budgetText, 24);
                                 composer.j0(onTextChange);
                             }
                             // The third argument is true whenever the budget is 0 or negative.
@@ -327,7 +327,7 @@ public final class DashboardContent implements C2.f_2 {
                         // rebuilt afterwards. Whatever they capture must remain the same instance
                         // for as long as this slot lives.
                         if (onAccountsClick == empty) {
-                            onAccountsClick = new NavigationAction(3, expenseCategories, incomeCategories);
+                            onAccountsClick = new SettingsClickAction(3, expenseCategories, incomeCategories);
                             composer.j0(onAccountsClick);
                         }
                         LimeComponents.SettingsEntry(cardIcon, "\u8d26\u6237", accountsSummary,
@@ -420,7 +420,7 @@ public final class DashboardContent implements C2.f_2 {
                                 + " \u4e2a\u6536\u5165\u5206\u7c7b";
                         Object onCategoriesClick = composer.O();
                         if (onCategoriesClick == empty) {
-                            onCategoriesClick = new NavigationAction(4, expenseCategories, expenseRules);
+                            onCategoriesClick = new SettingsClickAction(4, expenseCategories, expenseRules);
                             composer.j0(onCategoriesClick);
                         }
                         LimeComponents.SettingsEntry(categoryIcon, "\u5206\u7c7b\u7ba1\u7406", categoriesSummary,
@@ -430,15 +430,15 @@ public final class DashboardContent implements C2.f_2 {
                         U0_2 rulesState = rules;
                         // Both sizes come from the current settings value. Each size is read with
                         // its own getValue call.
-                        String rulesSummary = ((LedgerSettings) rulesState.getValue()).smartRules.expenseRules.size()
+                        String rulesSummary = ((LedgerSettings) rulesState.getValue()).smartRules.expense.size()
                                 + " \u6761\u652f\u51fa\u89c4\u5219 \u00b7 "
-                                + ((LedgerSettings) rulesState.getValue()).smartRules.incomeRules.size()
+                                + ((LedgerSettings) rulesState.getValue()).smartRules.income.size()
                                 + " \u6761\u6536\u5165\u89c4\u5219";
                         Object onRulesClick = composer.O();
                         // Same once-only creation as the other entries, using action code 5.
                         // Accounts use 3 and categories use 4.
                         if (onRulesClick == empty) {
-                            onRulesClick = new NavigationAction(5, expenseCategories, incomeRules);
+                            onRulesClick = new SettingsClickAction(5, expenseCategories, incomeRules);
                             composer.j0(onRulesClick);
                         }
                         LimeComponents.SettingsEntry(rulesIcon, "\u667a\u80fd\u5206\u7c7b", rulesSummary,

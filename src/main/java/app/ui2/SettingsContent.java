@@ -199,14 +199,14 @@ implements TernaryFunction {
                 }
                 // The subtitle joins the theme label and the accent label with a middle-dot
                 // separator.
-                String themeSubtitle = StringConcatKt.concat(themeLabel, " \u00b7 ", ((LedgerSettings) settings.getValue()).accent.label);
+                String themeSubtitle = StringConcatKt.concat(themeLabel, " \u00b7 ", ((LedgerSettings) settings.getValue()).accentTheme.label);
                 Object themeClick = composer.rememberedValue();
                 ComposeState switchState = this.switchState;
                 ComposeState bottomBarState = this.bottomBarState;
                 if (themeClick == empty) {
                     // The theme row and the bar row build the same callback type over the same two
                     // states, differing only in the first argument (6 here, 8 below).
-                    themeClick = new ChangeCallback(6, switchState, bottomBarState);
+                    themeClick = new SettingsClickAction(6, switchState, bottomBarState);
                     composer.updateRememberedValue(themeClick);
                 }
                 ComposeWidgets.SettingItem(darkModeIcon, "\u4e3b\u9898", themeSubtitle, (NullaryFunction) themeClick, ComposableLambdas.composableLambda(-1248358328, new ThemeOptionContent(switchState, 5), composer), composer, 27696, 0);
@@ -228,7 +228,7 @@ implements TernaryFunction {
                 Object barAnchorCallback = composer.rememberedValue();
                 ComposeState colorSchemeState = this.colorSchemeState;
                 if (barAnchorCallback == empty) {
-                    barAnchorCallback = new ToggleCallback(colorSchemeState, 0);
+                    barAnchorCallback = new ClickCallback(colorSchemeState, 0);
                     composer.updateRememberedValue(barAnchorCallback);
                 }
                 // Box around the bottom bar row; its position anchors the style menu
@@ -289,7 +289,7 @@ implements TernaryFunction {
                 }
                 String barLabel;
                 // barStyle has labels only for ordinals 0 and 1. Any other ordinal throws.
-                switch (((LedgerSettings) settings.getValue()).barStyle.ordinal()) {
+                switch (((LedgerSettings) settings.getValue()).bottomBarStyle.ordinal()) {
                     case 0: {
                         barLabel = "Material";
                         break;
@@ -304,7 +304,7 @@ implements TernaryFunction {
                 }
                 Object barClick = composer.rememberedValue();
                 if (barClick == empty) {
-                    barClick = new ChangeCallback(8, switchState, bottomBarState);
+                    barClick = new SettingsClickAction(8, switchState, bottomBarState);
                     composer.updateRememberedValue(barClick);
                 }
                 ComposeWidgets.SettingItem(agendaIcon, "\u5e95\u680f\u6837\u5f0f", barLabel, (NullaryFunction) barClick, ComposableLambdas.composableLambda(878223103, new ThemeOptionContent(bottomBarState, 2), composer), composer, 27696, 0);
@@ -312,7 +312,7 @@ implements TernaryFunction {
                 // colorSchemeState, which the bar anchor callback was built over.
                 boolean barMenuExpanded = (BottomBarStyle) bottomBarState.getValue() == BottomBarStyle.BOTTOM_BAR;
                 PointerEvent barAnchorCoordinates = (PointerEvent) colorSchemeState.getValue();
-                boolean materialSelected = ((LedgerSettings) settings.getValue()).barStyle == ThemeMode.MATERIAL;
+                boolean materialSelected = ((LedgerSettings) settings.getValue()).bottomBarStyle == ThemeMode.MATERIAL;
                 // changed() also occupies a composer slot, so the second call at the Glass item
                 // can't be merged into this one. When viewModel differs from the last pass, the
                 // formatter is rebuilt so it doesn't keep the previous view model.
@@ -321,17 +321,17 @@ implements TernaryFunction {
                 // The formatter is rebuilt on the first composition or when viewModel changed.
                 // Otherwise the remembered one is kept.
                 if (viewModelChanged || selectMaterial == empty) {
-                    selectMaterial = new MessageFormatter(viewModel, bottomBarState, 1);
+                    selectMaterial = new ThemeSelectAction(viewModel, bottomBarState, 1);
                     composer.updateRememberedValue(selectMaterial);
                 }
                 CascadeItem materialItem = new CascadeItem("Material", null, materialSelected, (NullaryFunction) selectMaterial, 2);
-                boolean glassSelected = ((LedgerSettings) settings.getValue()).barStyle == ThemeMode.KYANT_GLASS;
+                boolean glassSelected = ((LedgerSettings) settings.getValue()).bottomBarStyle == ThemeMode.KYANT_GLASS;
                 // This call has its own slot, separate from the one at the Material item, and
                 // compares viewModel against that slot.
                 boolean viewModelChangedForGlass = composer.changed(viewModel);
                 Object selectGlass = composer.rememberedValue();
                 if (viewModelChangedForGlass || selectGlass == empty) {
-                    selectGlass = new MessageFormatter(viewModel, bottomBarState, 2);
+                    selectGlass = new ThemeSelectAction(viewModel, bottomBarState, 2);
                     composer.updateRememberedValue(selectGlass);
                 }
                 // Index 0 is the Material entry and index 1 the other style. Each entry's selected
@@ -412,7 +412,7 @@ implements TernaryFunction {
                 // The vibration row passes null as its click callback and opens no dropdown. Its
                 // subtitle is picked from hapticsEnabled on every recomposition.
                 ComposeWidgets.SettingItem(vibrationIcon, "\u89e6\u6478\u9707\u52a8",
-                        ((LedgerSettings) settings.getValue()).hapticsEnabled
+                        ((LedgerSettings) settings.getValue()).hapticEnabled
                         ? "\u70b9\u51fb\u65f6\u8f7b\u9707 \u00b7 \u5f3a\u5ea6\u8ddf\u968f\u7cfb\u7edf\u89e6\u611f"
                         : "\u5df2\u5173\u95ed \u00b7 \u70b9\u51fb\u754c\u9762\u4e0d\u518d\u9707\u52a8", null,
                         ComposableLambdas.composableLambda(-1097924478, new VibrationSection(11, viewModel, settings), composer), composer, 24624, 8);

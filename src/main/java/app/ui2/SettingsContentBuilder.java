@@ -95,7 +95,7 @@ public final class SettingsContentBuilder implements Function1 {
         ComposeState deletingId = typeState;
         // firstState and thirdState also feed the header, so a change made through one item shows
         // in the others. firstState reaches the settings content as well.
-        DashboardContent dashboardContent = new DashboardContent(viewModel, settingsId, appColors, reminderEnabled, sortDirection, sortAscending, isSearching, sortAvailable, deletingId, currentSettings, aiSuggestionEnabled, sourceActivated, 0);
+        DashboardContent dashboardContent = new DashboardContent(viewModel, settingsId, (S.N_2) appColors, reminderEnabled, sortDirection, sortAscending, isSearching, sortAvailable, deletingId, currentSettings, aiSuggestionEnabled, sourceActivated, 0);
         LazyScope.item(LazyColumn, new ComposableLambda(dashboardContent, true, 132112584));
         ComposeState preset = selectedState;
         ComposeState fromMillis = nameState;
@@ -114,7 +114,7 @@ public final class SettingsContentBuilder implements Function1 {
         ExportHost templateId = trailingIcon;
         ExportHost provider = actionIcon;
         // thirdState is shared by the header, the dashboard and this page.
-        SettingsPage settingsPage = new SettingsPage(icon, isSearching, category, type, templateId, title, provider, toMillis, mode, enabled, note, 0);
+        SettingsPage settingsPage = new SettingsPage((d.j_2) icon, isSearching, category, type, (d.j_2) templateId, title, (d.j_2) provider, toMillis, mode, enabled, note, 0);
         LazyScope.item(LazyColumn, new ComposableLambda(settingsPage, true, -1056679990));
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class SettingsPage implements C2.f_2 {
      * them back.
      */
     public SettingsPage(S.N_2 colors, V.b0_2 pageState, V.b0_2 cloudState, V.b0_2 anchorState, V.b0_2 exportState,
-            f2.o0_2 model, O2.x_2 scope, V.b0_2 menuState, V.b0_2 clearState, V.b0_2 aboutState, d2.d_2 store) {
+            app.budget.BudgetViewModel model, O2.x_2 scope, V.b0_2 menuState, V.b0_2 clearState, V.b0_2 aboutState, app.settings.model.LedgerSettings store) {
         mode = 2;
         importLauncher = colors;
         this.pageState = pageState;
@@ -371,10 +371,10 @@ public final class SettingsPage implements C2.f_2 {
                         // These casts undo the sync-page constructor: in this mode the fields hold
                         // colors, model and scope.
                         S.N_2 colors = (S.N_2) importLauncher;
-                        f2.o0_2 model = (f2.o0_2) jsonLauncher;
+                        app.budget.BudgetViewModel model = (app.budget.BudgetViewModel) jsonLauncher;
                         O2.x_2 scope = (O2.x_2) xlsxLauncher;
                         ComposeWidgets.LimeCard(null, cardPadding,
-                                d0.j_2.d(63643458, new SettingsPushPage(pageState, cloudState, anchorState,
+                                d0.j_2.d(63643458, new CloudBackupCard(pageState, cloudState, anchorState,
                                         exportState, colors, model, scope, menuState, clearState, aboutState), composer),
                                 composer, 432, 1);
                         // A 12 spacer separates the two cards and the second card from the note.
@@ -382,9 +382,9 @@ public final class SettingsPage implements C2.f_2 {
                         v.d_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                         // In this mode fileName holds the store passed to the sync-page
                         // constructor.
-                        d2.d_2 store = (d2.d_2) fileName;
+                        app.settings.model.LedgerSettings store = (app.settings.model.LedgerSettings) fileName;
                         ComposeWidgets.LimeCard(null, cardPadding,
-                                d0.j_2.d(1270093355, new SettingsPushPage(colors, store, model, scope, pageState,
+                                d0.j_2.d(1270093355, new CloudBackupCard(colors, store, model, scope, pageState,
                                         cloudState, anchorState, exportState, menuState, clearState), composer),
                                 composer, 432, 1);
                         v.d_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));

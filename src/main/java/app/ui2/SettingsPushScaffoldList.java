@@ -57,7 +57,7 @@ public final class SettingsPushScaffoldList implements Function3 {
             float spacing = 12;
             boolean multi = multiSelect;
             Function1 toggle = onToggle;
-            ComposeWidgets.RoundedSurface(null, spacing, ComposableLambdas.composableLambda(1744173473, new LabelContent(toggle, multi), composer), composer, 432, 1);
+            ComposeWidgets.RoundedSurface(null, spacing, ComposableLambdas.composableLambda(1744173473, new LabelContent((C2.c_2) toggle, multi), composer), composer, 432, 1);
             // The reorder handler is created once for this slot and reused. It takes no values
             // from this composition.
             Object remembered = composer.rememberedValue();
@@ -76,7 +76,7 @@ public final class SettingsPushScaffoldList implements Function3 {
             ComposeState updated = stateL;
             Function2 itemContent = onItemClick;
             // The item-click action and the two states reach only this bottom surface.
-            ComposeWidgets.RoundedSurface(null, spacing, ComposableLambdas.composableLambda(-1438435318, new FilterContentLambda(appColors, itemContent, selected, updated), composer), composer, 432, 1);
+            ComposeWidgets.RoundedSurface(null, spacing, ComposableLambdas.composableLambda(-1438435318, new FilterContentLambda((S.N_2) appColors, (C2.e_2) itemContent, selected, updated), composer), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }

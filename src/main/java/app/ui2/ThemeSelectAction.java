@@ -7,14 +7,14 @@ import app.settings.model.ThemeMode;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeState;
+import app.runtime.ComposeState;
 
 /**
  * One click action covering three cases, chosen by kind. Kind 0 cancels through the view model and
  * sets the selected state to false. Kind 1 and any other value pick a bottom bar style and clear
  * the selected state to null.
  */
-public final class ThemeSelectAction implements Function0 {
+public final class ThemeSelectAction implements app.db.core.NullaryFunction {
     public final int kind;
     public final BudgetViewModel viewModel;
     public final ComposeState selectedState;

@@ -27,7 +27,7 @@ public final class BlurShadowDrawer implements C2.c_2 {
                 D2.m_2.e(scope, "$this$drawWithContent");
                 // Content is drawn first, so the shadow path is painted on top of it.
                 scope.c();
-                V.j0_2 progressState = this.animation.k;
+                V.b0_2 progressState = this.animation.k;
                 // Draws a blurred rounded shadow whose corner radius grows with the progress.
                 if (!(((Number) progressState.getValue()).floatValue() <= 0.02f)) {
                     float blurRadius = scope.i0((float) 6.5d);

@@ -6,8 +6,8 @@ public final class ProjectStateSource extends u2.c_2 {
     public final AnchoredDragState state;
 
     public ProjectStateSource(AnchoredDragState state, u2.c_2 continuation) {
-        this.state = state;
         super(continuation);
+        this.state = state;
     }
 
     @Override

@@ -2513,4 +2513,14 @@ public abstract class StatsComposablesKt {
     public static final void SummaryRow(String label, long amount, long color, h0.r_2 modifier, V.s_2 composer, int changed) {
         AmountColumn(label, amount, color, modifier, (Composer) composer, changed);
     }
+
+    /** setBoolean, as QueryChangeLambda calls it. */
+    public static final void setVisible(V.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** toggleCategory, as ToggleSelectionAction calls it. */
+    public static final void toggleSetItem(Set allIds, V.b0_2 selection, long id, boolean remove) {
+        toggleCategory(allIds, (MutableState) selection, id, remove);
+    }
 }

@@ -1,0 +1,37 @@
+package app.jalrolix;
+
+import continuations.SuspendBlock;
+import coroutinecore.Resumable;
+import app.db.core.BinaryFunction;
+import resultchecks.Failures;
+import results.UnitValue;
+
+/**
+ * Library job merged into the app; no caller in the app reaches it, so it does nothing.
+ */
+public final class JalroLixFrameEffect extends SuspendBlock implements BinaryFunction {
+    public final DampedDragAnimation owner;
+    public final float target;
+
+    public JalroLixFrameEffect(DampedDragAnimation owner, float target, Resumable continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((JalroLixFrameEffect) create(p1, (Resumable) p2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new JalroLixFrameEffect(this.owner, this.target, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Failures.throwIfFailure(obj);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.settings;
+
+import app.bills.confirm.TransactionScreensKt;
+import app.data.TransactionType;
+import app.db.core.UnaryFunction;
+
+/**
+ * Top card of the category management page (kind 4, the only kind called): the 支出/收入 selector
+ * bound to typeState, which holds the TransactionType whose categories are listed.
+ */
+public final class IconProviderLambda implements C2.f_2 {
+    public final int kind;
+    public final V.b0_2 typeState;
+
+    public IconProviderLambda(int kind, V.b0_2 typeState) {
+        this.kind = kind;
+        this.typeState = typeState;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerObject, Object flags) {
+        V.s_2 composer = (V.s_2) composerObject;
+        int changed = (Integer) flags;
+        D2.m_2.e(receiver, "$this$RoundedSurface");
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            V.b0_2 state = this.typeState;
+            Object selected = state.getValue();
+            UnaryFunction onSelect = new UnaryFunction() {
+                @Override
+                public Object invoke(Object type) {
+                    state.setValue((TransactionType) type);
+                    return o2.x_2.a;
+                }
+            };
+            TransactionScreensKt.TransactionTypeSelector(
+                    selected instanceof TransactionType ? (TransactionType) selected : TransactionType.EXPENSE,
+                    onSelect, true, (app.compose.Composer) composerObject, 0);
+        } else {
+            composer.U();
+        }
+        return o2.x_2.a;
+    }
+}
