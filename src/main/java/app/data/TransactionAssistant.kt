@@ -66,7 +66,7 @@ class TransactionAssistant(
     val transactionsWithRefsAll = transactionDao.observeTransactionsWithRefsAll()
 
     // Asks the configured model to improve a pending capture: category, account and remark.
-    private suspend fun refineWithLlm(transactionId: Long, input: CaptureInput) {
+    internal suspend fun refineWithLlm(transactionId: Long, input: CaptureInput) {
         // This runs in a coroutine launched after insert, so the row may already be confirmed or
         // deleted. Only a row that is still pending is touched.
         val current = settings.state.value

@@ -1,5 +1,18 @@
 package app.recompose;
 
+import S.H2_2;
+import S.N_2;
+import S.O1_2;
+import S.c0_2;
+import S.e0_2;
+import S.e3_2;
+import S.h0_2;
+import S.m0_2;
+import S.n3_2;
+import S.o3_2;
+import S.q_2;
+import S.y2_2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.io.Serializable;
@@ -181,7 +194,7 @@ public final class AiSettingsPanel implements C2.e_2 {
                             onCheckedChange = new E.F0_2(enabledState, 17);
                             composer.j0(onCheckedChange);
                         }
-                        app.budget2.C_2.j(enabled, (C2.c_2) onCheckedChange, null, false, composer, 48, 12);
+                        app.budget2.LimeComponents.LimeSwitch(enabled, (C2.c_2) onCheckedChange, null, false, composer, 48, 12);
                         composer.p(true);
                         v.d_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                         E0.Q boxPolicy = v.n_2.d(h0.c_2.d, false);
@@ -237,7 +250,7 @@ public final class AiSettingsPanel implements C2.e_2 {
                         // The menu content captures baseUrlState and modelState, the same states
                         // the two fields below read and write.
                         q_2.a(expanded, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                d0.j_2.d(1116364894, new app.ui2.O_2(baseUrlState, modelState, expandedState, 0), composer), composer, 48);
+                                d0.j_2.d(1116364894, new app.ui2.MultiPanelContent(baseUrlState, modelState, expandedState, 0), composer), composer, 48);
                         // Closes the box holding the provider field and its overlay.
                         composer.p(true);
                         float gap = 8;
@@ -337,7 +350,7 @@ public final class AiSettingsPanel implements C2.e_2 {
                         ArrayList categories = (ArrayList) keywords;
                         V.b0_2 selectedState = (V.b0_2) toggle;
                         V.b0_2 messageState = (V.b0_2) tagList;
-                        v.d_2.b(null, horizontalSpacing, verticalSpacing, null, 0, 0, d0.j_2.d(-1162933819, new app.ui2.M_2(categories, colors, selectedState, messageState, 2), composer), composer,
+                        v.d_2.b(null, horizontalSpacing, verticalSpacing, null, 0, 0, d0.j_2.d(-1162933819, new app.ui2.FilterContentLambda(categories, colors, selectedState, messageState, 2), composer), composer,
                                 1573296);
                         float sectionGap = 14;
                         R0.M_2 keywordTitleStyle = ((n3_2) D2.k_2.h(modifier, sectionGap, composer, localTypography)).n;
@@ -375,7 +388,7 @@ public final class AiSettingsPanel implements C2.e_2 {
                             }
                             V.b_2.v(setModifier, composer, boxModifier);
                             v.d_2.b(null, v.j_2.g(chipSpacing), v.j_2.g(chipSpacing), null, 0, 0,
-                                    d0.j_2.d(-97055825, new app.ui2.O_2(keywordsState, colors, messageState), composer), composer, 1573296);
+                                    d0.j_2.d(-97055825, new app.ui2.MultiPanelContent(keywordsState, colors, messageState), composer), composer, 1573296);
                             // p(true) closes the box and p(false) closes the group opened for the
                             // non-empty branch.
                             composer.p(true);
@@ -422,7 +435,7 @@ public final class AiSettingsPanel implements C2.e_2 {
                         E.j0_2 keyboardActions = new E.j0_2(addOnDone, 62);
                         Object onKeywordChange = composer.O();
                         if (onKeywordChange == empty) {
-                            onKeywordChange = new app.ui2.N0_2(0, keywordInputState, messageState);
+                            onKeywordChange = new app.ui2.QueryChangeLambda(0, keywordInputState, messageState);
                             composer.j0(onKeywordChange);
                         }
                         C2.c_2 keywordChange = (C2.c_2) onKeywordChange;

@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ViewModelActionCallback;
 import app.budget.BudgetViewModel;
-import app.budget.SettingToggle;
-import app.callbacks.StateAction;
-import app.callbacks.StateSetter;
+import app.budget.SettingsToggleHandler;
+import app.ui2.DismissCallback;
+import app.ui2.ActionCallback;
 import app.components.BusyButtonContent;
 import app.settings.model.LedgerSettings;
 import app.widgets.LimeComponentsKt;
@@ -127,7 +127,7 @@ public final class CloudBackupCard implements C2.f_2 {
                         if (serverChanged || serverSetter == empty) {
                             // Each field passes its own number to StateSetter: 13 for server, 14
                             // for user, 15 for password and 16 for path.
-                            serverSetter = new StateSetter(server, 13);
+                            serverSetter = new ActionCallback(server, 13);
                             composer.j0(serverSetter);
                         }
                         y2_2.b(serverValue, (C2.c_2) serverSetter, serverModifier, false, false, null, BackupScreenKt.serverFieldLabel, null, null, null, null, null, null,
@@ -142,7 +142,7 @@ public final class CloudBackupCard implements C2.f_2 {
                         boolean userChanged = composer.f(user);
                         Object userSetter = composer.O();
                         if (userChanged || userSetter == empty) {
-                            userSetter = new StateSetter(user, 14);
+                            userSetter = new ActionCallback(user, 14);
                             composer.j0(userSetter);
                         }
                         y2_2.b(userValue, (C2.c_2) userSetter, userModifier, false, false, null, BackupScreenKt.userFieldLabel, null, null, null, null, null, null,
@@ -157,7 +157,7 @@ public final class CloudBackupCard implements C2.f_2 {
                         boolean passwordChanged = composer.f(password);
                         Object passwordSetter = composer.O();
                         if (passwordChanged || passwordSetter == empty) {
-                            passwordSetter = new StateSetter(password, 15);
+                            passwordSetter = new ActionCallback(password, 15);
                             composer.j0(passwordSetter);
                         }
                         // The last mask, 8241080, is 16384 (bit 14) below the 8257464 of the plain
@@ -172,7 +172,7 @@ public final class CloudBackupCard implements C2.f_2 {
                         boolean pathChanged = composer.f(path);
                         Object pathSetter = composer.O();
                         if (pathChanged || pathSetter == empty) {
-                            pathSetter = new StateSetter(path, 16);
+                            pathSetter = new ActionCallback(path, 16);
                             composer.j0(pathSetter);
                         }
                         // The path field adds pathFieldTrailing. Its masks differ from the plain
@@ -241,7 +241,7 @@ public final class CloudBackupCard implements C2.f_2 {
                         if (secondInvalid || secondAction == empty) {
                             // Kind 1 here. Variant 1's upload button builds the same class with
                             // kind 0.
-                            CloudActionCallback action = new CloudActionCallback(coroutineScope, busy, model, server, user, password, path, message, 1);
+                            AiLaunchAction action = new AiLaunchAction(coroutineScope, (app.runtime.ComposeState) busy, model, (app.runtime.ComposeState) server, (app.runtime.ComposeState) user, (app.runtime.ComposeState) password, (app.runtime.ComposeState) path, (app.runtime.ComposeState) message, 1);
                             composer.j0(action);
                             secondAction = action;
                         }
@@ -256,7 +256,7 @@ public final class CloudBackupCard implements C2.f_2 {
                         // composer.O() returns the empty marker, so it keeps the settingsOrState
                         // it was first built with.
                         if (thirdAction == empty) {
-                            thirdAction = new StateAction((V.b0_2) this.settingsOrState, 15);
+                            thirdAction = new DismissCallback((V.b0_2) this.settingsOrState, 15);
                             composer.j0(thirdAction);
                         }
                         // This mask is 54 above the 805306368 used by the other two buttons.
@@ -326,7 +326,7 @@ public final class CloudBackupCard implements C2.f_2 {
                         // constructor.
                         LedgerSettings settings = (LedgerSettings) this.settingsOrState;
                         // The status line depends only on settings.autoUpload.
-                        String autoUploadText = settings.autoUpload ? "\u5f00\u7740 App \u65f6\u6bcf 6 \u5c0f\u65f6\u81ea\u52a8\u4f20\u4e00\u6b21"
+                        String autoUploadText = settings.cloudAutoSync ? "\u5f00\u7740 App \u65f6\u6bcf 6 \u5c0f\u65f6\u81ea\u52a8\u4f20\u4e00\u6b21"
                                 : "\u5df2\u5173\u95ed \u00b7 \u53ea\u5728\u4f60\u70b9\u6309\u94ae\u65f6\u4e0a\u4f20";
                         R0.M_2 bodyStyle = ((n3_2) composer.j(typographyLocal)).l;
                         S.N_2 colorScheme = colors;
@@ -339,13 +339,13 @@ public final class CloudBackupCard implements C2.f_2 {
                         // The switch callback is rebuilt only when the view model changes. It
                         // captures no settings.
                         if (modelChanged || toggle == empty) {
-                            toggle = new SettingToggle(model, 1);
+                            toggle = new SettingsToggleHandler(model, 1);
                             composer.j0(toggle);
                         }
                         C2.c_2 onToggle = (C2.c_2) toggle;
                         // The switch shows autoUpload from this instance's LedgerSettings, so a
                         // new value appears only once a card holding it is drawn.
-                        LimeComponentsKt.LimeSwitch(settings.autoUpload, onToggle, null, false, composer, 0, 12);
+                        LimeComponentsKt.LimeSwitch(settings.cloudAutoSync, onToggle, null, false, composer, 0, 12);
                         composer.p(true);
                         v.d_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                         // row holding the upload button
@@ -389,7 +389,7 @@ public final class CloudBackupCard implements C2.f_2 {
                         V.b0_2 message = this.messageState;
                         if (invalid || uploadAction == empty) {
                             // Kind 0 here, while the credential variant uses kind 1.
-                            uploadAction = new CloudActionCallback(coroutineScope, busy, model, server, user, password, path, message, 0);
+                            uploadAction = new AiLaunchAction(coroutineScope, (app.runtime.ComposeState) busy, model, (app.runtime.ComposeState) server, (app.runtime.ComposeState) user, (app.runtime.ComposeState) password, (app.runtime.ComposeState) path, (app.runtime.ComposeState) message, 0);
                             composer.j0(uploadAction);
                         }
                         H2_2.b((C2.a_2) uploadAction, buttonWeight, notBusy, null, null, null, null, null,
@@ -399,7 +399,7 @@ public final class CloudBackupCard implements C2.f_2 {
                         e3_2.b("\u4e0a\u4f20\u4f1a\u7528\u672c\u673a\u5f53\u524d\u8d26\u672c\u8986\u76d6\u4e91\u7aef\u7684\u540c\u540d\u6587\u4ef6\u3002\u591a\u8bbe\u5907\u8bf7\u5148\u4e0a\u4f20\uff0c\u518d\u5728\u53e6\u4e00\u53f0\u4e0b\u8f7d\u5408\u5e76\uff1b\u6062\u590d\u4f1a\u6309\u8d26\u5355\u53bb\u91cd\uff0c\u4e0d\u4f1a\u6e05\u7a7a\u672c\u673a\u3002",
                                 null, colorScheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                         // lastSyncAt is epoch milliseconds. At 0 or below, no sync line is drawn.
-                        long lastSync = settings.lastSyncAt;
+                        long lastSync = settings.cloudLastSyncAt;
                         if (lastSync > 0L) {
                             // Each branch makes one composer.Z call with its own key, and both
                             // branches then reach the composer.p(false) below. The hidden case
