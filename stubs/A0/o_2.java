@@ -8,4 +8,8 @@ public class o_2 {
     public o_2(java.util.List<w_2> changes) {
         this.a = changes;
     }
+
+    public java.util.List<w_2> getChanges() {
+        return a;
+    }
 }

@@ -24,6 +24,10 @@ public class w_2 extends pointer.PointerChange {
         this.previousPressed = previousPressed;
     }
 
+    public boolean isConsumed() {
+        return consumed;
+    }
+
     /** consume */
     public void a() {
         consumed = true;

@@ -21,6 +21,13 @@ public final class c_2 {
         return new c_2(a + x, b + y, c + x, d + y);
     }
 
+    /** contains(offset) for a packed Offset (x float bits high, y low) */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return x >= a && x < c && y >= b && y < d;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

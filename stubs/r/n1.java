@@ -5,6 +5,12 @@ public class n1 {
     protected n1() {
     }
 
+    /** awaitFirstDown(scope, requireUnconsumed, pass, continuation) */
+    @SuppressWarnings("unchecked")
+    public static Object a(A0.I_2 scope, boolean requireUnconsumed, A0.p_2 pass, s2.c_2 continuation) {
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.awaitFirstDown(scope, requireUnconsumed, pass, continuation);
+    }
+
     /** detectTapGestures(scope, onTap, continuation); no pointer events reach the stand-in, so it ends at once */
     public static Object c(Object scope, Object onTap, Object continuation) {
         return kotlin.Unit.INSTANCE;

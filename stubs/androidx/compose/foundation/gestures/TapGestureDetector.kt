@@ -2,12 +2,24 @@
 
 package androidx.compose.foundation.gestures
 
-import kotlinx.coroutines.awaitCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 
 /**
- * awaitFirstDown(requireUnconsumed, pass) on an AwaitPointerEventScope: no pointer events reach
- * the stand-in, so it waits until cancelled.
+ * awaitFirstDown(requireUnconsumed, pass): awaits events until every change of one is a press,
+ * then returns its first change.
  */
-@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
-suspend fun Any.awaitFirstDown(requireUnconsumed: Boolean = true, pass: Any? = null): A0.w_2 =
-    awaitCancellation()
+suspend fun AwaitPointerEventScope.awaitFirstDown(
+    requireUnconsumed: Boolean = true,
+    pass: PointerEventPass = PointerEventPass.Main,
+): PointerInputChange {
+    var event: PointerEvent
+    do {
+        event = awaitPointerEvent(pass)
+    } while (!event.changes.all { if (requireUnconsumed) it.changedToDown() else it.changedToDownIgnoreConsumed() })
+    return event.changes[0]
+}
