@@ -40,6 +40,11 @@ public class c_2 implements animation.AnimatedFloat, app.compose.animation.Value
         return kotlin.Unit.INSTANCE;
     }
 
+    @Override
+    public Object send(Object value, kotlin.coroutines.Continuation continuation) {
+        return snapTo(value);
+    }
+
     /** animateTo: jumps straight to the target */
     public Object animateTo(Object target) {
         return snapTo(target);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.animation.AnimationFrame;
-import app.flow.ValueSink;
+import app.compose.animation.ValueSink;
 import app.theme.DarkModeIconHolder;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.*
 import androidx.compose.animation.core.AnimationVector1D
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
