@@ -12,6 +12,11 @@ public final class l_2 {
         java.util.Arrays.fill(array, fromIndex, toIndex, null);
     }
 
+    /** fill(array, null) over the whole array */
+    public static void C(Object[] array) {
+        java.util.Arrays.fill(array, null);
+    }
+
     /** toSet */
     public static Set K(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);

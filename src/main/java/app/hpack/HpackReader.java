@@ -3,8 +3,8 @@ package app.hpack;
 import app.settings.HuffmanNode;
 
 import r3.Buffer;
-import r3.ByteString;
-import r3.RealBufferedSource;
+import okio.ByteString;
+import okio.RealBufferedSource;
 
 import D2.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class HpackReader {
     public HeaderEntry[] dynamicTable;
     public int dynamicCount;
 
-    public HpackReader(FrameSource frameSource) {
+    public HpackReader(okio.Source frameSource) {
         this.source = new RealBufferedSource(frameSource);
         this.dynamicTable = new HeaderEntry[8];
         // Slot 7 of 8 is the first free slot, so the table starts empty.
