@@ -1,13 +1,15 @@
 package app.actions;
 
+import androidx.lifecycle.ViewModelKt;
 import app.budget.BudgetViewModel;
+import app.concurrent.Coroutines;
 import app.db.core.NullaryFunction;
-import app.ui2.WebDavSettingsKt;
+import app.ui2.TestConnection;
 
 /**
- * Click handler of the cloud-backup card that stores the four WebDAV fields (server, user,
- * password, path) in the view model's settings and reports it in message. Kind only tells the
- * call sites apart; the card builds it with kind 1.
+ * Click handler of the cloud-backup card's 测试连接 button: tests the WebDAV connection with the
+ * four fields (server, user, password, path) in the view model's scope and shows the result in
+ * message. Kind only tells the call sites apart; the card builds it with kind 1.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ViewModelActionCallback implements NullaryFunction {
@@ -32,10 +34,8 @@ public final class ViewModelActionCallback implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        WebDavSettingsKt.saveWebDavSettings(this.viewModel, (app.compose.shared.ComposeState) this.server,
-                (app.compose.shared.ComposeState) this.user, (app.compose.shared.ComposeState) this.password,
-                (app.compose.shared.ComposeState) this.path);
-        this.message.setValue("\u5df2\u4fdd\u5b58");
+        Coroutines.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new TestConnection(new V.j0_2(Boolean.FALSE),
+                this.server, this.user, this.password, this.path, this.message, this.viewModel, null), 3);
         return o2.x_2.a;
     }
 }
