@@ -28,8 +28,11 @@ public class J_2 {
         return ((F_2) db).useConnection(false, true, block);
     }
 
-    /** BackHandler(enabled, onBack): no back dispatcher in the stand-in yet. */
+    /** BackHandler(enabled, onBack): while enabled, back goes to onBack (the innermost one composed last). */
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        if (enabled) {
+            ((V.s_2) composer).backHandlers.add(onBack);
+        }
     }
 
     /** BackdropEffectScope.blur(radius): drawing does nothing for now. */

@@ -38,11 +38,33 @@ public final class a_2 {
     /**
      * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
      * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
-     * pageContent, composer, changed): no layout stand-in yet, so no page is composed.
+     * pageContent, composer, changed): a node that composes the current page (the one on screen); a swipe moves to the next or previous page while user scrolling is enabled.
      */
+    private static final androidx.compose.foundation.pager.PagerScope PAGER_SCOPE = new androidx.compose.foundation.pager.PagerScope() {
+    };
+
     public static void a(Object state, h0.r_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
             Object key, Object pageNestedScrollConnection, Object pageContent, V.s_2 composer, int changed) {
+        A.e_2 pager = (A.e_2) state;
+        app.node.LayoutNode node = app.node.LayoutNode.start(composer, modifier);
+        node.role = "pager";
+        node.value = pager.currentPage.g() + 1 + "/" + pager.getPageCount();
+        if (userScrollEnabled) {
+            node.handlers.put("onSwipeLeft", (kotlin.jvm.functions.Function0<Object>) () -> {
+                pager.scrollToPage(Math.min(pager.currentPage.g() + 1, pager.getPageCount() - 1));
+                return kotlin.Unit.INSTANCE;
+            });
+            node.handlers.put("onSwipeRight", (kotlin.jvm.functions.Function0<Object>) () -> {
+                pager.scrollToPage(Math.max(pager.currentPage.g() - 1, 0));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        int current = pager.currentPage.g();
+        composer.startMovableGroup(-1, current);
+        ((kotlin.jvm.functions.Function4) pageContent).invoke(PAGER_SCOPE, current, composer, 0);
+        composer.p(false);
+        app.node.LayoutNode.end(composer);
     }
 
     /** Backdrop lens effect (refractionHeight, refractionAmount, depthEffect, chromaticAberration): no drawing stand-in yet. */

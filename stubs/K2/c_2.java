@@ -3,9 +3,9 @@ package K2;
 import java.util.Iterator;
 
 /**
- * kotlin.sequences TransformingSequence / GeneratorSequence as R8 merged them: kind 1 generates
- * (function is the next-value function, source the initial-value function), other kinds map source
- * through function.
+ * kotlin.sequences TransformingSequence / GeneratorSequence / FilteringSequence as R8 merged them:
+ * kind 1 generates (function is the next-value function, source the initial-value function), kind -1
+ * keeps the items of source that function holds true for, other kinds map source through function.
  */
 public class c_2 implements n_2<Object>, sequence.MappedSequence {
     private final kotlin.sequences.Sequence<Object> d;
@@ -41,6 +41,9 @@ public class c_2 implements n_2<Object>, sequence.MappedSequence {
                     return item;
                 }
             };
+        } else if (kind == -1) {
+            this.d = kotlin.sequences.SequencesKt.filter((kotlin.sequences.Sequence<Object>) source,
+                    (kotlin.jvm.functions.Function1<Object, Boolean>) (kotlin.jvm.functions.Function1) function);
         } else {
             this.d = kotlin.sequences.SequencesKt.map((kotlin.sequences.Sequence<Object>) source, (kotlin.jvm.functions.Function1<Object, Object>) function);
         }

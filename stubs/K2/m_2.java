@@ -23,8 +23,8 @@ public class m_2 {
         return X(sequence, predicate);
     }
 
-    /** map, as sequence.SequenceOps spells it */
+    /** filter, as sequence.SequenceOps spells it (its callers pass predicates) */
     public static c_2 transform(Object sequence, Object transform) {
-        return new c_2(0, transform, sequence);
+        return new c_2(-1, transform, sequence);
     }
 }

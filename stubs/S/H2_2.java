@@ -1,6 +1,6 @@
 package S;
 
-/** R8-merged material3 statics under a shrunk name: d = IconButton, c = HorizontalDivider, a = AlertDialog, h/b/g = TextButton/OutlinedButton/Button; draw nothing for now. */
+/** R8-merged material3 statics under a shrunk name: d = IconButton, c = HorizontalDivider, a = AlertDialog, h/b/g = TextButton/OutlinedButton/Button: nodes with their handlers and content. */
 public class H2_2 {
     protected H2_2() {
     }
@@ -14,10 +14,17 @@ public class H2_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, V.s_2 composer, int changed, int changed1) {
+        composer.Z(-1);
+        app.node.LayoutNode.emit(composer, modifier, "dialog", null, "onDismissRequest", onDismissRequest, title, null);
+        app.node.LayoutNode.emit(composer, null, null, null, null, null, text, null);
+        app.node.LayoutNode.emit(composer, null, null, null, null, null, confirmButton, null);
+        app.node.LayoutNode.emit(composer, null, null, null, null, null, dismissButton, null);
+        composer.p(false);
     }
 
     /** OutlinedButton */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, V.s_2 composer, int changed, int defaults) {
+        app.node.LayoutNode.emit(composer, modifier, "button", null, "onClick", enabled ? onClick : null, content, v.f0_2.a);
     }
 
     /** HorizontalDivider */
@@ -26,15 +33,18 @@ public class H2_2 {
 
     /** IconButton */
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, V.s_2 composer, int changed, int defaults) {
+        app.node.LayoutNode.emit(composer, modifier, "button", null, "onClick", enabled ? onClick : null, content, null);
     }
 
     /** Button */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, V.s_2 composer, int changed) {
+        app.node.LayoutNode.emit(composer, modifier, "button", null, "onClick", enabled ? onClick : null, content, v.f0_2.a);
     }
 
     /** TextButton */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, V.s_2 composer, int changed, int defaults) {
+        app.node.LayoutNode.emit(composer, modifier, "button", null, "onClick", enabled ? onClick : null, content, v.f0_2.a);
     }
 
     /** TextButton */

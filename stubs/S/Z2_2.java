@@ -1,16 +1,18 @@
 package S;
 
-/** androidx.compose.material3.SurfaceKt under its shrunk name (a = Surface, c = clickable Surface); draws nothing for now. */
+/** androidx.compose.material3.SurfaceKt under its shrunk name (a = Surface, c = clickable Surface): a node around its content. */
 public class Z2_2 {
     protected Z2_2() {
     }
 
     /** Surface */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, V.s_2 composer, int changed, int defaults) {
+        app.node.LayoutNode.emit(composer, modifier, null, null, null, null, content, null);
     }
 
     /** Surface(onClick, ...) */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource, Object content, V.s_2 composer, int changed, int defaults) {
+        app.node.LayoutNode.emit(composer, modifier, null, null, "onClick", enabled ? onClick : null, content, null);
     }
 
     /** Surface */

@@ -11,6 +11,14 @@ public class a1 {
     /** DatePicker */
     public static void b(b1_2 state, Object modifier, Object dateFormatter, Object colors, Object title, Object headline,
             boolean showModeToggle, Object focusRequester, V.s_2 composer, int changed) {
+        app.node.LayoutNode picker = app.node.LayoutNode.start(composer, modifier);
+        picker.role = "date";
+        picker.value = state.b() == null ? null : java.time.Instant.ofEpochMilli(state.b()).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+        picker.handlers.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) date -> {
+            ((b1_2.Impl) state).c(java.time.LocalDate.parse(date.toString()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            return kotlin.Unit.INSTANCE;
+        });
+        app.node.LayoutNode.end(composer);
     }
 
     /** DatePickerContent(selectedDateMillis, displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange, calendarModel, yearRange, dateFormatter, selectableDates, colors) */
@@ -20,10 +28,21 @@ public class a1 {
 
     /** DatePickerDialog */
     public static void DatePickerDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape, float tonalElevation, Object colors, Object properties, Object content, V.s_2 composer, int changed, int defaults) {
+        composer.backHandlers.add(onDismissRequest);
+        composer.Z(-1);
+        app.node.LayoutNode.emit(composer, modifier, "dialog", null, "onDismissRequest", onDismissRequest, content, v.v_2.a);
+        app.node.LayoutNode.emit(composer, null, null, null, null, null, confirmButton, null);
+        app.node.LayoutNode.emit(composer, null, null, null, null, null, dismissButton, null);
+        composer.p(false);
     }
 
     /** rememberDatePickerState(initialSelectedDateMillis) */
     public static b1_2 rememberDatePickerState(long initialSelectedDateMillis, V.s_2 composer) {
-        return new b1_2.Impl(Long.valueOf(initialSelectedDateMillis));
+        Object state = composer.O();
+        if (state == V.n_2.a) {
+            state = new b1_2.Impl(Long.valueOf(initialSelectedDateMillis));
+            composer.j0(state);
+        }
+        return (b1_2) state;
     }
 }

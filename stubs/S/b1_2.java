@@ -20,6 +20,7 @@ public interface b1_2 extends app.recompose.DatePickerState, material.DatePicker
         /** setSelectedDateMillis */
         public void c(Long millis) {
             this.selectedDateMillis = millis;
+            V.s_2.invalidateAll();
         }
     }
 }

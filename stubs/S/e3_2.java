@@ -1,12 +1,13 @@
 package S;
 
-/** androidx.compose.material3.TextKt under its shrunk name (b = Text, a = ProvideTextStyle); draws nothing for now. */
+/** androidx.compose.material3.TextKt under its shrunk name (b = Text, a = ProvideTextStyle): Text is a node with its text. */
 public class e3_2 {
     protected e3_2() {
     }
 
     /** Text */
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, V.s_2 composer, int changed, int changed1, int defaults) {
+        app.node.LayoutNode.emit(composer, modifier, null, text, null, null, null, null);
     }
 
     /** Text */
@@ -21,5 +22,6 @@ public class e3_2 {
 
     /** ProvideTextStyle */
     public static void a(Object style, Object content, V.s_2 composer, int changed) {
+        V.s_2.invoke(content, composer, 0);
     }
 }

@@ -5,8 +5,10 @@ public class h2_2 {
     protected h2_2() {
     }
 
-    /** ModalBottomSheet: draws nothing for now */
+    /** ModalBottomSheet: a node with its content (a ColumnScope content); back dismisses it */
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, V.s_2 composer, int changed, int defaults) {
+        composer.backHandlers.add(onDismissRequest);
+        app.node.LayoutNode.emit(composer, modifier, "sheet", null, "onDismissRequest", onDismissRequest, content, v.v_2.a);
     }
 
     /** ModalBottomSheet */
@@ -16,7 +18,12 @@ public class h2_2 {
 
     /** rememberModalBottomSheetState$default: a new state (skipPartiallyExpanded is bit 0 of flags) */
     public static T2_2 f(int flags, int defaults, V.s_2 composer) {
-        return new T2_2((flags & 1) != 0);
+        Object state = composer.O();
+        if (state == V.n_2.a) {
+            state = new T2_2((flags & 1) != 0);
+            composer.j0(state);
+        }
+        return (T2_2) state;
     }
 
     /** rememberModalBottomSheetState */

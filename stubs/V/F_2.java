@@ -1,7 +1,12 @@
 package V;
 
-/** Compose's DerivedSnapshotState under its shrunk name: computes its value from the calculation on each read. */
-public class F_2<T> implements U0_2<T> {
+/**
+ * Compose's DerivedSnapshotState under its shrunk name: computes its value from the calculation on
+ * each read. The code holds it under the names of MutableState too (as V.j0_2 has them), but only
+ * reads it.
+ */
+public class F_2<T> implements U0_2<T>, runtime.ComposeState<T>, app.compose.ComposeState<T>, app.compose.runtime.ComposeState<T>,
+        runtime.MutableState<T>, runtime.MutableComposeState<T>, runtime.MutableValue<T>, app.compose.shared.ComposeState<T> {
     private final C2.a_2 calculation;
 
     public F_2(C2.a_2 calculation) {
@@ -12,5 +17,10 @@ public class F_2<T> implements U0_2<T> {
     @SuppressWarnings("unchecked")
     public T getValue() {
         return (T) calculation.a();
+    }
+
+    @Override
+    public void setValue(T value) {
+        throw new UnsupportedOperationException("a derived state is read-only");
     }
 }

@@ -53,28 +53,87 @@ public class b_2 {
         return state;
     }
 
-    /** LaunchedEffect(key1, block): no effects run yet */
+    /** LaunchedEffect(key1, block) */
     public static void e(Object block, s_2 composer, Object key1) {
+        remember(composer, new Effect(block, false), key1);
     }
 
-    /** LaunchedEffect(key1, key2, block): no effects run yet */
+    /** LaunchedEffect(key1, key2, block) */
     public static void f(Object key1, Object key2, Object block, s_2 composer) {
+        remember(composer, new Effect(block, false), key1, key2);
     }
 
-    /** DisposableEffect(key1, effect): no effects run yet */
+    /** DisposableEffect(key1, effect) */
     public static void c(Object key1, Object effect, s_2 composer) {
+        remember(composer, new Effect(effect, true), key1);
     }
 
-    /** SideEffect(effect): no effects run yet */
+    /** SideEffect(effect): runs after each composition */
     public static void h(Object effect, s_2 composer) {
+        composer.afterApply(() -> ((C2.a_2) effect).a());
     }
 
     /** CompositionLocalProvider(value, content) */
     public static void a(s0_2 value, Object content, s_2 composer, int changed) {
+        composer.provide(new s0_2[]{value}, content, changed);
     }
 
     /** CompositionLocalProvider(vararg values, content) */
     public static void b(s0_2[] values, Object content, s_2 composer, int changed) {
+        composer.provide(values, content, changed);
+    }
+
+    /** Keeps effect in the next slot while the keys stay equal; a new one replaces (and ends) the old. */
+    private static void remember(s_2 composer, Effect effect, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        if (composer.O() == n_2.a || changed) {
+            composer.j0(effect);
+        }
+    }
+
+    /**
+     * A LaunchedEffect (its block runs in a coroutine on the main dispatcher, cancelled when it leaves)
+     * or a DisposableEffect (its effect runs when it enters, the result's dispose when it leaves).
+     */
+    static final class Effect implements s_2.RememberObserver {
+        private final Object block;
+        private final boolean disposable;
+        private Object running;
+
+        Effect(Object block, boolean disposable) {
+            this.block = block;
+            this.disposable = disposable;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (disposable) {
+                running = ((kotlin.jvm.functions.Function1) block).invoke(new Object());
+            } else {
+                running = kotlinx.coroutines.BuildersKt.launch(
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2) block);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (running instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) running).cancel(null);
+            } else if (running instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) running).dispose();
+            } else if (running != null) {
+                try {
+                    running.getClass().getMethod("dispose").invoke(running);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
     }
     public static void set(Object block, s_2 composer, Object value) {
         v(block, composer, value);
@@ -137,8 +196,9 @@ public class b_2 {
         f(key1, key2, block, composer);
     }
 
-    /** LaunchedEffect(vararg keys, block): no effects run yet */
+    /** LaunchedEffect(vararg keys, block) */
     public static void launchedEffectKeys(Object[] keys, Object block, s_2 composer) {
+        remember(composer, new Effect(block, false), keys);
     }
 
     public static void disposableEffect(Object key1, Object effect, s_2 composer) {
@@ -149,28 +209,67 @@ public class b_2 {
         a(value, content, composer, changed);
     }
 
-    /** collectAsState(StateFlow): a state with the flow's current value (not yet kept up to date) */
+    /** collectAsState(StateFlow): a state with the flow's current value, kept up to date while it is composed */
     public static j0_2 collectAsState(Object flow, s_2 composer) {
+        boolean flowChanged = composer.f(flow);
         Object slot = composer.O();
-        if (slot instanceof j0_2) {
-            return (j0_2) slot;
+        if (slot instanceof Collector && !flowChanged) {
+            return ((Collector) slot).state;
         }
-        Object value = flow instanceof kotlinx.coroutines.flow.StateFlow
-                ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
-        j0_2 state = new j0_2(value);
-        composer.j0(state);
-        return state;
+        Collector collector = new Collector((kotlinx.coroutines.flow.Flow<?>) flow);
+        composer.j0(collector);
+        return collector.state;
+    }
+
+    /** The remembered state of collectAsState and the coroutine that collects the flow into it. */
+    static final class Collector implements s_2.RememberObserver {
+        final j0_2 state;
+        private final kotlinx.coroutines.flow.Flow<?> flow;
+        private kotlinx.coroutines.Job job;
+
+        Collector(kotlinx.coroutines.flow.Flow<?> flow) {
+            this.flow = flow;
+            this.state = new j0_2(flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null);
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
     }
     /** rememberCoroutineScope: a scope on the main dispatcher, kept in the composer's slot */
     public static O2.x_2 k(s_2 composer) {
         Object slot = composer.O();
-        if (slot instanceof O2.x_2) {
-            return (O2.x_2) slot;
+        if (slot instanceof ScopeHolder) {
+            return ((ScopeHolder) slot).scope;
         }
-        O2.x_2 scope = (O2.x_2) O2.x_2.Adapter.wrap(
+        ScopeHolder holder = new ScopeHolder();
+        composer.j0(holder);
+        return holder.scope;
+    }
+
+    /** The remembered scope of rememberCoroutineScope: cancelled when it leaves the composition. */
+    static final class ScopeHolder implements s_2.RememberObserver {
+        final O2.x_2 scope = (O2.x_2) O2.x_2.Adapter.wrap(
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
-        composer.j0(scope);
-        return scope;
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
     }
 
     public static O2.x_2 rememberCoroutineScope(s_2 composer) {

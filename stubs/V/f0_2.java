@@ -15,7 +15,10 @@ public class f0_2 implements b0_2<Object> {
 
     /** setFloatValue */
     public void h(float value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            s_2.invalidateAll();
+        }
     }
 
     public float getFloatValue() {
@@ -28,7 +31,7 @@ public class f0_2 implements b0_2<Object> {
     }
 
     public void setFloatValue(float value) {
-        this.value = value;
+        h(value);
     }
 
     @Override
@@ -38,6 +41,6 @@ public class f0_2 implements b0_2<Object> {
 
     @Override
     public void setValue(Object value) {
-        this.value = (Float) value;
+        h((Float) value);
     }
 }

@@ -19,7 +19,10 @@ public class g0_2 implements b0_2<Object>, app.compose.IntStateHolder, app.runti
 
     /** setIntValue */
     public void h(int value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            s_2.invalidateAll();
+        }
     }
 
     @Override
@@ -29,7 +32,7 @@ public class g0_2 implements b0_2<Object>, app.compose.IntStateHolder, app.runti
 
     @Override
     public void setIntValue(int value) {
-        this.value = value;
+        h(value);
     }
 
     @Override
@@ -39,6 +42,6 @@ public class g0_2 implements b0_2<Object>, app.compose.IntStateHolder, app.runti
 
     @Override
     public void setValue(Object value) {
-        this.value = (Integer) value;
+        h((Integer) value);
     }
 }

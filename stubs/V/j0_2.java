@@ -33,7 +33,11 @@ public class j0_2 implements b0_2<Object>, runtime.ComposeState<Object>, app.com
 
     @Override
     public void setValue(Object value) {
+        Object old = this.value;
         this.value = value;
+        if (!policy.equivalent(old, value)) {
+            s_2.invalidateAll();
+        }
     }
 
     /** component1 */

@@ -8,7 +8,10 @@ import java.util.List;
  * ({@code app.compose.Composer} ... {@code app.compose.SlotComposer}) extend it one below the other;
  * the bottom one, {@code app.compose.SlotComposer}, is the class to instantiate, so a composer can be
  * handed to a slot of any of the names. Every spelling callers use is a member here.
- * For now nothing is recorded: groups do nothing, slots read as Empty, bodies always run.
+ * It really composes, as small as it can: a tree of groups, each with its slots and child groups in
+ * order; a group is found again by its key and data key; what a recomposition no longer reaches is
+ * forgotten (effects cancelled, disposables disposed). Bodies always run (the whole content is
+ * recomposed from its root when a state changes); node groups build a tree of app.node.LayoutNode.
  */
 public class s_2 {
     /** inserting */
@@ -61,8 +64,267 @@ public class s_2 {
         return T;
     }
 
+    /** One group of the slot table: its key and, in order, its slots and child groups. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> entries = new ArrayList<>();
+        app.node.LayoutNode node;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    /** One remembered slot. */
+    static final class Slot {
+        Object value;
+
+        Slot(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** An open group while composing: where the next slot or group goes, and the nodes it gathers. */
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final boolean isNode;
+        final long parentKeyHash;
+        int index;
+        List<app.node.LayoutNode> nodes;
+
+        Frame(Group group, boolean inserting, boolean isNode, long parentKeyHash) {
+            this.group = group;
+            this.inserting = inserting;
+            this.isNode = isNode;
+            this.parentKeyHash = parentKeyHash;
+        }
+    }
+
+    /** A remembered value told when it enters and leaves the composition (Compose's RememberObserver). */
+    public interface RememberObserver {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    /** The compositions that are alive; a state write recomposes them all on the main looper. */
+    private static final List<s_2> live = new ArrayList<>();
+    private static boolean scheduled;
+    private static s_2 composing;
+
+    private final Group root = new Group(0, null);
+    private boolean rootInserted;
+    private final ArrayList<Frame> stack = new ArrayList<>();
+    private Slot lastSlot;
+    private final List<Runnable> afterApply = new ArrayList<>();
+    /** composition-local values provided around the current point, innermost last */
+    private final ArrayList<s0_2> provided = new ArrayList<>();
+    private s0_2[] rootLocals = new s0_2[0];
+    /** the enabled BackHandlers of the last composition, in order */
+    public final List<Object> backHandlers = new ArrayList<>();
+    private Object content;
+    private app.node.LayoutNode rootNode;
+
+    /** Starts composing content under rootNode with the given root locals, and keeps it up to date. */
+    public void setContent(Object content, app.node.LayoutNode rootNode, s0_2[] rootLocals) {
+        this.content = content;
+        this.rootNode = rootNode;
+        this.rootLocals = rootLocals;
+        if (!live.contains(this)) {
+            live.add(this);
+        }
+        compose();
+    }
+
+    /** Leaves the composition: everything remembered is forgotten. */
+    public void dispose() {
+        live.remove(this);
+        forgetEntries(root.entries, 0);
+        runAfterApply();
+    }
+
+    /** Composes (or recomposes) the whole content from its root. */
+    public void compose() {
+        if (content == null || composing == this) {
+            return;
+        }
+        s_2 outer = composing;
+        composing = this;
+        try {
+            stack.clear();
+            backHandlers.clear();
+            provided.clear();
+            java.util.Collections.addAll(provided, rootLocals);
+            Frame frame = new Frame(root, !rootInserted, true, 0);
+            rootInserted = true;
+            root.node = rootNode;
+            frame.nodes = new ArrayList<>();
+            stack.add(frame);
+            setInserting(frame.inserting);
+            invoke(content, this, 1);
+            endGroup();
+        } finally {
+            composing = outer;
+        }
+        runAfterApply();
+    }
+
+    /** A state changed: every live composition recomposes once on the main looper. */
+    public static void invalidateAll() {
+        if (composing != null && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            return;
+        }
+        synchronized (live) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            synchronized (live) {
+                scheduled = false;
+            }
+            for (s_2 composition : new ArrayList<>(live)) {
+                composition.compose();
+            }
+        });
+    }
+
+    /** Calls a composable content lambda with this composer, whichever function type it has. */
+    public static Object invoke(Object content, s_2 composer, int changed) {
+        if (content instanceof C2.e_2) {
+            return ((C2.e_2) content).h(composer, changed);
+        }
+        return ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
+
+    private void runAfterApply() {
+        while (!afterApply.isEmpty()) {
+            afterApply.remove(0).run();
+        }
+    }
+
+    /** Runs an action once the current composition is applied (effects, remembered observers). */
+    public void afterApply(Runnable action) {
+        afterApply.add(action);
+    }
+
+    private Frame top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private void startGroup(int key, Object dataKey, boolean isNode) {
+        Frame frame = top();
+        Group group = null;
+        if (!frame.inserting) {
+            List<Object> entries = frame.group.entries;
+            for (int i = frame.index; i < entries.size(); i++) {
+                Object entry = entries.get(i);
+                if (entry instanceof Group && ((Group) entry).key == key
+                        && java.util.Objects.equals(((Group) entry).dataKey, dataKey)) {
+                    group = (Group) entry;
+                    if (i != frame.index) {
+                        entries.remove(i);
+                        entries.add(frame.index, group);
+                    }
+                    break;
+                }
+            }
+        }
+        boolean inserting = group == null;
+        if (inserting) {
+            group = new Group(key, dataKey);
+            frame.group.entries.add(frame.index, group);
+        }
+        frame.index++;
+        long parentHash = T;
+        Frame child = new Frame(group, inserting, isNode, parentHash);
+        if (isNode) {
+            child.nodes = new ArrayList<>();
+        }
+        stack.add(child);
+        setCompositeKeyHash(parentHash * 31 + key + (dataKey == null ? 0 : dataKey.hashCode()));
+        setInserting(inserting);
+    }
+
+    private void endGroup() {
+        Frame frame = stack.remove(stack.size() - 1);
+        List<Object> entries = frame.group.entries;
+        forgetEntries(entries, frame.index);
+        if (frame.isNode && frame.group.node != null) {
+            frame.group.node.children.clear();
+            frame.group.node.children.addAll(frame.nodes);
+            for (app.node.LayoutNode node : frame.nodes) {
+                node.parent = frame.group.node;
+            }
+        }
+        setCompositeKeyHash(frame.parentKeyHash);
+        setInserting(!stack.isEmpty() && top().inserting);
+    }
+
+    /** Forgets the entries from index on, and drops them from the group. */
+    private void forgetEntries(List<Object> entries, int from) {
+        for (int i = entries.size() - 1; i >= from; i--) {
+            Object entry = entries.remove(i);
+            if (entry instanceof Group) {
+                forgetEntries(((Group) entry).entries, 0);
+            } else {
+                forget(((Slot) entry).value);
+            }
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            afterApply.add(((RememberObserver) value)::onForgotten);
+        }
+    }
+
+    /** CompositionLocalProvider: content sees the values while it composes. */
+    public void provide(s0_2[] values, Object content, int changed) {
+        int size = provided.size();
+        java.util.Collections.addAll(provided, values);
+        try {
+            invoke(content, this, changed);
+        } finally {
+            while (provided.size() > size) {
+                provided.remove(provided.size() - 1);
+            }
+        }
+    }
+
+    /** The node of the innermost open node group. */
+    public app.node.LayoutNode currentNode() {
+        return top().group.node;
+    }
+
+    private void attachNode(app.node.LayoutNode node) {
+        top().group.node = node;
+        for (int i = stack.size() - 2; i >= 0; i--) {
+            if (stack.get(i).isNode) {
+                stack.get(i).nodes.add(node);
+                return;
+            }
+        }
+    }
+
     /** rememberedValue */
     public Object O() {
+        Frame frame = top();
+        if (frame.inserting) {
+            lastSlot = null;
+            return n_2.a;
+        }
+        List<Object> entries = frame.group.entries;
+        if (frame.index < entries.size() && entries.get(frame.index) instanceof Slot) {
+            lastSlot = (Slot) entries.get(frame.index++);
+            return lastSlot.value;
+        }
+        lastSlot = new Slot(n_2.a);
+        entries.add(frame.index++, lastSlot);
         return n_2.a;
     }
 
@@ -74,8 +336,28 @@ public class s_2 {
         return O();
     }
 
+    /** Writes the slot just read, or adds one while inserting; returns what it held. */
+    private Object writeSlot(Object value) {
+        Frame frame = top();
+        if (frame.inserting || lastSlot == null) {
+            lastSlot = new Slot(value);
+            frame.group.entries.add(frame.index++, lastSlot);
+            return n_2.a;
+        }
+        Object old = lastSlot.value;
+        lastSlot.value = value;
+        return old;
+    }
+
     /** updateRememberedValue */
     public void j0(Object value) {
+        Object old = writeSlot(value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof RememberObserver) {
+                afterApply.add(((RememberObserver) value)::onRemembered);
+            }
+        }
     }
 
     public void updateRememberedValue(Object value) {
@@ -86,38 +368,51 @@ public class s_2 {
         j0(value);
     }
 
-    /** Applies a node setter; there are no nodes yet. */
+    /** Applies a node setter to the current node. */
     public void apply(Object value, Object block) {
+        app.node.LayoutNode node = currentNode();
+        if (node != null) {
+            ((C2.e_2) block).h(node, value);
+        }
+    }
+
+    private boolean changedSlot(Object value, boolean byIdentity) {
+        Object old = O();
+        if (top().inserting || (byIdentity ? old != value : !java.util.Objects.equals(old, value))) {
+            writeSlot(value);
+            return true;
+        }
+        return false;
     }
 
     /** changed(Any?) */
     public boolean f(Object value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     /** changedInstance */
     public boolean h(Object value) {
-        return true;
+        return changedSlot(value, true);
     }
 
     /** changed(Boolean) */
     public boolean g(boolean value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     /** changed(Long) */
     public boolean e(long value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     /** changed(Float) */
     public boolean c(float value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     /** changed(Int) */
     public boolean d(int value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public boolean changed(Object value) {
@@ -141,7 +436,7 @@ public class s_2 {
     }
 
     public boolean changed(double value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public boolean changedInstance(Object value) {
@@ -170,6 +465,7 @@ public class s_2 {
 
     /** startReplaceGroup */
     public void Z(int key) {
+        startGroup(key, null, false);
     }
 
     public void startReplaceGroup(int key) {
@@ -181,15 +477,17 @@ public class s_2 {
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        Z(key);
+        startGroup(key, dataKey, false);
     }
 
     /** start(key, kind, objectKey, data) */
     public void V(int key, int kind, Object objectKey, Object data) {
+        startGroup(key, objectKey, false);
     }
 
     /** end(isNode) */
     public void p(boolean isNode) {
+        endGroup();
     }
 
     public void end(boolean isNode) {
@@ -226,6 +524,7 @@ public class s_2 {
 
     /** startRestartGroup */
     public s_2 a0(int key) {
+        startGroup(key, null, false);
         return this;
     }
 
@@ -235,6 +534,7 @@ public class s_2 {
 
     /** endRestartGroup: the scope the caller gives its restart block to */
     public compose.RecomposeScope t() {
+        endGroup();
         return new compose.RecomposeScope();
     }
 
@@ -261,6 +561,7 @@ public class s_2 {
 
     /** skipToGroupEnd */
     public void U() {
+        top().index = top().group.entries.size();
     }
 
     public void skipToGroupEnd() {
@@ -269,6 +570,11 @@ public class s_2 {
 
     /** consume(CompositionLocal): the local's default while nothing is provided */
     public Object j(Object local) {
+        for (int i = provided.size() - 1; i >= 0; i--) {
+            if (provided.get(i).a == local) {
+                return provided.get(i).b;
+            }
+        }
         return local instanceof C_2 ? ((C_2) local).d() : null;
     }
 
@@ -307,6 +613,7 @@ public class s_2 {
 
     /** startNode */
     public void c0() {
+        startGroup(125, null, true);
     }
 
     public void startNode() {
@@ -319,6 +626,8 @@ public class s_2 {
 
     /** createNode(factory) */
     public void k(Object factory) {
+        attachNode((app.node.LayoutNode) (factory instanceof C2.a_2 ? ((C2.a_2) factory).a()
+                : ((kotlin.jvm.functions.Function0) factory).invoke()));
     }
 
     public void createNode(Object factory) {
@@ -327,6 +636,7 @@ public class s_2 {
 
     /** useNode */
     public void m0() {
+        attachNode(top().group.node);
     }
 
     public void useNode() {
@@ -335,6 +645,7 @@ public class s_2 {
 
     /** startDefaults */
     public void W() {
+        startGroup(-127, null, false);
     }
 
     public void startDefaults() {
@@ -352,6 +663,7 @@ public class s_2 {
 
     /** endDefaults */
     public void q() {
+        endGroup();
     }
 
     public void endDefaults() {

@@ -10,5 +10,20 @@ public final class TextFields {
             R0.M_2 textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             V.s_2 composer, int changed, int changed1, int defaults) {
+        app.node.LayoutNode field = app.node.LayoutNode.start(composer, modifier);
+        field.role = "field";
+        field.text = null;
+        field.value = value;
+        if (enabled && !readOnly) {
+            field.handlers.put("onValueChange", onValueChange);
+        }
+        if (decorationBox != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
+            ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
+        }
+        app.node.LayoutNode.end(composer);
+        if (!field.children.isEmpty()) {
+            field.text = field.children.get(0).text;
+        }
     }
 }

@@ -19,6 +19,9 @@ public class j_2 {
     public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             C2.c_2 content, V.s_2 composer, int changed, int mask) {
+        app.node.LayoutNode.start(composer, modifier).role = "list";
+        new x.g_2(content).composeItems(composer);
+        app.node.LayoutNode.end(composer);
     }
 
     /** BorderStroke(width, color), as the renamed callers spell it */

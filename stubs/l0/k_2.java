@@ -17,6 +17,7 @@ public class k_2 {
 
     /** Canvas(modifier, onDraw): drawing is the draw pass's work. */
     public static void a(Object modifier, kotlin.jvm.functions.Function1 onDraw, V.s_2 composer, int changed) {
+        app.node.LayoutNode.emit(composer, modifier, null, null, null, null, null, null);
     }
 
     /** collectIsPressedAsState: no press has been collected from the source. */

@@ -7,6 +7,6 @@ public final class W_2 {
 
     /** animateColorAsState */
     public static V.U0_2 a(long targetValue, Object animationSpec, String label, V.s_2 composer, int changed, int defaults) {
-        return new n.g_2.Target(new o0.u_2(targetValue));
+        return n.g_2.target(composer, new graphics.ColorKt(targetValue));
     }
 }

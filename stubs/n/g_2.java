@@ -7,12 +7,12 @@ public class g_2 {
 
     /** animateDpAsState */
     public static V.U0_2 a(float targetValue, Object animationSpec, String label, V.s_2 composer, int changed, int defaults) {
-        return new Target(new d1.f_2(targetValue));
+        return target(composer, new d1.f_2(targetValue));
     }
 
     /** animateFloatAsState */
     public static V.U0_2 b(float targetValue, Object animationSpec, String label, V.s_2 composer, int changed, int defaults) {
-        return new Target(Float.valueOf(targetValue));
+        return target(composer, Float.valueOf(targetValue));
     }
 
     /** animateFloatAsState */
@@ -30,16 +30,15 @@ public class g_2 {
         return m.W_2.a(targetValue, animationSpec, label, composer, changed, defaults);
     }
 
-    /** A state that already holds its target value. */
-    public static final class Target implements V.U0_2 {
-        private final Object value;
-
-        public Target(Object value) {
-            this.value = value;
+    /** The animated state of this call site (remembered), moved straight to its target value. */
+    public static V.U0_2 target(V.s_2 composer, Object value) {
+        Object state = composer.O();
+        if (state instanceof V.j0_2) {
+            ((V.j0_2) state).setValue(value);
+        } else {
+            state = new V.j0_2(value);
+            composer.j0(state);
         }
-
-        public Object getValue() {
-            return value;
-        }
+        return (V.U0_2) state;
     }
 }

@@ -7,5 +7,6 @@ public final class SaveableKt {
 
     /** SaveableStateProvider(key, content): composable, draws nothing yet */
     public static void Saveable(Object key, int tag, SaveableState holder, Object content, V.s_2 composer, int changed) {
+        V.s_2.invoke(content, composer, 0);
     }
 }

@@ -12,6 +12,7 @@ public class n_2 {
 
     /** Box(modifier, composer, changed) */
     public static void a(Object modifier, Object composer, int changed) {
+        app.node.LayoutNode.emit((V.s_2) composer, modifier, null, null, null, null, null, null);
     }
 
     public static E0.Q boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
@@ -34,7 +35,8 @@ public class n_2 {
         a(modifier, composer, changed);
     }
 
-    /** Box(modifier, content): draws nothing yet */
+    /** Box(modifier, content) */
     public static void box(Object modifier, Object content, Object composer, int changed) {
+        app.node.LayoutNode.emit((V.s_2) composer, modifier, null, null, null, null, content, androidx.compose.foundation.layout.a_2.a);
     }
 }

@@ -37,6 +37,27 @@ public class g_2 implements lazy.LazyScope {
         scope.d.add(new Interval(1, null, null, content));
     }
 
+    private static final androidx.compose.foundation.lazy.a_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2() {
+    };
+
+    /** Composes every item, each in a group keyed by its key (or its index). */
+    public void composeItems(V.s_2 composer) {
+        int index = 0;
+        for (Interval interval : d) {
+            for (int i = 0; i < interval.count; i++, index++) {
+                Object key = interval.key == null ? (Object) index : ((kotlin.jvm.functions.Function1) interval.key).invoke(i);
+                composer.startMovableGroup(-2, key);
+                if (interval.count == 1 && interval.key == null && !(interval.itemContent instanceof kotlin.jvm.functions.Function4
+                        && !(interval.itemContent instanceof d0.e_2))) {
+                    ((kotlin.jvm.functions.Function3) interval.itemContent).invoke(ITEM_SCOPE, composer, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function4) interval.itemContent).invoke(ITEM_SCOPE, i, composer, 0);
+                }
+                composer.p(false);
+            }
+        }
+    }
+
     /** the number of items */
     public int getItemCount() {
         int total = 0;

@@ -15,7 +15,10 @@ public class DateState implements V.h0_2, runtime.DateSink {
 
     @Override
     public void h(long value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            V.s_2.invalidateAll();
+        }
     }
 
     @Override
@@ -25,7 +28,7 @@ public class DateState implements V.h0_2, runtime.DateSink {
 
     @Override
     public void setLongValue(long value) {
-        this.value = value;
+        h(value);
     }
 
     @Override
@@ -35,6 +38,6 @@ public class DateState implements V.h0_2, runtime.DateSink {
 
     @Override
     public void setValue(Object value) {
-        this.value = (Long) value;
+        h((Long) value);
     }
 }

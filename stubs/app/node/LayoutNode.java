@@ -2,19 +2,126 @@ package app.node;
 
 /**
  * Compose's LayoutNode (the node ComposeUiNode.Constructor makes): holds what the node setters
- * store, its node chain and its parent.
+ * store, its node chain, its parent and children, and what the device stand-in shows of it (text,
+ * a field's value, a switch's state, the handlers it takes). Nothing is measured or drawn.
  */
 public class LayoutNode implements G0.j_2 {
     public final NodeChain nodes = new NodeChain();
     public LayoutNode parent;
+    public final java.util.List<LayoutNode> children = new java.util.ArrayList<>();
     public h0.r_2 modifier = h0.o_2.a;
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
     /** viewConfiguration */
     public H0.ViewConfiguration B;
+    /** what the node shows: its text, or a field's label */
+    public String text;
+    /** a field's value, or a switch's or checkbox's state */
+    public Object value;
+    /** what kind of control it is (field, switch, checkbox, button), or null */
+    public String role;
+    /** handlers the control itself takes (onClick, onValueChange, onCheckedChange ...), by name */
+    public final java.util.Map<String, Object> handlers = new java.util.LinkedHashMap<>();
+
+    /** Opens a node group for a stand-in composable and returns its node (its content goes inside). */
+    public static LayoutNode start(V.s_2 composer, Object modifier) {
+        composer.c0();
+        if (composer.S) {
+            composer.k(G0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        LayoutNode node = composer.currentNode();
+        node.modifier = modifier instanceof h0.r_2 ? (h0.r_2) modifier : h0.o_2.a;
+        node.handlers.clear();
+        return node;
+    }
+
+    /**
+     * A stand-in composable's node: role, text and one handler (each may be null), then its content,
+     * called with scope as its receiver when it has one (RowScope, ColumnScope).
+     */
+    public static LayoutNode emit(V.s_2 composer, Object modifier, String role, Object text, String handlerName,
+            Object handler, Object content, Object scope) {
+        LayoutNode node = start(composer, modifier);
+        node.role = role;
+        node.text = text == null ? null : text.toString();
+        node.value = null;
+        if (handler != null) {
+            node.handlers.put(handlerName, handler);
+        }
+        if (content != null) {
+            if (scope != null) {
+                ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+            } else {
+                V.s_2.invoke(content, composer, 0);
+            }
+        }
+        end(composer);
+        return node;
+    }
+
+    /** Closes the node group start opened. */
+    public static void end(V.s_2 composer) {
+        composer.p(true);
+    }
 
     public LayoutNode getParent() {
         return parent;
+    }
+
+    /** Handlers of this node: its own, and those its modifier's elements keep (onClick, onLongClick ...). */
+    public java.util.Map<String, Object> allHandlers() {
+        java.util.Map<String, Object> all = new java.util.LinkedHashMap<>(handlers);
+        for (h0.r_2 element : modifier.elements()) {
+            for (Class<?> type = element.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+                for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                    if (field.getName().matches("on(Click|LongClick|ValueChange|CheckedChange)") && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                        try {
+                            field.setAccessible(true);
+                            Object handler = field.get(element);
+                            if (handler != null) {
+                                all.putIfAbsent(field.getName(), handler);
+                            }
+                        } catch (ReflectiveOperationException ignored) {
+                            // not readable: not shown
+                        }
+                    }
+                }
+            }
+        }
+        return all;
+    }
+
+    /** The tree below this node as indented text; nodes that show nothing only lend their children. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        java.util.Map<String, Object> all = allHandlers();
+        boolean shown = text != null || value != null || role != null || !all.isEmpty();
+        if (shown) {
+            out.append("  ".repeat(depth)).append("-");
+            if (role != null) {
+                out.append(" [").append(role).append("]");
+            }
+            if (text != null) {
+                out.append(" ").append(text);
+            }
+            if (value != null) {
+                out.append(" = ").append(value);
+            }
+            for (String name : all.keySet()) {
+                out.append(" (").append(name).append(")");
+            }
+            out.append('\n');
+        }
+        for (LayoutNode child : children) {
+            child.dump(out, shown ? depth + 1 : depth);
+        }
     }
 }

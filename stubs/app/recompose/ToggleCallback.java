@@ -9,5 +9,7 @@ public final class ToggleCallback {
     public static void dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object shape, float tonalElevation, Object colors, Object properties, Object content, Object composer,
             int changed, int mask) {
+        S.a1.DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties,
+                content, (V.s_2) composer, changed, mask);
     }
 }

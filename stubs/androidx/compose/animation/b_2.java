@@ -8,5 +8,10 @@ public final class b_2 {
     /** AnimatedVisibility */
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             V.s_2 composer, int changed) {
+        composer.Z(-4);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        }
+        composer.p(false);
     }
 }

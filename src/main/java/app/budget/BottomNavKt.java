@@ -217,7 +217,7 @@ public abstract class BottomNavKt {
                 composer.updateRememberedValue(scaleBlock);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(
-                    androidx.compose.ui.graphics.a_2.a(weighted, (UnaryFunction) scaleBlock), interactionSource,
+                    androidx.compose.ui.graphics.a_2.a(weighted, (C2.c_2) scaleBlock), interactionSource,
                     null, false, null, onClick, 28);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.center, horizontalAlignment, composer, 48);
@@ -323,7 +323,7 @@ public abstract class BottomNavKt {
                 backdropBlock = new BackdropLayerLambda(1, (S.N_2) colors);
                 composer.updateRememberedValue(backdropBlock);
             }
-            V1.b_2 backdrop = Backdrops.remember((UnaryFunction) backdropBlock, composer, 0);
+            V1.b_2 backdrop = Backdrops.remember((C2.c_2) backdropBlock, composer, 0);
             boolean glassStyle;
             // Glass style applies only to KYANT_GLASS.
             if (((LedgerSettings) settings.getValue()).bottomBarStyle == ThemeMode.KYANT_GLASS) {
@@ -669,7 +669,7 @@ public abstract class BottomNavKt {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier indicator = BorderModifiers.borderBrush(androidx.compose.foundation.a_2.a(BorderModifiers.clip(
-                    androidx.compose.ui.graphics.a_2.a(sized, (UnaryFunction) layerBlock), shape), background), 1, border, shape);
+                    androidx.compose.ui.graphics.a_2.a(sized, (C2.c_2) layerBlock), shape), background), 1, border, shape);
             MeasurePolicy policy = BoxKt.boxPolicy(Alignments.indicatorAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -765,7 +765,7 @@ public abstract class BottomNavKt {
                 composer.updateRememberedValue(backdropDrawer);
                 drawer = backdropDrawer;
             }
-            Modifier drawn = androidx.compose.ui.draw.a_2.c(fill, (UnaryFunction) drawer);
+            Modifier drawn = androidx.compose.ui.draw.a_2.c(fill, (C2.c_2) drawer);
             Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == empty) {
                 // A single shared handler, remembered once.

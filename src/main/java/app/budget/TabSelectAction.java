@@ -4,7 +4,7 @@ package app.budget;
  * Click handler that passes the captured tab's index to onTabSelected. kind does not change what
  * a() does.
  */
-public final class TabSelectAction implements C2.a_2 {
+public final class TabSelectAction implements app.db.core.NullaryFunction {
     public TabSelectAction(C2.c_2 onTabSelected, ClassificationResult tab, int i) {
         this.kind = i;
         this.onTabSelected = onTabSelected;
@@ -21,4 +21,9 @@ public final class TabSelectAction implements C2.a_2 {
     public final C2.c_2 onTabSelected;
     public final ClassificationResult tab;
     public final int kind;
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
 }

@@ -3,7 +3,7 @@ package app.budget;
 /**
  * Kind 0 switches to tab 1; every other kind switches to tab 0.
  */
-public final class TabSwitchAction implements C2.a_2 {
+public final class TabSwitchAction implements app.db.core.NullaryFunction {
     public final int kind;
     public final BudgetViewModel pager;
 
@@ -22,5 +22,10 @@ public final class TabSwitchAction implements C2.a_2 {
                 this.pager.switchTab(0);
                 return o2.x_2.a;
         }
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

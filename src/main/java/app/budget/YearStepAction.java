@@ -4,7 +4,7 @@ package app.budget;
  * Kinds 0 and 1 write g() + 1 with no limit. Kind 2 lowers the value with a floor of 1970; any
  * other kind raises it with a ceiling of 2100.
  */
-public final class YearStepAction implements C2.a_2 {
+public final class YearStepAction implements app.db.core.NullaryFunction {
     public final int kind;
     public final V.g0_2 yearState;
 
@@ -47,5 +47,10 @@ public final class YearStepAction implements C2.a_2 {
                 return o2.x_2.a;
             }
         }
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * leader lines and percentage labels. Nothing is drawn past the background ring when total is zero
  * or less.
  */
-public final class PieChartDrawer implements Function1 {
+public final class PieChartDrawer implements app.db.core.UnaryFunction {
 
     public final V.f0_2 animatable;
     public final long backgroundColor;

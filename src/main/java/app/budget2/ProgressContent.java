@@ -126,7 +126,7 @@ public final class ProgressContent implements BinaryFunction {
             composer.updateRememberedValue(drawer);
          }
 
-         Modifier drawn = androidx.compose.ui.draw.a_2.c(bordered, (UnaryFunction)drawer);
+         Modifier drawn = androidx.compose.ui.draw.a_2.c(bordered, (C2.c_2)drawer);
          MeasuredLayout measurePolicy = BoxKt.boxPolicy(Arrangements.center, Alignments.topCenter, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          ComposeSnapshot localMap = composer.currentSnapshot();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode 0 sets a layer alpha of 1 or 0.45. mode 1 flips the sign when negate is false. Any other
  * mode divides by 3 toward zero, so -7 gives -2.
  */
-public final class ValueTransform implements Function1 {
+public final class ValueTransform implements app.db.core.UnaryFunction {
 
    public final int mode;
    public final boolean negate;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several small lambdas share this class; kind selects which body runs.
-public final class DatabaseTask implements Function1 {
+public final class DatabaseTask implements app.db.core.UnaryFunction {
     /**
      * kind values 0 to 28 each have their own body. Any larger or negative value falls to the
      * default, which treats the argument as a TxRow.

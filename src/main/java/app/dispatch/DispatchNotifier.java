@@ -4,8 +4,8 @@ import app.db.core.NullaryFunction;
 
 /**
  * derivedStateOf calculations over the main pager: kind 2 the fractional page position (current
- * page plus offset fraction) for the tab indicator, 3 the current page, 4 the target page (the
- * page being settled on; equal to the current page while no scroll is running).
+ * page plus offset fraction) for the tab indicator, 3 the current page, 4 whether the 记一笔 button
+ * shows (the pager is on the home page; the bar reads it as a Boolean).
  */
 public final class DispatchNotifier implements NullaryFunction {
     public final Object pagerState;
@@ -27,6 +27,8 @@ public final class DispatchNotifier implements NullaryFunction {
         switch (this.kind) {
             case 2:
                 return Float.valueOf(pager.currentPage.g() + pager.currentPageOffsetFraction);
+            case 4:
+                return Boolean.valueOf(pager.currentPage.g() == 0);
             default:
                 return Integer.valueOf(pager.currentPage.g());
         }

@@ -101,7 +101,7 @@ class SwitchLambda(
     val tag: Int,
     val target: Any?,
     val captured: Any?,
-) : C2.c_2<Any?, Any?> {
+) : app.db.core.UnaryFunction {
 
     /**
      * Tag 10: the scaled size goes in [target] and the scale state in [captured]; the layout

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class BooleanActionCallback implements C2.a_2 {
+public final class BooleanActionCallback implements app.db.core.NullaryFunction {
     public final int variant;
     public final o2.e_2 handler;
     public final boolean condition;
@@ -75,5 +75,10 @@ public final class BooleanActionCallback implements C2.a_2 {
                     return o2.x_2.a;
                 }
         }
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** 把回调收到的值（输入文字、位置、月份等）处理后写进状态 $receiver。 */
-public final class InputStateUpdater implements Function1 {
+public final class InputStateUpdater implements app.db.core.UnaryFunction {
     public final int $switch;
     /**
      * Receives the processed value. In the default case it instead holds a Function1 that is

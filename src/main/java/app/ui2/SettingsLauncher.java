@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsLauncher implements Function0 {
+public final class SettingsLauncher implements app.db.core.NullaryFunction {
     /**
      * Cases 0 and 7 both open notification settings, and case 1 and the default both open
      * accessibility settings.

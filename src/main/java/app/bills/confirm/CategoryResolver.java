@@ -32,7 +32,7 @@ import java.util.Iterator;
  * For a new entry, resolves a category name from the entered text and type and, unless the user
  * already picked a category, selects the matching one. "闲鱼" falls back to "兼职" and "薅羊毛" to "其他收入".
  */
-public final class CategoryResolver extends SuspendLambda implements Function2 {
+public final class CategoryResolver extends SuspendLambda implements app.db.core.BinaryFunction {
     public final TxRow transaction;
     public final SmartRules rules;
     public final b0_2 descriptionState;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Keeps the selected category valid: when it is missing from the list, selects the list's first one.
  */
-public final class CategorySelector extends SuspendLambda implements Function2 {
+public final class CategorySelector extends SuspendLambda implements app.db.core.BinaryFunction {
     public final ArrayList categories;
     public final b0_2 selectedId;
 

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Selects the first entry of the list when nothing is selected yet.
  */
-public final class DefaultCategoryInitializer extends SuspendLambda implements Function2 {
+public final class DefaultCategoryInitializer extends SuspendLambda implements app.db.core.BinaryFunction {
     public final List accounts;
     public final b0_2 selectedId;
 

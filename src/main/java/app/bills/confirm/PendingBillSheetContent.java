@@ -98,7 +98,7 @@ public final class PendingBillSheetContent implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The generic entry unboxes the flags and always returns Unit.
-        invoke((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
+        invoke((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ import u2.SuspendLambda;
 /**
  * Removes the dim behind the dialog window and stops it from resizing for the soft keyboard.
  */
-public final class SoftInputWindowAdjuster extends SuspendLambda implements Function2 {
+public final class SoftInputWindowAdjuster extends SuspendLambda implements app.db.core.BinaryFunction {
     public final View view;
 
     public SoftInputWindowAdjuster(View view, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback that hands the stored row to callback. Every kind makes the same call and
  * returns Unit.
  */
-public final class TransactionEditCallback implements Function0 {
+public final class TransactionEditCallback implements app.db.core.NullaryFunction {
     public final int kind;
     public final Function1 callback;
     public final TxRow transaction;

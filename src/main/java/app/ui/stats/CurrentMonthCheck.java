@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that tells callback whether the month in monthState differs from the current
  * month.
  */
-public final class CurrentMonthCheck extends SuspendLambda implements Function2 {
+public final class CurrentMonthCheck extends SuspendLambda implements app.db.core.BinaryFunction {
     public final Function1 callback;
     public final b0_2 monthState;
 

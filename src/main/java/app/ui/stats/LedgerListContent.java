@@ -20,7 +20,7 @@ import java.util.List;
  * Builds the stats screen list. It is invoked with the LazyColumn receiver and adds five items,
  * which appear on screen in the order of the calls below.
  */
-public final class LedgerListContent implements Function1 {
+public final class LedgerListContent implements app.db.core.UnaryFunction {
     public final LedgerData $ledgerState;
     public final b0_2 $showSync;
     public final b0_2 $total;

@@ -11,7 +11,7 @@ import java.util.List;
  * Click handler for a category slice. It records the slice index, then opens the detail view for
  * that category.
  */
-public final class MonthSelectAction implements C2.a_2 {
+public final class MonthSelectAction implements app.db.core.NullaryFunction {
     public final int index;
     public final CategorySlice slice;
     public final TransactionType type;
@@ -56,5 +56,10 @@ public final class MonthSelectAction implements C2.a_2 {
 
         detailState.setValue(detail);
         return o2.x_2.a;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

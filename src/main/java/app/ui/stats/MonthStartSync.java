@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes a date into dateState: the given date when present, otherwise the
  * first day of the month held in monthState. For example, a held month of March yields March 1.
  */
-public final class MonthStartSync extends SuspendLambda implements Function2 {
+public final class MonthStartSync extends SuspendLambda implements app.db.core.BinaryFunction {
     public final LocalDate date;
     public final b0_2 monthState;
     public final b0_2 dateState;

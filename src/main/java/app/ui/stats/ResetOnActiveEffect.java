@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears selectedState and flagState only when count is positive and enabled
  * is true.
  */
-public final class ResetOnActiveEffect extends SuspendLambda implements Function2 {
+public final class ResetOnActiveEffect extends SuspendLambda implements app.db.core.BinaryFunction {
     public final int count;
     public final boolean enabled;
     public final b0_2 selectedState;

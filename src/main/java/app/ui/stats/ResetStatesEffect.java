@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that, when enabled is false, clears the flag, the three Boolean states and the
  * three nullable values, then tells callback false.
  */
-public final class ResetStatesEffect extends SuspendLambda implements Function2 {
+public final class ResetStatesEffect extends SuspendLambda implements app.db.core.BinaryFunction {
     public final boolean enabled;
     public final Function1 callback;
     public final b0_2 monthState;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that forwards value to callback once, when started.
  */
-public final class SetFlagEffect extends SuspendLambda implements Function2 {
+public final class SetFlagEffect extends SuspendLambda implements app.db.core.BinaryFunction {
     public final Function1 callback;
     public final boolean value;
 

@@ -6,7 +6,7 @@ import V.b0_2;
  * One handler class serves several click actions, chosen by classId. Any id below 0 or above 17
  * falls to the default case.
  */
-public final class StateResetAction implements C2.a_2 {
+public final class StateResetAction implements app.db.core.NullaryFunction {
     public final int classId;
     public final b0_2 state;
 
@@ -103,5 +103,10 @@ public final class StateResetAction implements C2.a_2 {
                 // Unlike every other case, the default returns the stored function's own result.
                 return (z.v_2) ((C2.a_2) state.getValue()).a();
         }
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

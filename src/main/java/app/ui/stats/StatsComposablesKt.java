@@ -830,7 +830,7 @@ public abstract class StatsComposablesKt {
                 backdropBlock = new BackdropLayerLambda(5, colors);
                 composer.updateRememberedValue(backdropBlock);
             }
-            V1.b_2 backdrop = BackdropsKt.rememberLayerBackdrop((UnaryFunction) backdropBlock, composer, 0);
+            V1.b_2 backdrop = BackdropsKt.rememberLayerBackdrop((C2.c_2) backdropBlock, composer, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Alignment topStart = Alignments.TOP_START;
@@ -941,7 +941,7 @@ public abstract class StatsComposablesKt {
                 previousMonthAction = new MonthShiftAction(monthState, direction, 0);
                 composer.updateRememberedValue(previousMonthAction);
             }
-            IconButtonKt.IconButton((NullaryFunction) previousMonthAction, null, false, null, null,
+            IconButtonKt.IconButton((C2.a_2) previousMonthAction, null, false, null, null,
                     ComposableLambdas.composableLambda(-1098127308, new ContentLambda(16, colors), composer), composer, 1572870,
                     62);
             String monthTitle = ((YearMonth) monthState.getValue()).getYear() + "\u5e74"
@@ -957,7 +957,7 @@ public abstract class StatsComposablesKt {
                 nextMonthAction = new MonthShiftAction(monthState, direction, 1);
                 composer.updateRememberedValue(nextMonthAction);
             }
-            IconButtonKt.IconButton((NullaryFunction) nextMonthAction, null, false, null, null,
+            IconButtonKt.IconButton((C2.a_2) nextMonthAction, null, false, null, null,
                     ComposableLambdas.composableLambda(-2092950549, new ContentLambda(17, colors), composer), composer, 1572870,
                     62);
             composer.end(true);

@@ -1,0 +1,157 @@
+package app.device;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import app.node.LayoutNode;
+import com.dalrolio.ledger.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The device stand-in: starts MainActivity as Android does (inside Robolectric), shows the composed
+ * screen as indented text and acts on it: tap or long-press a node by its text, type into a field
+ * found by its label or value, swipe a pager, back, wait.
+ */
+public final class Device {
+    public final ActivityController<MainActivity> controller;
+
+    private Device(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+    }
+
+    /** Starts the app's launcher activity, with open_pending set when asked. */
+    public static Device start(boolean openPending) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (openPending) {
+            intent.putExtra("open_pending", true);
+        }
+        Device device = new Device(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        device.settle();
+        return device;
+    }
+
+    /** Ends the activity as Android does, so its composition leaves (effects end, collectors stop). */
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    public H0.x0_2 view() {
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        return (H0.x0_2) content.getChildAt(0);
+    }
+
+    public String screen() {
+        return view().root.dump();
+    }
+
+    /** Runs the main looper until the screen stays the same a while (database work runs on other threads). */
+    public void settle() {
+        String last = null;
+        int same = 0;
+        for (int round = 0; round < 200 && same < 10; round++) {
+            ShadowLooper.idleMainLooper();
+            String now = screen();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            sleep(30);
+        }
+    }
+
+    public void waitMillis(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
+    }
+
+    /** Taps the node showing text (or the nearest node around it that takes a tap). */
+    public void tap(String text) {
+        call(handlerAround(find(text), "onClick"), null);
+    }
+
+    public void longPress(String text) {
+        call(handlerAround(find(text), "onLongClick"), null);
+    }
+
+    /** Types value into the field whose label or current value is labelOrValue. */
+    public void type(String labelOrValue, String value) {
+        for (LayoutNode node : all(view().root, new ArrayList<>())) {
+            if ("field".equals(node.role) && (labelOrValue.equals(node.text) || labelOrValue.equals(String.valueOf(node.value)))) {
+                call(node.handlers.get("onValueChange"), value);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + labelOrValue + " on screen:\n" + screen());
+    }
+
+    /** Swipes the first pager on screen one page left (to the next page) or right. */
+    public void swipe(boolean toNext) {
+        for (LayoutNode node : all(view().root, new ArrayList<>())) {
+            Object swipe = node.handlers.get(toNext ? "onSwipeLeft" : "onSwipeRight");
+            if (swipe != null) {
+                call(swipe, null);
+                return;
+            }
+        }
+        throw new AssertionError("no pager on screen:\n" + screen());
+    }
+
+    /** Back: a composed BackHandler takes it, else the activity. */
+    public void back() {
+        if (!view().back()) {
+            controller.get().onBackPressed();
+        }
+        settle();
+    }
+
+    public LayoutNode find(String text) {
+        for (LayoutNode node : all(view().root, new ArrayList<>())) {
+            if (text.equals(node.text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no " + text + " on screen:\n" + screen());
+    }
+
+    private Object handlerAround(LayoutNode node, String name) {
+        for (LayoutNode at = node; at != null; at = at.parent) {
+            Map<String, Object> handlers = at.allHandlers();
+            if (handlers.containsKey(name)) {
+                return handlers.get(name);
+            }
+        }
+        throw new AssertionError(node.text + " takes no " + name + " on screen:\n" + screen());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void call(Object handler, Object argument) {
+        if (handler instanceof Function0) {
+            ((Function0<Object>) handler).invoke();
+        } else {
+            ((Function1<Object, Object>) handler).invoke(argument);
+        }
+        settle();
+    }
+
+    private static List<LayoutNode> all(LayoutNode node, List<LayoutNode> into) {
+        into.add(node);
+        for (LayoutNode child : node.children) {
+            all(child, into);
+        }
+        return into;
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
