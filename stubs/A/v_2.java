@@ -1,7 +1,7 @@
 package A;
 
 /** R8-merged pager lambda group (the int selects the body). */
-public class v_2 implements C2.a_2 {
+public class v_2 implements C2.a_2, C2.c_2 {
     public final Object d;
     public final Object e;
     public final Object f;
@@ -16,6 +16,11 @@ public class v_2 implements C2.a_2 {
 
     /** invoke() */
     public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** invoke(p1) */
+    public Object i(Object p1) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,9 @@ public class x0_2 extends android.view.ViewGroup {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(this),
                 y0_2.h.a(localDensity),
                 y0_2.n.a(d1.m_2.Ltr),
-                y0_2.LocalViewConfiguration.a(viewConfiguration)});
+                y0_2.LocalViewConfiguration.a(viewConfiguration),
+                // the code reads LocalFocusManager but calls nothing on it; the stand-in has no focus
+                y0_2.LocalFocusManager.a(new Object())});
     }
 
     /** Back: the last enabled BackHandler takes it; false when none is composed. */

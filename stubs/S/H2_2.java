@@ -24,7 +24,7 @@ public class H2_2 {
 
     /** OutlinedButton */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, V.s_2 composer, int changed, int defaults) {
-        app.node.LayoutNode.emit(composer, modifier, "button", null, "onClick", enabled ? onClick : null, content, v.f0_2.a);
+        app.node.LayoutNode.emit(composer, modifier, "button", null, "onClick", enabled || (defaults & 4) != 0 ? onClick : null, content, v.f0_2.a);
     }
 
     /** HorizontalDivider */
@@ -33,7 +33,7 @@ public class H2_2 {
 
     /** IconButton */
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, V.s_2 composer, int changed, int defaults) {
-        app.node.LayoutNode.emit(composer, modifier, "button", null, "onClick", enabled ? onClick : null, content, null);
+        app.node.LayoutNode.emit(composer, modifier, "button", null, "onClick", enabled || (defaults & 4) != 0 ? onClick : null, content, null);
     }
 
     /** Button */
@@ -44,7 +44,7 @@ public class H2_2 {
 
     /** TextButton */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, V.s_2 composer, int changed, int defaults) {
-        app.node.LayoutNode.emit(composer, modifier, "button", null, "onClick", enabled ? onClick : null, content, v.f0_2.a);
+        app.node.LayoutNode.emit(composer, modifier, "button", null, "onClick", enabled || (defaults & 4) != 0 ? onClick : null, content, v.f0_2.a);
     }
 
     /** TextButton */

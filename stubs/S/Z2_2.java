@@ -12,7 +12,7 @@ public class Z2_2 {
 
     /** Surface(onClick, ...) */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource, Object content, V.s_2 composer, int changed, int defaults) {
-        app.node.LayoutNode.emit(composer, modifier, null, null, "onClick", enabled ? onClick : null, content, null);
+        app.node.LayoutNode.emit(composer, modifier, null, null, "onClick", enabled || (defaults & 4) != 0 ? onClick : null, content, null);
     }
 
     /** Surface */

@@ -11,7 +11,7 @@ public class y2_2 {
         field.role = "field";
         field.text = null;
         field.value = value;
-        if (enabled && !readOnly) {
+        if ((enabled || (defaults & 8) != 0) && (!readOnly || (defaults & 16) != 0)) {
             field.handlers.put("onValueChange", onValueChange);
         }
         if (label != null || placeholder != null) {

@@ -14,11 +14,17 @@ public final class TextFields {
         field.role = "field";
         field.text = null;
         field.value = value;
-        if (enabled && !readOnly) {
+        if ((enabled || (defaults & 8) != 0) && (!readOnly || (defaults & 16) != 0)) {
             field.handlers.put("onValueChange", onValueChange);
         }
         if (decorationBox != null) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
+            // the field's own text is the node's value; the decoration composes around it
+            C2.e_2<Object, Object, Object> innerTextField = new C2.e_2<Object, Object, Object>() {
+                @Override
+                public Object h(Object innerComposer, Object innerChanged) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
         }
         app.node.LayoutNode.end(composer);

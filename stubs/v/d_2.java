@@ -7,16 +7,7 @@ public class d_2 {
 
     /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed, default) */
     public static void a(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
-        app.node.LayoutNode.emit((V.s_2) composer, modifier, null, null, null, null, content, new ConstraintsScope());
-    }
-
-    /** The scope of Box / BoxWithConstraints content: a BoxScope whose maxWidth is the screen's width. */
-    static final class ConstraintsScope extends androidx.compose.foundation.layout.a_2 implements s_2 {
-        @Override
-        public float a() {
-            android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-            return metrics.widthPixels / metrics.density;
-        }
+        app.node.LayoutNode.emit((V.s_2) composer, modifier, null, null, null, null, content, new layout.ConstraintsScope());
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed) */

@@ -12,7 +12,8 @@ public final class a_2 {
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, V.s_2 composer, int changed, int defaults) {
         composer.startMovableGroup(-3, targetState);
-        ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
+        ((kotlin.jvm.functions.Function4) content).invoke(new m.l_2() {
+        }, targetState, composer, 0);
         composer.p(false);
     }
 }

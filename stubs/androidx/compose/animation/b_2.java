@@ -10,7 +10,8 @@ public final class b_2 {
             V.s_2 composer, int changed) {
         composer.Z(-4);
         if (visible) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(new m.x_2() {
+            }, composer, 0);
         }
         composer.p(false);
     }

@@ -52,12 +52,15 @@ public final class Device {
         return view().root.dump();
     }
 
-    /** Runs the main looper until the screen stays the same a while (database work runs on other threads). */
+    /**
+     * Runs the main looper, its clock 50 ms further each round (effects that wait, animations), until
+     * the screen stays the same a while (database work runs on other threads).
+     */
     public void settle() {
         String last = null;
         int same = 0;
         for (int round = 0; round < 200 && same < 10; round++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             String now = screen();
             same = now.equals(last) ? same + 1 : 0;
             last = now;

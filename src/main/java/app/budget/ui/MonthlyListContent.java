@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * LazyColumn content of the home screen, in this order: greeting, budget card, a link to the stats
- * tab, the pending-bills card when bills wait for confirmation, then one card per day of the month
+ * LazyColumn content of the home screen, in this order: greeting, budget card, the 本月账单 header
+ * with its 全部 link to the stats tab, the pending-bills card when bills wait for confirmation, then one card per day of the month
  * (groupedByDate holds date → rows entries) or the empty-month placeholder.
  */
 public final class MonthlyListContent implements C2.c_2 {
@@ -52,7 +52,7 @@ public final class MonthlyListContent implements C2.c_2 {
         x.g_2.n(scope, new d0.e_2(new Item(0, month, null, null, 0L, 0L, 0L, 0, null), true, -1457315911));
         x.g_2.n(scope, new d0.e_2(new Item(1, month, null, null, summary.expenseCents, summary.incomeCents, budget,
                 0, null), true, 1178212378));
-        x.g_2.n(scope, new d0.e_2(new Item(2, null, null, null, 0L, 0L, 0L, 0, this.onOpenStats), true, -481227365));
+        x.g_2.n(scope, new d0.e_2(new app.compose.shared.SectionLambda(1, (C2.a_2) this.onOpenStats), true, -481227365));
         if (!pending.isEmpty()) {
             x.g_2.n(scope, new d0.e_2(new Item(3, null, null, null, 0L, 0L, 0L, pending.size(), this.onOpenPending),
                     true, 2154438));
@@ -110,16 +110,6 @@ public final class MonthlyListContent implements C2.c_2 {
                     BudgetComposablesKt.showMonthlyBudget(this.month, this.spent, this.income, this.budget, todaySpent,
                             composer, 0);
                     break;
-                case 2: {
-                    // primary, in the label style.
-                    S.N_2 colors = (S.N_2) composer.j(S.O_2.a);
-                    R0.M_2 style = ((S.n3_2) composer.j(S.o3_2.a)).k;
-                    h0.r_2 link = androidx.compose.foundation.layout.b_2.k(
-                            androidx.compose.foundation.a_2.f(h0.o_2.a, null, this.onClick, 15), 4, 4, 0);
-                    S.e3_2.b("查看本月统计 ›", link, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
-                            131064);
-                    break;
-                }
                 case 3:
                     BudgetComposablesKt.showSurfaceCard(this.count, this.onClick, composer, 0);
                     break;
