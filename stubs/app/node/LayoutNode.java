@@ -101,8 +101,22 @@ public class LayoutNode implements G0.j_2 {
         return out.toString();
     }
 
+    /** The toggleable element of this node's modifier (a switch), or null. */
+    public androidx.compose.foundation.selection.ToggleableElement toggle() {
+        for (h0.r_2 element : modifier.elements()) {
+            if (element instanceof androidx.compose.foundation.selection.ToggleableElement) {
+                return (androidx.compose.foundation.selection.ToggleableElement) element;
+            }
+        }
+        return null;
+    }
+
     private void dump(StringBuilder out, int depth) {
         java.util.Map<String, Object> all = allHandlers();
+        if (toggle() != null) {
+            role = "switch";
+            value = toggle().value ? "on" : "off";
+        }
         boolean shown = text != null || value != null || role != null || !all.isEmpty();
         if (shown) {
             out.append("  ".repeat(depth)).append("-");

@@ -73,9 +73,29 @@ public final class Device {
         settle();
     }
 
-    /** Taps the node showing text (or the nearest node around it that takes a tap). */
+    /**
+     * Taps the node showing text: the nearest node around it that takes a tap, or the one switch in the
+     * nearest row around it (tapping a switch flips its value).
+     */
     public void tap(String text) {
-        call(handlerAround(find(text), "onClick"), null);
+        LayoutNode node = find(text);
+        for (LayoutNode at = node; at != null; at = at.parent) {
+            if (at.allHandlers().containsKey("onClick")) {
+                call(at.allHandlers().get("onClick"), null);
+                return;
+            }
+            List<LayoutNode> toggles = new ArrayList<>();
+            for (LayoutNode inside : all(at, new ArrayList<>())) {
+                if (inside.toggle() != null && inside.toggle().onValueChange != null) {
+                    toggles.add(inside);
+                }
+            }
+            if (toggles.size() == 1) {
+                call(toggles.get(0).toggle().onValueChange, !toggles.get(0).toggle().value);
+                return;
+            }
+        }
+        throw new AssertionError(text + " takes no tap on screen:\n" + screen());
     }
 
     public void longPress(String text) {
@@ -134,10 +154,10 @@ public final class Device {
 
     @SuppressWarnings("unchecked")
     private void call(Object handler, Object argument) {
-        if (handler instanceof Function0) {
-            ((Function0<Object>) handler).invoke();
-        } else {
+        if (argument != null && handler instanceof Function1) {
             ((Function1<Object, Object>) handler).invoke(argument);
+        } else {
+            ((Function0<Object>) handler).invoke();
         }
         settle();
     }

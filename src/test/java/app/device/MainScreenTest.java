@@ -83,6 +83,15 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theRecordButtonOpensTheAddSheetAndBackClosesIt() {
+        Device device = start(false);
+        device.tap("记一笔");
+        assertTrue(device.screen(), device.screen().contains("[dialog]") && device.screen().contains("[field] 金额"));
+        device.back();
+        assertFalse(device.screen(), device.screen().contains("[dialog]"));
+    }
+
+    @Test
     public void startingWithOpenPendingShowsThePendingList() {
         insert(4200L, TransactionType.EXPENSE, true);
         String plain = start(false).screen();
