@@ -7,20 +7,12 @@ public class y2_2 {
 
     /** OutlinedTextField */
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, V.s_2 composer, int changed, int changed1, int defaults) {
-        app.node.LayoutNode field = app.node.LayoutNode.start(composer, modifier);
-        field.role = "field";
-        field.text = null;
-        field.value = value;
-        if ((enabled || (defaults & 8) != 0) && (!readOnly || (defaults & 16) != 0)) {
-            field.handlers.put("onValueChange", onValueChange);
-        }
-        if (label != null || placeholder != null) {
-            V.s_2.invoke(label == null ? placeholder : label, composer, 0);
-        }
-        app.node.LayoutNode.end(composer);
-        if (!field.children.isEmpty()) {
-            field.text = field.children.get(0).text;
-        }
+        boolean editable = (enabled || (defaults & 8) != 0) && (!readOnly || (defaults & 16) != 0);
+        app.node.LayoutNode.field(composer, modifier, value, onValueChange, editable, () -> {
+            if (label != null || placeholder != null) {
+                V.s_2.invoke(label == null ? placeholder : label, composer, 0);
+            }
+        });
     }
 
     /** OutlinedTextField */

@@ -10,14 +10,11 @@ public final class TextFields {
             R0.M_2 textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             V.s_2 composer, int changed, int changed1, int defaults) {
-        app.node.LayoutNode field = app.node.LayoutNode.start(composer, modifier);
-        field.role = "field";
-        field.text = null;
-        field.value = value;
-        if ((enabled || (defaults & 8) != 0) && (!readOnly || (defaults & 16) != 0)) {
-            field.handlers.put("onValueChange", onValueChange);
-        }
-        if (decorationBox != null) {
+        boolean editable = (enabled || (defaults & 8) != 0) && (!readOnly || (defaults & 16) != 0);
+        app.node.LayoutNode.field(composer, modifier, value, onValueChange, editable, () -> {
+            if (decorationBox == null) {
+                return;
+            }
             // the field's own text is the node's value; the decoration composes around it
             C2.e_2<Object, Object, Object> innerTextField = new C2.e_2<Object, Object, Object>() {
                 @Override
@@ -26,10 +23,6 @@ public final class TextFields {
                 }
             };
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
-        }
-        app.node.LayoutNode.end(composer);
-        if (!field.children.isEmpty()) {
-            field.text = field.children.get(0).text;
-        }
+        });
     }
 }

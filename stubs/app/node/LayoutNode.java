@@ -62,6 +62,23 @@ public class LayoutNode implements G0.j_2 {
         return node;
     }
 
+    /**
+     * A text field's node: its value, and its onValueChange while editable; decoration (label,
+     * placeholder ...) composes inside it, and the first text it shows names the field.
+     */
+    public static void field(V.s_2 composer, Object modifier, Object value, Object onValueChange, boolean editable,
+            Runnable decoration) {
+        LayoutNode field = start(composer, modifier);
+        field.role = "field";
+        field.value = value;
+        if (editable) {
+            field.handlers.put("onValueChange", onValueChange);
+        }
+        decoration.run();
+        end(composer);
+        field.text = field.children.isEmpty() ? null : field.children.get(0).text;
+    }
+
     /** Closes the node group start opened. */
     public static void end(V.s_2 composer) {
         composer.p(true);
@@ -113,21 +130,19 @@ public class LayoutNode implements G0.j_2 {
 
     private void dump(StringBuilder out, int depth) {
         java.util.Map<String, Object> all = allHandlers();
-        if (toggle() != null) {
-            role = "switch";
-            value = toggle().value ? "on" : "off";
-        }
-        boolean shown = text != null || value != null || role != null || !all.isEmpty();
+        String shownRole = toggle() != null ? "switch" : role;
+        Object shownValue = toggle() != null ? (toggle().value ? "on" : "off") : value;
+        boolean shown = text != null || shownValue != null || shownRole != null || !all.isEmpty();
         if (shown) {
             out.append("  ".repeat(depth)).append("-");
-            if (role != null) {
-                out.append(" [").append(role).append("]");
+            if (shownRole != null) {
+                out.append(" [").append(shownRole).append("]");
             }
             if (text != null) {
                 out.append(" ").append(text);
             }
-            if (value != null) {
-                out.append(" = ").append(value);
+            if (shownValue != null) {
+                out.append(" = ").append(shownValue);
             }
             for (String name : all.keySet()) {
                 out.append(" (").append(name).append(")");
