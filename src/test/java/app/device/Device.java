@@ -68,6 +68,15 @@ public final class Device {
         }
     }
 
+    /** Settles until the screen shows text (the database answers on other threads), at most 10 s; returns the screen. */
+    public String waitFor(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!screen().contains(text) && System.currentTimeMillis() < end) {
+            settle();
+        }
+        return screen();
+    }
+
     public void waitMillis(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
         settle();

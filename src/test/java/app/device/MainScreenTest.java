@@ -56,7 +56,7 @@ public class MainScreenTest {
     public void homeShowsThisMonthsExpenseAndIncomeFromTheDatabase() {
         insert(12000L, TransactionType.EXPENSE, false);
         insert(1234500L, TransactionType.INCOME, false);
-        String screen = start(false).screen();
+        String screen = start(false).waitFor("12,345.00");
         assertTrue(screen, screen.contains("本月支出\n    - ¥\n    - 120\n"));
         assertTrue(screen, screen.contains("本月收入\n    - 12,345.00\n"));
     }
@@ -66,8 +66,8 @@ public class MainScreenTest {
         Device device = start(false);
         assertFalse(device.screen(), device.screen().contains("88.00"));
         insert(8800L, TransactionType.EXPENSE, false);
-        device.settle();
-        assertTrue(device.screen(), device.screen().contains("88.00"));
+        String screen = device.waitFor("88.00");
+        assertTrue(screen, screen.contains("88.00"));
     }
 
     @Test
@@ -96,7 +96,7 @@ public class MainScreenTest {
         insert(4200L, TransactionType.EXPENSE, true);
         String plain = start(false).screen();
         assertFalse(plain, plain.contains("[sheet]"));
-        String screen = start(true).screen();
+        String screen = start(true).waitFor("42.00");
         assertTrue(screen, screen.contains("[sheet]") && screen.contains("待确认") && screen.contains("42.00"));
     }
 
