@@ -246,21 +246,28 @@ public class b_2 {
             job.cancel(null);
         }
     }
-    /** rememberCoroutineScope: a scope on the main dispatcher, kept in the composer's slot */
+    /**
+     * rememberCoroutineScope as R8 inlined it: the callers remember what this returns in their own slot,
+     * so it only makes the scope (on the main dispatcher), which is cancelled when that slot is forgotten.
+     */
     public static O2.x_2 k(s_2 composer) {
-        Object slot = composer.O();
-        if (slot instanceof ScopeHolder) {
-            return ((ScopeHolder) slot).scope;
-        }
-        ScopeHolder holder = new ScopeHolder();
-        composer.j0(holder);
-        return holder.scope;
+        return new ScopeHolder();
     }
 
-    /** The remembered scope of rememberCoroutineScope: cancelled when it leaves the composition. */
-    static final class ScopeHolder implements s_2.RememberObserver {
-        final O2.x_2 scope = (O2.x_2) O2.x_2.Adapter.wrap(
-                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()));
+    /** The composition's coroutine scope and its canceller (Compose's CompositionScopedCoroutineScopeCanceller). */
+    static final class ScopeHolder implements O2.x_2, s_2.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope =
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+
+        @Override
+        public s2.h_2 A() {
+            return s2.h_2.wrap(scope.getCoroutineContext());
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         @Override
         public void onRemembered() {

@@ -87,21 +87,26 @@ public final class Device {
      * nearest row around it (tapping a switch flips its value).
      */
     public void tap(String text) {
-        LayoutNode node = find(text);
-        for (LayoutNode at = node; at != null; at = at.parent) {
-            if (at.allHandlers().containsKey("onClick")) {
-                call(at.allHandlers().get("onClick"), null);
-                return;
+        find(text);
+        for (LayoutNode node : all(view().root, new ArrayList<>())) {
+            if (!text.equals(node.text)) {
+                continue;
             }
-            List<LayoutNode> toggles = new ArrayList<>();
-            for (LayoutNode inside : all(at, new ArrayList<>())) {
-                if (inside.toggle() != null && inside.toggle().onValueChange != null) {
-                    toggles.add(inside);
+            for (LayoutNode at = node; at != null; at = at.parent) {
+                if (at.allHandlers().containsKey("onClick")) {
+                    call(at.allHandlers().get("onClick"), null);
+                    return;
                 }
-            }
-            if (toggles.size() == 1) {
-                call(toggles.get(0).toggle().onValueChange, !toggles.get(0).toggle().value);
-                return;
+                List<LayoutNode> toggles = new ArrayList<>();
+                for (LayoutNode inside : all(at, new ArrayList<>())) {
+                    if (inside.toggle() != null && inside.toggle().onValueChange != null) {
+                        toggles.add(inside);
+                    }
+                }
+                if (toggles.size() == 1) {
+                    call(toggles.get(0).toggle().onValueChange, !toggles.get(0).toggle().value);
+                    return;
+                }
             }
         }
         throw new AssertionError(text + " takes no tap on screen:\n" + screen());
