@@ -36,18 +36,7 @@ public class x0_2 extends android.view.ViewGroup {
         if (composition == null) {
             composition = new app.compose.SlotComposer();
         }
-        float density = getResources().getDisplayMetrics().density;
-        d1.c_2 localDensity = new d1.c_2() {
-            @Override
-            public float j() {
-                return density;
-            }
-
-            @Override
-            public float toDp(int px) {
-                return px / density;
-            }
-        };
+        d1.c_2 localDensity = new ScreenDensity(getResources().getDisplayMetrics().density);
         ViewConfiguration viewConfiguration = new ViewConfiguration() {
             @Override
             public float a() {
@@ -81,6 +70,25 @@ public class x0_2 extends android.view.ViewGroup {
             ((kotlin.jvm.functions.Function0) onBack).invoke();
         }
         return true;
+    }
+
+    /** LocalDensity's value: the display's density (font scale 1). */
+    public static final class ScreenDensity implements d1.c_2 {
+        private final float density;
+
+        public ScreenDensity(float density) {
+            this.density = density;
+        }
+
+        @Override
+        public float j() {
+            return density;
+        }
+
+        @Override
+        public float toDp(int px) {
+            return px / density;
+        }
     }
 
     @Override

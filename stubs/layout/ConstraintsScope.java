@@ -12,19 +12,8 @@ public class ConstraintsScope extends androidx.compose.foundation.layout.a_2 imp
 
     public ConstraintsScope() {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-        float scale = metrics.density;
         constraints = d1.a_2.c(0, metrics.widthPixels, 0, metrics.heightPixels);
-        density = new units.Density() {
-            @Override
-            public float toPx(float dp) {
-                return dp * scale;
-            }
-
-            @Override
-            public float toDp(int px) {
-                return px / scale;
-            }
-        };
+        density = new H0.x0_2.ScreenDensity(metrics.density);
     }
 
     /** maxWidth (dp) */
