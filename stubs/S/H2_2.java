@@ -14,12 +14,8 @@ public class H2_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, V.s_2 composer, int changed, int changed1) {
-        composer.Z(-1);
-        app.node.LayoutNode.emit(composer, modifier, "dialog", null, "onDismissRequest", onDismissRequest, title, null);
-        app.node.LayoutNode.emit(composer, null, null, null, null, null, text, null);
-        app.node.LayoutNode.emit(composer, null, null, null, null, null, confirmButton, null);
-        app.node.LayoutNode.emit(composer, null, null, null, null, null, dismissButton, null);
-        composer.p(false);
+        composer.backHandlers.add(onDismissRequest);
+        app.node.LayoutNode.window(composer, modifier, "dialog", onDismissRequest, null, title, text, confirmButton, dismissButton);
     }
 
     /** OutlinedButton */

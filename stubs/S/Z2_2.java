@@ -7,12 +7,16 @@ public class Z2_2 {
 
     /** Surface */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, V.s_2 composer, int changed, int defaults) {
-        app.node.LayoutNode.emit(composer, modifier, null, null, null, null, content, null);
+        app.node.LayoutNode.emit(composer, modifier, null, null, null, null, content, null).accent = outlinedInAccent(composer, border);
+    }
+
+    private static boolean outlinedInAccent(V.s_2 composer, Object border) {
+        return border instanceof l0.BorderStroke && app.node.LayoutNode.isAccent(composer, ((l0.BorderStroke) border).color);
     }
 
     /** Surface(onClick, ...) */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource, Object content, V.s_2 composer, int changed, int defaults) {
-        app.node.LayoutNode.emit(composer, modifier, null, null, "onClick", enabled || (defaults & 4) != 0 ? onClick : null, content, null);
+        app.node.LayoutNode.emit(composer, modifier, null, null, "onClick", enabled || (defaults & 4) != 0 ? onClick : null, content, null).accent = outlinedInAccent(composer, border);
     }
 
     /** Surface */

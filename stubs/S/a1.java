@@ -29,11 +29,7 @@ public class a1 {
     /** DatePickerDialog */
     public static void DatePickerDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape, float tonalElevation, Object colors, Object properties, Object content, V.s_2 composer, int changed, int defaults) {
         composer.backHandlers.add(onDismissRequest);
-        composer.Z(-1);
-        app.node.LayoutNode.emit(composer, modifier, "dialog", null, "onDismissRequest", onDismissRequest, content, v.v_2.a);
-        app.node.LayoutNode.emit(composer, null, null, null, null, null, confirmButton, null);
-        app.node.LayoutNode.emit(composer, null, null, null, null, null, dismissButton, null);
-        composer.p(false);
+        app.node.LayoutNode.window(composer, modifier, "dialog", onDismissRequest, v.v_2.a, content, confirmButton, dismissButton);
     }
 
     /** rememberDatePickerState(initialSelectedDateMillis) */

@@ -7,7 +7,7 @@ public class e3_2 {
 
     /** Text */
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, V.s_2 composer, int changed, int changed1, int defaults) {
-        app.node.LayoutNode.emit(composer, modifier, null, text, null, null, null, null);
+        app.node.LayoutNode.emit(composer, modifier, null, text, null, null, null, null).accent = app.node.LayoutNode.isAccent(composer, color);
     }
 
     /** Text */

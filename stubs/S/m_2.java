@@ -1,6 +1,11 @@
 package S;
 
-/** An R8-merged lambda group of material3/animation library code under a shrunk name: keeps its captures; its bodies are not reached. */
+/**
+ * An R8-merged lambda group of material3/animation library code under a shrunk name, with app
+ * lambdas merged in: built as (state, 9) by TransactionFormsKt, h() is the delete confirmation's
+ * dismiss button (the package's 取消 label, PendingBillSheet.lambdaCacheH) that sets the state
+ * false. Its other bodies are not reached.
+ */
 public final class m_2 implements C2.a_2, C2.c_2, C2.e_2, C2.f_2 {
     /** the captured values (for a lambda group the last one selects the body) */
     public final Object[] captured;
@@ -17,7 +22,16 @@ public final class m_2 implements C2.a_2, C2.c_2, C2.e_2, C2.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    @SuppressWarnings("unchecked")
     public Object h(Object p1, Object p2) {
+        if (captured.length == 2 && Integer.valueOf(9).equals(captured[1])) {
+            V.b0_2<Object> state = (V.b0_2<Object>) captured[0];
+            app.db.core.NullaryFunction onClick = () -> {
+                state.setValue(Boolean.FALSE);
+                return o2.x_2.a;
+            };
+            H2_2.h(onClick, null, false, null, null, null, app.bills.confirm.PendingBillSheet.lambdaCacheH, (V.s_2) p1, 805306368, 510);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

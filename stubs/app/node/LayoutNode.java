@@ -21,8 +21,18 @@ public class LayoutNode implements G0.j_2 {
     public Object value;
     /** what kind of control it is (field, switch, checkbox, button), or null */
     public String role;
+    /**
+     * drawn as the picked one of a group: a surface outlined in the theme's primary colour (a chip),
+     * or a text written in it (a segment's or tab's label)
+     */
+    public boolean accent;
     /** handlers the control itself takes (onClick, onValueChange, onCheckedChange ...), by name */
     public final java.util.Map<String, Object> handlers = new java.util.LinkedHashMap<>();
+
+    /** Whether color is the primary colour of the theme composed here. */
+    public static boolean isAccent(V.s_2 composer, long color) {
+        return color == ((S.N_2) composer.j(S.O_2.a)).a;
+    }
 
     /** Opens a node group for a stand-in composable and returns its node (its content goes inside). */
     public static LayoutNode start(V.s_2 composer, Object modifier) {
@@ -48,6 +58,7 @@ public class LayoutNode implements G0.j_2 {
         node.role = role;
         node.text = text == null ? null : text.toString();
         node.value = null;
+        node.accent = false;
         if (handler != null) {
             node.handlers.put(handlerName, handler);
         }
@@ -57,6 +68,26 @@ public class LayoutNode implements G0.j_2 {
             } else {
                 V.s_2.invoke(content, composer, 0);
             }
+        }
+        end(composer);
+        return node;
+    }
+
+    /**
+     * A window (dialog, sheet, popup): one node holding each of its slots in order; the first slot
+     * gets scope as its receiver when it has one. onDismissRequest is what back and a tap outside call.
+     */
+    public static LayoutNode window(V.s_2 composer, Object modifier, String role, Object onDismissRequest, Object scope,
+            Object... slots) {
+        LayoutNode node = start(composer, modifier);
+        node.role = role;
+        node.text = null;
+        node.value = null;
+        if (onDismissRequest != null) {
+            node.handlers.put("onDismissRequest", onDismissRequest);
+        }
+        for (int i = 0; i < slots.length; i++) {
+            emit(composer, null, null, null, null, null, slots[i], i == 0 ? scope : null);
         }
         end(composer);
         return node;
@@ -76,7 +107,18 @@ public class LayoutNode implements G0.j_2 {
         }
         decoration.run();
         end(composer);
-        field.text = field.children.isEmpty() ? null : field.children.get(0).text;
+        field.text = field.firstText();
+    }
+
+    /** The first text shown below this node, or null. */
+    private String firstText() {
+        for (LayoutNode child : children) {
+            String text = child.text != null ? child.text : child.firstText();
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 
     /** Closes the node group start opened. */
@@ -88,10 +130,16 @@ public class LayoutNode implements G0.j_2 {
         return parent;
     }
 
-    /** Handlers of this node: its own, and those its modifier's elements keep (onClick, onLongClick ...). */
+    /**
+     * Handlers of this node: its own, and those its modifier's elements keep (onClick, onLongClick
+     * ...), but for elements made disabled.
+     */
     public java.util.Map<String, Object> allHandlers() {
         java.util.Map<String, Object> all = new java.util.LinkedHashMap<>(handlers);
         for (h0.r_2 element : modifier.elements()) {
+            if (element instanceof androidx.compose.foundation.ClickableElement && !((androidx.compose.foundation.ClickableElement) element).enabled) {
+                continue;
+            }
             for (Class<?> type = element.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
                 for (java.lang.reflect.Field field : type.getDeclaredFields()) {
                     if (field.getName().matches("on(Click|LongClick|ValueChange|CheckedChange)") && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
@@ -128,9 +176,43 @@ public class LayoutNode implements G0.j_2 {
         return null;
     }
 
+    /**
+     * Whether this node shows as picked: a tappable node outlined in the accent colour, or one whose
+     * single text is in the accent colour while a tappable sibling's single text is not.
+     */
+    public boolean selected() {
+        if (parent == null || !allHandlers().containsKey("onClick")) {
+            return false;
+        }
+        if (accent && text == null) {
+            return true;
+        }
+        java.util.List<LayoutNode> texts = text != null ? java.util.List.of(this) : texts(new java.util.ArrayList<>());
+        if (texts.size() != 1 || !texts.get(0).accent) {
+            return false;
+        }
+        for (LayoutNode sibling : parent.children) {
+            java.util.List<LayoutNode> siblingTexts = sibling.text != null ? java.util.List.of(sibling) : sibling.texts(new java.util.ArrayList<>());
+            if (sibling.allHandlers().containsKey("onClick") && siblingTexts.size() == 1 && !siblingTexts.get(0).accent) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private java.util.List<LayoutNode> texts(java.util.List<LayoutNode> into) {
+        for (LayoutNode child : children) {
+            if (child.text != null && child.role == null) {
+                into.add(child);
+            }
+            child.texts(into);
+        }
+        return into;
+    }
+
     private void dump(StringBuilder out, int depth) {
         java.util.Map<String, Object> all = allHandlers();
-        String shownRole = toggle() != null ? "switch" : role;
+        String shownRole = toggle() != null ? "switch" : selected() ? "selected" : role;
         Object shownValue = toggle() != null ? (toggle().value ? "on" : "off") : value;
         boolean shown = text != null || shownValue != null || shownRole != null || !all.isEmpty();
         if (shown) {

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposeState;
 
 /**
- * Two callbacks share this class. Kind 3 is the amount editor's onValueChange and stores the typed
- * text in amountText. Kind 0 is the save button of AutoAccountingContent's kind-0 body, which no
+ * Two callbacks share this class. Kind 3 is the keypad's onDigit and appends the key's digit to
+ * amountText. Kind 0 is the save button of AutoAccountingContent's kind-0 body, which no
  * caller builds; what it saves is not recorded, so invoking it throws.
  */
 public final class ActionCallback implements app.db.core.NullaryFunction, app.db.core.UnaryFunction {
@@ -37,9 +37,9 @@ public final class ActionCallback implements app.db.core.NullaryFunction, app.db
 
     @Override
     public final Object invoke(Object obj) {
-        String text = (String) obj;
-        intrinsics.Intrinsics.checkNotNullParameter(text, "it");
-        this.amountText.setValue(text);
+        String digit = (String) obj;
+        intrinsics.Intrinsics.checkNotNullParameter(digit, "it");
+        this.amountText.setValue((String) this.amountText.getValue() + digit);
         return base.UnitValue.INSTANCE;
     }
 

@@ -4,8 +4,8 @@ import app.db.core.NullaryFunction;
 
 /**
  * Confirm button of the delete dialog in TransactionFormsKt.TransactionActionsMenu: a text button
- * "删除" in the error colour that closes the dialog and then runs onDelete. kind only tells the
- * call site apart (1).
+ * 删除 in the error colour (RecordScreenLambda kind 10) that closes the dialog and then runs
+ * onDelete. kind only tells the call site apart (1).
  */
 public final class DeleteConfirmButton implements C2.e_2 {
     public final C2.a_2 onDelete;
@@ -30,31 +30,11 @@ public final class DeleteConfirmButton implements C2.e_2 {
                 this.onDelete.a();
                 return o2.x_2.a;
             };
-            S.H2_2.h(onClick, null, false, null, null, null, new Label(this.colors.w), composer, 805306368, 510);
+            S.H2_2.h(onClick, null, false, null, null, null,
+                    d0.j_2.d(1383290412, new app.budget2.RecordScreenLambda(10, this.colors), composer), composer, 805306368, 510);
         } else {
             composer.U();
         }
         return o2.x_2.a;
-    }
-
-    /** The button's row content. */
-    static final class Label implements C2.f_2 {
-        private final long color;
-
-        Label(long color) {
-            this.color = color;
-        }
-
-        @Override
-        public Object g(Object scope, Object obj, Object obj2) {
-            V.s_2 composer = (V.s_2) obj;
-            int changed = (Integer) obj2;
-            if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                S.e3_2.b("删除", null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-            } else {
-                composer.U();
-            }
-            return o2.x_2.a;
-        }
     }
 }

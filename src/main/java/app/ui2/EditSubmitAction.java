@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Done button of the amount editor: saves the form through onSave and closes the sheet. The state
  * parameter names follow AnimatedEditorContent's fields; what they hold is given on each field.
  */
-public final class EditSubmitAction implements C2.a_2 {
+public final class EditSubmitAction implements app.db.core.NullaryFunction {
     public final Long amount;
     public final C2.i_2 onSave;
     public final Function0 onDismiss;
@@ -41,8 +41,8 @@ public final class EditSubmitAction implements C2.a_2 {
         this.typeState = typeState;
     }
 
-    @Override // C2.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         Long amount = this.amount;
         Long categoryId = (Long) this.categoryState.getValue();
         Long accountId = (Long) this.accountState.getValue();

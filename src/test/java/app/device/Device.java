@@ -53,6 +53,41 @@ public final class Device {
     }
 
     /**
+     * Runs one step of the start command (README): "tap TEXT", "long-press TEXT", "type FIELD=VALUE",
+     * "swipe next", "swipe back", "back", "date YYYY-MM-DD", "wait MS". Returns false for a step it
+     * does not know (open_pending, empty).
+     */
+    public boolean run(String step) {
+        String argument = step.contains(" ") ? step.substring(step.indexOf(' ') + 1) : "";
+        if (step.startsWith("tap ")) {
+            tap(argument);
+        } else if (step.startsWith("long-press ")) {
+            longPress(argument);
+        } else if (step.startsWith("type ")) {
+            type(argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
+        } else if (step.startsWith("swipe ")) {
+            swipe(argument.equals("next"));
+        } else if (step.equals("back")) {
+            back();
+        } else if (step.startsWith("date ")) {
+            pickDate(argument);
+        } else if (step.startsWith("wait ")) {
+            waitMillis(Long.parseLong(argument));
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /** Runs the steps, separated by ';', and returns the screen after them. */
+    public String steps(String steps) {
+        for (String step : steps.split(";")) {
+            run(step.trim());
+        }
+        return screen();
+    }
+
+    /**
      * Runs the main looper, its clock 50 ms further each round (effects that wait, animations), until
      * the screen stays the same a while (database work runs on other threads).
      */
@@ -83,12 +118,12 @@ public final class Device {
     }
 
     /**
-     * Taps the node showing text: the nearest node around it that takes a tap, or the one switch in the
-     * nearest row around it (tapping a switch flips its value).
+     * Taps the node showing text on the top-most window: the nearest node around it that takes a tap,
+     * or the one switch in the nearest row around it (tapping a switch flips its value).
      */
     public void tap(String text) {
         find(text);
-        for (LayoutNode node : all(view().root, new ArrayList<>())) {
+        for (LayoutNode node : all(top(), new ArrayList<>())) {
             if (!text.equals(node.text)) {
                 continue;
             }
@@ -116,9 +151,9 @@ public final class Device {
         call(handlerAround(find(text), "onLongClick"), null);
     }
 
-    /** Types value into the field whose label or current value is labelOrValue. */
+    /** Types value into the field on the top-most window whose label or current value is labelOrValue. */
     public void type(String labelOrValue, String value) {
-        for (LayoutNode node : all(view().root, new ArrayList<>())) {
+        for (LayoutNode node : all(top(), new ArrayList<>())) {
             if ("field".equals(node.role) && (labelOrValue.equals(node.text) || labelOrValue.equals(String.valueOf(node.value)))) {
                 call(node.handlers.get("onValueChange"), value);
                 return;
@@ -147,13 +182,36 @@ public final class Device {
         settle();
     }
 
+    /** Picks a day (yyyy-MM-dd) in the open date picker, through the picker's own state. */
+    public void pickDate(String day) {
+        for (LayoutNode node : all(top(), new ArrayList<>())) {
+            if ("date".equals(node.role)) {
+                call(node.handlers.get("onValueChange"), day);
+                return;
+            }
+        }
+        throw new AssertionError("no date picker on screen:\n" + screen());
+    }
+
+    /** The node showing text on the top-most window (a finger reaches nothing under it). */
     public LayoutNode find(String text) {
-        for (LayoutNode node : all(view().root, new ArrayList<>())) {
+        for (LayoutNode node : all(top(), new ArrayList<>())) {
             if (text.equals(node.text)) {
                 return node;
             }
         }
-        throw new AssertionError("no " + text + " on screen:\n" + screen());
+        throw new AssertionError("no " + text + " on the top window:\n" + screen());
+    }
+
+    /** The top-most window: the last dialog, sheet, menu or popup composed, else the screen. */
+    private LayoutNode top() {
+        LayoutNode top = view().root;
+        for (LayoutNode node : all(view().root, new ArrayList<>())) {
+            if (node.role != null && node.role.matches("dialog|sheet|menu|popup")) {
+                top = node;
+            }
+        }
+        return top;
     }
 
     private Object handlerAround(LayoutNode node, String name) {

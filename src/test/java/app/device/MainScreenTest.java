@@ -9,6 +9,8 @@ import app.data.TransactionAssistant;
 import app.data.TransactionEntity;
 import app.data.TransactionType;
 import com.dalrolio.ledger.LimeApp;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -86,7 +88,7 @@ public class MainScreenTest {
     public void theRecordButtonOpensTheAddSheetAndBackClosesIt() {
         Device device = start(false);
         device.tap("记一笔");
-        assertTrue(device.screen(), device.screen().contains("[dialog]") && device.screen().contains("[field] 金额"));
+        assertTrue(device.screen(), device.screen().contains("[dialog]") && device.screen().contains("[field] 点此输入备注..."));
         device.back();
         assertFalse(device.screen(), device.screen().contains("[dialog]"));
     }
@@ -98,6 +100,69 @@ public class MainScreenTest {
         assertFalse(plain, plain.contains("[sheet]"));
         String screen = start(true).waitFor("42.00");
         assertTrue(screen, screen.contains("[sheet]") && screen.contains("待确认") && screen.contains("42.00"));
+    }
+
+    @Test
+    public void anIncomeTypedOnTheKeypadIsSavedWithItsCategoryAccountAndNote() {
+        Device device = start(false);
+        String home = flat(device.steps("tap 记一笔;tap 收入;tap 3;tap 0;tap 0;tap 0;type 点此输入备注...=十二月;tap 工资;tap 银行卡;tap 保存"));
+        assertTrue(home, home.contains("本月收入\n3,000.00\n") && home.contains("工资\n十二月\n+¥3,000.00") && !home.contains("[dialog]"));
+        String detail = flat(device.steps("tap 十二月"));
+        assertTrue(detail, detail.contains("账户\n银行卡") && detail.contains("备注\n十二月"));
+    }
+
+    @Test
+    public void againSavesAndKeepsTheSheetOpenForTheNextBill() {
+        Device device = start(false);
+        device.steps("tap 记一笔;tap 2;tap 5;type 点此输入备注...=午饭;tap 再记");
+        String sheet = flat(device.screen());
+        assertTrue(sheet, sheet.contains("[dialog]") && sheet.contains("¥\n0.0\n") && sheet.contains("[field] 点此输入备注... =  (onValueChange)"));
+        String home = flat(device.steps("tap 1;tap 2;type 点此输入备注...=地铁;tap 交通;tap 保存"));
+        assertTrue(home, home.contains("餐饮\n午饭\n-¥25.00") && home.contains("交通\n地铁\n-¥12.00") && home.contains("本月支出\n¥\n37\n"));
+    }
+
+    @Test
+    public void editingABillChangesItAndKeepsItsNote() {
+        Device device = start(false);
+        device.steps("tap 记一笔;tap 2;tap 5;type 点此输入备注...=午饭;tap 保存;tap 午饭;tap 修改");
+        assertTrue(flat(device.screen()), flat(device.screen()).contains("¥\n25\n") && flat(device.screen()).contains("[field] = 午饭"));
+        String home = flat(device.steps("tap ⌫;tap ⌫;tap 3;tap 0;tap 保存"));
+        assertTrue(home, home.contains("餐饮\n午饭\n-¥30.00") && !home.contains("25.00") && !home.contains("[sheet]"));
+        String detail = flat(device.steps("tap 午饭"));
+        assertTrue(detail, detail.contains("-30.00") && detail.contains("备注\n午饭"));
+    }
+
+    @Test
+    public void copyAddsTheSameBillAndDeleteAsksFirst() {
+        Device device = start(false);
+        device.steps("tap 记一笔;tap 2;tap 5;type 点此输入备注...=午饭;tap 保存;tap 午饭;tap 复制");
+        String copied = flat(device.screen());
+        assertTrue(copied, copied.split("午饭\n-¥25.00", -1).length == 3 && copied.contains("本月支出\n¥\n50\n"));
+        String dialog = flat(device.steps("tap 午饭;tap 删除"));
+        assertTrue(dialog, dialog.contains("删除这笔账单？\n删除后不可恢复。") && dialog.contains("取消"));
+        String home = flat(device.steps("tap 删除"));
+        assertTrue(home, home.split("午饭\n-¥25.00", -1).length == 2 && home.contains("本月支出\n¥\n25\n") && !home.contains("[dialog]"));
+    }
+
+    @Test
+    public void thePickedDateAndTheSteppersGoIntoTheBill() {
+        Device device = start(false);
+        LocalDate third = LocalDate.now().withDayOfMonth(3);
+        device.steps("tap 记一笔;tap 2;tap +;tap +;tap −;tap " + LocalDate.now().format(DateTimeFormatter.ofPattern("M月d日")));
+        String home = flat(device.steps("date " + third + ";tap 确定;tap 保存"));
+        assertTrue(home, home.contains(third.format(DateTimeFormatter.ofPattern("MM.dd"))) && home.contains("餐饮\n-¥3.00"));
+    }
+
+    @Test
+    public void withoutAnAmountSaveTakesNoTap() {
+        Device device = start(false);
+        String sheet = flat(device.steps("tap 记一笔;tap 再记"));
+        assertTrue(sheet, !sheet.contains("(onClick)\n保存") && sheet.contains("[dialog]") && sheet.contains("还没有账单"));
+    }
+
+    /** The screen with one trimmed line a node, as the assertions read it. */
+    private static String flat(String screen) {
+        return screen.replaceAll("(?m)^ *- ?", "");
     }
 
     private List<CategoryEntity> categories() {

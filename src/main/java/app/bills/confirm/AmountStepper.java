@@ -14,7 +14,7 @@ import java.math.BigInteger;
 /**
  * Raises or lowers the amount, kept in cents, by one unit and writes it back as plain text.
  */
-public final class AmountStepper implements Function0 {
+public final class AmountStepper implements app.db.core.NullaryFunction {
     /**
      * 0 raises the amount; any other value lowers it.
      */

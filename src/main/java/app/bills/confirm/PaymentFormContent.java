@@ -234,7 +234,7 @@ public final class PaymentFormContent implements app.db.core.BinaryFunction {
                 composer.updateRememberedValue(noteChange);
             }
             editing.TextFields.basicTextField(noteText, (app.db.core.UnaryFunction) noteChange, element, false, false, noteStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
-                    lambda.ComposableLambdas.remember(-956958467, new ContentLambda2(colors, note, 0), composer), composer, 100663344, 196608, 16088);
+                    lambda.ComposableLambdas.remember(-956958467, new LedgerEntryContent((S.N_2) colors, note, 0), composer), composer, 100663344, 196608, 16088);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(modifier, 12));
             long symbolSize = app.data.TextUnits.sp(22);
             TextKt.text("¥", androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0F, 0.0F, 0.0F, 4, 7), colors.primary, symbolSize, null, 0L,

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Saves the form as a transaction, then resets part of the form for the next entry.
  */
-public final class SaveTransactionAction implements C2.a_2 {
+public final class SaveTransactionAction implements app.db.core.NullaryFunction {
     public final Long timestamp;
     public final C2.i_2 transactionRepository;
     public final ArrayList accounts;
@@ -39,6 +39,11 @@ public final class SaveTransactionAction implements C2.a_2 {
         this.amountText = amountText;
         this.dialogOpen = dialogOpen;
         this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override // C2.a_2

@@ -281,7 +281,7 @@ public abstract class TransactionFormsKt {
             }
             b0_2 showDeleteConfirm = (b0_2) showConfirmState;
             float spacing = ComposeWidgets.rememberOneShotProgress(composer);
-            h2_2.a(onDismiss, null, sheetState, 0.0F, false, null, colorScheme.n, 0L, 0.0F, o0.u_2.f, SheetDragHandle.content, null, null,
+            h2_2.a(onDismiss, null, sheetState, 0.0F, false, null, colorScheme.n, 0L, 0.0F, o0.u_2.f, PendingBillSheet.lambdaCacheG, null, null,
                     d0.j_2.d(-1976151124, new TransactionActionSheet(spacing, colorScheme, onCopy, onEdit, showDeleteConfirm, transaction,
                             isIncome, amountColor), composer),
                     composer, 805306374, 6586);
@@ -296,7 +296,7 @@ public abstract class TransactionFormsKt {
                 }
                 DialogComponents.showDialog((C2.a_2) dismissConfirm,
                         d0.j_2.d(1761737695, new DeleteConfirmButton(onDelete, showDeleteConfirm, colorScheme, 1), composer), null,
-                        true, d0.j_2.d(-1742138526, new S.m_2(showDeleteConfirm, 9), composer), DeleteDialogContent.titleContent, DeleteDialogContent.textContent, null, 0L,
+                        true, d0.j_2.d(-1742138526, new S.m_2(showDeleteConfirm, 9), composer), PendingBillSheet.lambdaCacheI, PendingBillSheet.lambdaCacheJ, null, 0L,
                         0.0F, null, (app.compose.runtime.Composer) composer, 14183478, 3876);
             } else {
                 composer.Z(1114788276);

@@ -263,7 +263,7 @@ public abstract class TransactionScreensKt {
             if (titleSlot == empty) {
                 String title;
                 if (transaction != null) {
-                    title = transaction.tx.merchant;
+                    title = transaction.tx.note;
                 } else {
                     title = null;
                 }
@@ -275,7 +275,7 @@ public abstract class TransactionScreensKt {
             if (noteSlot == empty) {
                 String note;
                 if (transaction != null) {
-                    note = transaction.tx.note;
+                    note = transaction.tx.merchant;
                 } else {
                     note = null;
                 }
