@@ -19,13 +19,54 @@ import java.util.List;
 /**
  * androidx.activity.ComponentActivity under its shrunk name (androidx.activity is not on the class
  * path): an Activity that is a lifecycle owner, with a small registry moved by its own callbacks,
- * and a view-model store owner whose store is cleared when the activity is finally destroyed.
+ * a view-model store owner whose store is cleared when the activity is finally destroyed, and a
+ * small activity-result registry: a launcher's request goes out as Android's own call (a runtime
+ * permission request, or an activity started for its result) and the answer comes back to the
+ * launcher's callback, parsed by its contract.
  */
 public class k_2 extends Activity implements androidx.lifecycle.t_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final Registry lifecycle = new Registry(this);
     private ViewModelStore viewModelStore;
 
+    /** request code → the launcher waiting for its answer */
+    private final java.util.Map<Integer, d.j_2> resultLaunchers = new java.util.HashMap<>();
+
     public k_2() {
+    }
+
+    /** Registers a launcher for results; returns its request code. */
+    public int registerForResult(d.j_2 launcher) {
+        int code = resultLaunchers.size() + 1;
+        resultLaunchers.put(code, launcher);
+        return code;
+    }
+
+    /** Sends the launcher's request out as Android's own call. */
+    public void launchForResult(int code, Object input) {
+        contracts.PermissionContract contract = (contracts.PermissionContract) resultLaunchers.get(code).contract;
+        if (contract.kind == 1) {
+            requestPermissions(new String[] {(String) input}, code);
+        } else {
+            startActivityForResult(contract.createIntent(input), code);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        d.j_2 launcher = resultLaunchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliver(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        d.j_2 launcher = resultLaunchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode == RESULT_OK && data != null ? data.getData() : null);
+        }
     }
 
     @Override

@@ -2,30 +2,42 @@ package d;
 
 /**
  * androidx.activity.compose.ManagedActivityResultLauncher under its shrunk name: holds the
- * contract and the result callback; launch hands the input to the registry hook once one is set.
+ * contract and the result callback; launch hands the input to the activity's result registry
+ * (c.k_2), which hands the answer back to deliver.
  */
 public class j_2 implements result.Launcher, launchers.ExportHost {
     public final Object contract;
-    public final Object onResult;
-    /** the ActivityResultRegistry launch, set by whoever owns the activity */
-    public java.util.function.Consumer<Object> registryLaunch;
-    public Object lastInput;
+    /** the result callback, the one of the latest composition */
+    public Object onResult;
+    private c.k_2 activity;
+    private int requestCode;
 
     public j_2(Object contract, Object onResult) {
         this.contract = contract;
         this.onResult = onResult;
     }
 
+    /** Registers with the activity's result registry (rememberLauncherForActivityResult). */
+    public void register(c.k_2 activity) {
+        this.activity = activity;
+        this.requestCode = activity.registerForResult(this);
+    }
+
     /** launch */
     public void n0(Object input) {
-        lastInput = input;
-        if (registryLaunch != null) {
-            registryLaunch.accept(input);
+        if (activity == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
         }
+        activity.launchForResult(requestCode, input);
     }
 
     @Override
     public void launch(Object input) {
         n0(input);
+    }
+
+    /** The registry's answer, parsed by the contract, to the callback. */
+    public void deliver(Object result) {
+        ((C2.c_2) onResult).i(result);
     }
 }

@@ -1,6 +1,9 @@
 package resources;
 
-/** rememberLauncherForActivityResult under a recovered name (a new d.j_2 for the contract and callback), and the stats tab icon. */
+/**
+ * rememberLauncherForActivityResult under a recovered name (a d.j_2 remembered at the call site and
+ * registered with the activity, its callback the latest one), and the stats tab icon.
+ */
 public final class ViewAgendaIconHolder {
     private static u0.f_2 statsIcon;
 
@@ -17,6 +20,18 @@ public final class ViewAgendaIconHolder {
     }
 
     public static d.j_2 rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
-        return new d.j_2(contract, onResult);
+        V.s_2 c = (V.s_2) composer;
+        Object remembered = c.O();
+        if (remembered == V.n_2.a) {
+            d.j_2 launcher = new d.j_2(contract, onResult);
+            Object context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof c.k_2) {
+                launcher.register((c.k_2) context);
+            }
+            remembered = launcher;
+            c.j0(remembered);
+        }
+        ((d.j_2) remembered).onResult = onResult;
+        return (d.j_2) remembered;
     }
 }

@@ -177,23 +177,24 @@ public class LayoutNode implements G0.j_2 {
     }
 
     /**
-     * Whether this node shows as picked: a tappable node outlined in the accent colour, or one whose
-     * single text is in the accent colour while a tappable sibling's single text is not.
+     * Whether this node shows as picked: a tappable container outlined in the accent colour, or one
+     * whose single text is in the accent colour while a tappable sibling container's single text is not.
      */
     public boolean selected() {
-        if (parent == null || !allHandlers().containsKey("onClick")) {
+        if (parent == null || text != null || !allHandlers().containsKey("onClick")) {
             return false;
         }
-        if (accent && text == null) {
+        if (accent) {
             return true;
         }
-        java.util.List<LayoutNode> texts = text != null ? java.util.List.of(this) : texts(new java.util.ArrayList<>());
+        java.util.List<LayoutNode> texts = texts(new java.util.ArrayList<>());
         if (texts.size() != 1 || !texts.get(0).accent) {
             return false;
         }
         for (LayoutNode sibling : parent.children) {
-            java.util.List<LayoutNode> siblingTexts = sibling.text != null ? java.util.List.of(sibling) : sibling.texts(new java.util.ArrayList<>());
-            if (sibling.allHandlers().containsKey("onClick") && siblingTexts.size() == 1 && !siblingTexts.get(0).accent) {
+            java.util.List<LayoutNode> siblingTexts = sibling.texts(new java.util.ArrayList<>());
+            if (sibling.text == null && sibling.allHandlers().containsKey("onClick") && siblingTexts.size() == 1
+                    && !siblingTexts.get(0).accent) {
                 return true;
             }
         }

@@ -135,7 +135,8 @@ class BudgetViewModel(
 
     /** The pending rows; its state is the flow that 全部确认 reads the ids from. */
     @JvmField
-    val summaryFlow = R2.t_2(pendingRows)
+    @Suppress("UNCHECKED_CAST")
+    val summaryFlow = R2.t_2(R2.I_2.Impl(pendingRows as MutableStateFlow<Any?>))
 
     /** The month flows under the names the home screen collects them by. */
     @JvmField val monthState: StateFlow<YearMonth> = month

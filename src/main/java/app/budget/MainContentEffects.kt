@@ -42,7 +42,7 @@ class PageObserveEffect(
     }
 }
 
-/** Marks the pending-bill sheet as requested while the view model asks for it to open. */
+/** Opens the pending-bill sheet when the view model asks for it, and hands the request back. */
 class SheetRequestEffect(
     private val vm: BudgetViewModel,
     private val openSheet: State<*>,
@@ -50,7 +50,10 @@ class SheetRequestEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (openSheet.value == true) sheetRequested.value = true
+        if (openSheet.value == true) {
+            sheetRequested.value = true
+            vm.openPending.value = false
+        }
     }
 }
 

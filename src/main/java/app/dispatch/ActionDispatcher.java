@@ -11,7 +11,7 @@ import java.time.ZoneId;
 
 /**
  * One-argument callbacks in one class; kind picks the body: 21 loads all categories on the
- * connection it is given, 25 is the main screen's context callback, 26 keeps today's expense rows,
+ * connection it is given, 25 is the main screen's context callback, 26 keeps today's confirmed expense rows,
  * 27 resets a drag offset when a drag starts.
  */
 public final class ActionDispatcher implements UnaryFunction {
@@ -43,7 +43,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 LocalDate today = (LocalDate) this.captured;
                 TxRow row = (TxRow) obj;
                 LocalDate day = Instant.ofEpochMilli(row.tx.occurredAt).atZone(ZoneId.systemDefault()).toLocalDate();
-                return Boolean.valueOf(row.tx.type == TransactionType.EXPENSE && day.equals(today));
+                return Boolean.valueOf(row.tx.type == TransactionType.EXPENSE && !row.tx.pending && day.equals(today));
             }
             default:
                 // A new drag starts from zero.

@@ -1,8 +1,21 @@
 package app.device;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
-import android.view.View;
+import android.content.pm.PackageManager;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
+import com.dalrolio.ledger.R;
+import com.dalrolio.ledger.capture.LedgerAccessibilityService;
+import com.dalrolio.ledger.capture.LedgerNotificationListener;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import app.node.LayoutNode;
 import com.dalrolio.ledger.MainActivity;
 import java.util.ArrayList;
@@ -18,10 +31,20 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The device stand-in: starts MainActivity as Android does (inside Robolectric), shows the composed
  * screen as indented text and acts on it: tap or long-press a node by its text, type into a field
- * found by its label or value, swipe a pager, back, wait.
+ * found by its label or value, swipe a pager, back, wait. It also does what Android does around the
+ * app: hands payment apps' notifications to its listener and their screens to its accessibility
+ * service, runs the services and activities it starts, fires its notifications' intents and answers
+ * its permission requests.
  */
 public final class Device {
     public final ActivityController<MainActivity> controller;
+    /** the services Android started for the app, as their controllers */
+    private final List<org.robolectric.android.controller.ServiceController<? extends Service>> services = new ArrayList<>();
+    /** intents the app started for other apps, not yet printed */
+    private final List<Intent> started = new ArrayList<>();
+    private LedgerNotificationListener listener;
+    private LedgerAccessibilityService accessibility;
+    private ShadowActivity.PermissionsRequest answered;
 
     private Device(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -49,15 +72,18 @@ public final class Device {
     }
 
     public String screen() {
-        return view().root.dump();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        return view().root.dump() + (asked != null && asked != answered
+                ? "[permission request] " + String.join(", ", asked.requestedPermissions) + "\n" : "");
     }
 
     /**
      * Runs one step of the start command (README): "tap TEXT", "long-press TEXT", "type FIELD=VALUE",
-     * "swipe next", "swipe back", "back", "date YYYY-MM-DD", "wait MS". Returns false for a step it
-     * does not know (open_pending, empty).
+     * "swipe next", "swipe back", "back", "date YYYY-MM-DD", "wait MS", "notify PACKAGE|TITLE|TEXT",
+     * "page PACKAGE|TEXT" (the text's lines split by '|'), "notifications", "intents", "notification-action LABEL",
+     * "tap-notification", "grant", "deny". Returns false for a step it does not know (open_pending, empty).
      */
-    public boolean run(String step) {
+    public boolean run(String step) throws Exception {
         String argument = step.contains(" ") ? step.substring(step.indexOf(' ') + 1) : "";
         if (step.startsWith("tap ")) {
             tap(argument);
@@ -73,6 +99,21 @@ public final class Device {
             pickDate(argument);
         } else if (step.startsWith("wait ")) {
             waitMillis(Long.parseLong(argument));
+        } else if (step.startsWith("notify ")) {
+            String[] parts = argument.split("\\|", 3);
+            notifyFrom(parts[0], parts[1], parts[2].replace('|', '\n'));
+        } else if (step.startsWith("page ")) {
+            page(argument.substring(0, argument.indexOf('|')), argument.substring(argument.indexOf('|') + 1));
+        } else if (step.equals("notifications")) {
+            System.out.println(notifications());
+        } else if (step.equals("intents")) {
+            System.out.println(intents());
+        } else if (step.startsWith("notification-action ")) {
+            notificationAction(argument);
+        } else if (step.equals("tap-notification")) {
+            tapNotification();
+        } else if (step.equals("grant") || step.equals("deny")) {
+            answerPermission(step.equals("grant"));
         } else {
             return false;
         }
@@ -80,7 +121,7 @@ public final class Device {
     }
 
     /** Runs the steps, separated by ';', and returns the screen after them. */
-    public String steps(String steps) {
+    public String steps(String steps) throws Exception {
         for (String step : steps.split(";")) {
             run(step.trim());
         }
@@ -96,6 +137,7 @@ public final class Device {
         int same = 0;
         for (int round = 0; round < 200 && same < 10; round++) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            runStarted();
             String now = screen();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
@@ -180,6 +222,145 @@ public final class Device {
             controller.get().onBackPressed();
         }
         settle();
+    }
+
+    /**
+     * A payment app posts a notification: Android hands it to the app's notification listener, bound
+     * and connected as once the user gave it notification access.
+     */
+    public void notifyFrom(String packageName, String title, String text) {
+        if (listener == null) {
+            Shadows.shadowOf(notificationManager()).setNotificationListenerAccessGranted(
+                    new ComponentName(controller.get(), LedgerNotificationListener.class), true);
+            listener = Robolectric.setupService(LedgerNotificationListener.class);
+            listener.onListenerConnected();
+        }
+        Notification notification = new Notification.Builder(controller.get(), "pay")
+                .setSmallIcon(R.drawable.ic_launcher_foreground).setContentTitle(title).setContentText(text).build();
+        listener.onNotificationPosted(new StatusBarNotification(packageName, packageName, ++posted, null, 0, 0,
+                notification, Process.myUserHandle(), null, System.currentTimeMillis()));
+        settle();
+    }
+
+    private int posted;
+
+    /** A payment app shows a window with these lines: Android sends its accessibility event to the app's service. */
+    public void page(String packageName, String lines) {
+        if (accessibility == null) {
+            accessibility = Robolectric.setupService(LedgerAccessibilityService.class);
+        }
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(packageName);
+        event.getText().addAll(java.util.Arrays.asList(lines.split("\\|")));
+        accessibility.onAccessibilityEvent(event);
+        settle();
+    }
+
+    /** The app's notifications in the shade (channel, title, text, actions), and its services running. */
+    public String notifications() {
+        StringBuilder out = new StringBuilder();
+        for (Notification n : Shadows.shadowOf(notificationManager()).getAllNotifications()) {
+            out.append("- [notification ").append(n.getChannelId()).append("] ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" / ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+                out.append(" [").append(action.title).append("]");
+            }
+            out.append('\n');
+        }
+        for (org.robolectric.android.controller.ServiceController<? extends Service> service : services) {
+            Notification foreground = Shadows.shadowOf(service.get()).getLastForegroundNotification();
+            out.append("- [service] ").append(service.get().getClass().getSimpleName()).append(foreground == null
+                    ? "" : " (foreground: " + foreground.extras.getCharSequence(Notification.EXTRA_TITLE) + ")").append('\n');
+        }
+        return out.toString();
+    }
+
+    /** The intents the app started for other apps (settings pages, a browser ...) since the last call. */
+    public String intents() {
+        StringBuilder out = new StringBuilder();
+        for (Intent intent : started) {
+            out.append("- [intent] ").append(intent.toUri(0)).append('\n');
+        }
+        started.clear();
+        return out.toString();
+    }
+
+    /** Fires the action of that label on the app's latest notification that has it, as the shade does. */
+    public void notificationAction(String label) throws Exception {
+        for (Notification n : latestFirst()) {
+            for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+                if (label.contentEquals(action.title)) {
+                    action.actionIntent.send();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no notification action " + label + ":\n" + notifications());
+    }
+
+    /** Taps the app's latest notification: its content intent is sent. */
+    public void tapNotification() throws Exception {
+        for (Notification n : latestFirst()) {
+            if (n.contentIntent != null) {
+                n.contentIntent.send();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no notification to tap:\n" + notifications());
+    }
+
+    /** Answers the app's runtime permission request, as the user does in Android's dialog. */
+    public void answerPermission(boolean grant) {
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        if (asked == null || asked == answered) {
+            throw new AssertionError("no permission request on screen:\n" + screen());
+        }
+        answered = asked;
+        int[] results = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        }
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        settle();
+    }
+
+    private List<Notification> latestFirst() {
+        List<Notification> all = new ArrayList<>(Shadows.shadowOf(notificationManager()).getAllNotifications());
+        all.sort((a, b) -> Long.compare(b.when, a.when));
+        return all;
+    }
+
+    private NotificationManager notificationManager() {
+        return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /**
+     * Runs what the app started, as Android does: its own services are created and started, an
+     * intent for MainActivity reaches the running one (single top) or starts it, any other is kept
+     * for the intents step.
+     */
+    @SuppressWarnings("unchecked")
+    private void runStarted() {
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent = app.getNextStartedService(); intent != null; intent = app.getNextStartedService()) {
+            try {
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+                services.add(Robolectric.buildService(type, intent).create().startCommand(0, services.size() + 1));
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+        for (Intent intent = app.getNextStartedActivity(); intent != null; intent = app.getNextStartedActivity()) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                controller.newIntent(intent);
+            } else {
+                started.add(intent);
+            }
+        }
     }
 
     /** Picks a day (yyyy-MM-dd) in the open date picker, through the picker's own state. */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void run() {
+    public void run() throws Exception {
         String[] steps = System.getProperty("steps", "").split(";");
         Device device = Device.start(steps[0].trim().equals("open_pending"));
         System.out.println("== start\n" + device.screen());
