@@ -170,6 +170,9 @@ public class s_2 {
             composing = outer;
         }
         runAfterApply();
+        if (rootNode != null) {
+            rootNode.place();
+        }
     }
 
     /** A state changed: every live composition recomposes once on the main looper. */

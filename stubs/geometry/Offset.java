@@ -1,6 +1,8 @@
 package geometry;
 
-/** Another name of Compose's Offset (n0.b_2 implements it). */
+/**
+ * Another name of Compose's Rect (n0.c_2 implements it), as StatsScreen types the chart's bounds
+ * that InputStateUpdater kind 6 keeps (the renamed file calls it Offset).
+ */
 public interface Offset {
-    long getPacked();
 }

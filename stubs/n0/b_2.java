@@ -1,7 +1,7 @@
 package n0;
 
 /** Compose's Offset under its shrunk name: a (also packed) holds x's float bits high and y's low. */
-public class b_2 implements geometry.Offset {
+public class b_2 {
     public final long a;
     public final long packed;
 
@@ -17,7 +17,6 @@ public class b_2 implements geometry.Offset {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    @Override
     public long getPacked() {
         return a;
     }

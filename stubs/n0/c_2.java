@@ -1,7 +1,7 @@
 package n0;
 
 /** Compose's Rect under its shrunk name: a left, b top, c right, d bottom. */
-public final class c_2 {
+public final class c_2 implements geometry.Offset {
     public final float a;
     public final float b;
     public final float c;

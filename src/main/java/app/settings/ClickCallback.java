@@ -25,12 +25,12 @@ public final class ClickCallback implements UnaryFunction {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 11: {
-                // Center of the bounds in the window, packed as an Offset.
+                // Center of the bounds in the window, packed as an Offset (under the alias the sheet reads it as).
                 n0.c_2 bounds = E0.n0_2.e((E0.w_2) arg);
                 float x = (bounds.a + bounds.c) / 2.0f;
                 float y = (bounds.b + bounds.d) / 2.0f;
                 long packed = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-                ((V.b0_2) this.state).setValue(new n0.b_2(packed));
+                ((V.b0_2) this.state).setValue(new effects.SheetTransform(packed));
                 return o2.x_2.a;
             }
             case 12: {
