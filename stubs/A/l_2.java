@@ -2,8 +2,8 @@ package A;
 
 /**
  * R8-merged pager lambda group (the int selects the body; e holds the captured value). The code
- * hands kinds 7 and 12 to Modifier.pointerInput; the stand-in sends no pointer events, so their
- * gesture loops never start.
+ * hands kinds 7 (the donut's rotation) and 12 to Modifier.pointerInput; their gesture loops are not
+ * recovered, so a handler ends at once without reading events.
  */
 public class l_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int d;
@@ -12,5 +12,10 @@ public class l_2 implements androidx.compose.ui.input.pointer.PointerInputEventH
     public l_2(int which, Object captured) {
         this.d = which;
         this.e = captured;
+    }
+
+    @Override
+    public Object invoke(A0.C_2 scope, s2.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

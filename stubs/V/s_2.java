@@ -128,6 +128,11 @@ public class s_2 {
     private Object content;
     private app.node.LayoutNode rootNode;
 
+    /** The composer composing now: the Kotlin stand-ins, which no compiler plugin hands one, compose through it. */
+    public static s_2 current() {
+        return composing;
+    }
+
     /** Starts composing content under rootNode with the given root locals, and keeps it up to date. */
     public void setContent(Object content, app.node.LayoutNode rootNode, s0_2[] rootLocals) {
         this.content = content;

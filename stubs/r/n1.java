@@ -11,8 +11,9 @@ public class n1 {
         return androidx.compose.foundation.gestures.TapGestureDetectorKt.awaitFirstDown(scope, requireUnconsumed, pass, continuation);
     }
 
-    /** detectTapGestures(scope, onTap, continuation); no pointer events reach the stand-in, so it ends at once */
+    /** detectTapGestures(scope, (kotlin.jvm.functions.Function1) onTap, continuation) */
     public static Object c(Object scope, Object onTap, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return androidx.compose.ui.input.pointer.PointerInputDeliveryKt.detectTapGestures(scope, (kotlin.jvm.functions.Function1) onTap,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

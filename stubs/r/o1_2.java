@@ -5,8 +5,9 @@ public class o1_2 {
     protected o1_2() {
     }
 
-    /** awaitEachGesture(scope, block, continuation); no pointer events reach the stand-in, so it ends at once */
+    /** awaitEachGesture(scope, block, continuation) */
     public static Object b(Object scope, Object block, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return androidx.compose.ui.input.pointer.PointerInputDeliveryKt.awaitEachGesture(scope, (C2.e_2) block,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -3,7 +3,8 @@ package app.node;
 /**
  * Compose's LayoutNode (the node ComposeUiNode.Constructor makes): holds what the node setters
  * store, its node chain, its parent and children, and what the device stand-in shows of it (text,
- * a field's value, a switch's state, the handlers it takes). Nothing is measured or drawn.
+ * a field's value, a switch's state, the handlers it takes, whether it takes pointer input). Nothing
+ * is measured or drawn.
  */
 public class LayoutNode implements G0.j_2 {
     public final NodeChain nodes = new NodeChain();
@@ -28,6 +29,8 @@ public class LayoutNode implements G0.j_2 {
     public boolean accent;
     /** handlers the control itself takes (onClick, onValueChange, onCheckedChange ...), by name */
     public final java.util.Map<String, Object> handlers = new java.util.LinkedHashMap<>();
+    /** the nodes running its pointerInput handlers (see PointerInput) */
+    public final java.util.List<A0.L_2> pointerInputs = new java.util.ArrayList<>();
 
     /** Whether color is the primary colour of the theme composed here. */
     public static boolean isAccent(V.s_2 composer, long color) {
@@ -215,7 +218,8 @@ public class LayoutNode implements G0.j_2 {
         java.util.Map<String, Object> all = allHandlers();
         String shownRole = toggle() != null ? "switch" : selected() ? "selected" : role;
         Object shownValue = toggle() != null ? (toggle().value ? "on" : "off") : value;
-        boolean shown = text != null || shownValue != null || shownRole != null || !all.isEmpty();
+        boolean pointer = PointerInput.takesPointer(this);
+        boolean shown = text != null || shownValue != null || shownRole != null || !all.isEmpty() || pointer;
         if (shown) {
             out.append("  ".repeat(depth)).append("-");
             if (shownRole != null) {
@@ -229,6 +233,9 @@ public class LayoutNode implements G0.j_2 {
             }
             for (String name : all.keySet()) {
                 out.append(" (").append(name).append(")");
+            }
+            if (pointer) {
+                out.append(" (pointerInput)");
             }
             out.append('\n');
         }

@@ -4,7 +4,8 @@ import app.db.core.UnaryFunction;
 
 /**
  * DisposableEffect block of the daily report (kind 5): when the screen leaves composition it
- * reports to onMonthShown that no month is shown any more.
+ * reports to onMonthShown that no other month than the current one is shown any more (false, as
+ * ResetStatesEffect reports it; the today button hides).
  */
 public final class DisposeCallback implements UnaryFunction {
     public final Object onMonthShown;
@@ -35,7 +36,7 @@ public final class DisposeCallback implements UnaryFunction {
         }
 
         public void dispose() {
-            ((C2.c_2) this.onMonthShown).i(null);
+            ((C2.c_2) this.onMonthShown).i(Boolean.FALSE);
         }
     }
 }

@@ -1,25 +1,20 @@
 package dispatch;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
-import kotlin.coroutines.Continuation;
 
 /**
- * Pointer handler (kind 11) of the thin strip at the stats screen's top end edge that opens the
- * filter dialog by setting filterOpen. The gesture it waits for was not recovered, so it does not
- * detect anything yet.
+ * The pointer handler of the thin strip at the stats screen's top end edge under the name
+ * StatsComposablesKt gives it: PointerHandlerAdapter kind 11, a tap that opens the filter.
  */
 public final class OpenFilterGesture implements PointerInputEventHandler {
-    public final int kind;
-    public final Object filterOpen;
+    private final app.dispatch.PointerHandlerAdapter handler;
 
     public OpenFilterGesture(int kind, Object filterOpen) {
-        this.kind = kind;
-        this.filterOpen = filterOpen;
+        this.handler = new app.dispatch.PointerHandlerAdapter(kind, filterOpen);
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        return o2.x_2.a;
+    public final Object invoke(A0.C_2 scope, s2.c_2 continuation) {
+        return handler.invoke(scope, continuation);
     }
 }

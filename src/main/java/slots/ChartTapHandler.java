@@ -1,13 +1,11 @@
 package slots;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
-import kotlin.coroutines.Continuation;
 
 /**
- * Pointer handler of the stats screen root (kind 3) that records taps in tapOffset and the selected
- * pie slice in selectedSliceIndex. The tap detection it ran was not recovered, so it detects nothing
- * yet.
+ * Pointer handler of the stats screen root (kind 3, keyed on the selected slice and the category
+ * chart's bounds): each gesture runs RangeRefreshJob, so a finger lifted outside the chart's bounds
+ * (tapOffset, which the chart box's onGloballyPositioned keeps) clears the selected slice.
  */
 public final class ChartTapHandler implements PointerInputEventHandler {
     public final int kind;
@@ -21,7 +19,9 @@ public final class ChartTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        return o2.x_2.a;
+    public final Object invoke(A0.C_2 scope, s2.c_2 continuation) {
+        return r.o1_2.b(scope, (app.db.core.BinaryFunction) (events, gesture) -> app.ui.stats.RangeRefreshJobKt.RangeRefreshJob(
+                (androidx.compose.ui.input.pointer.AwaitPointerEventScope) events, (V.b0_2) this.tapOffset,
+                (V.b0_2) this.selectedSliceIndex, (kotlin.coroutines.Continuation) gesture), continuation);
     }
 }

@@ -1,9 +1,9 @@
 package app.budget;
 
 /**
- * The gesture block the bottom sheet hands to awaitEachGesture (PointerHandlerAdapter kind 6): it
- * carries the two drag distances (the smaller first) and the int state the sheet's pager watches.
- * Its event loop is not part of the recovered code, so a gesture ends without reading events.
+ * The gesture block the bottom sheet hands to awaitEachGesture while a stats panel is open
+ * (PointerHandlerAdapter kind 6): it carries the edge width and the swipe distance (the smaller
+ * first) and the stats close key; one gesture is StatsEdgeSwipeKt.closeOnEdgeSwipe.
  */
 public final class F_2 extends u2.i_2 implements C2.e_2 {
     public final float smallDistance;
@@ -19,7 +19,8 @@ public final class F_2 extends u2.i_2 implements C2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((F_2) k(obj, (s2.c_2) obj2)).m(o2.x_2.a);
+        return StatsEdgeSwipeKt.closeOnEdgeSwipe((androidx.compose.ui.input.pointer.AwaitPointerEventScope) obj,
+                this.smallDistance, this.largeDistance, this.state, (kotlin.coroutines.Continuation) obj2);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class ComposableScreenSwitch implements C2.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The icon comes from ComposeWidgets, while most other cases take theirs
                         // from LedgerScreens.
-                        d0.e_2 icon = ComposeWidgets.firstContent;
+                        d0.e_2 icon = ComposeWidgets.secondContent;
                         S.H2_2.h(this.$onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                     } else {
                         composer.U();

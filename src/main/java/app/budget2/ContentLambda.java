@@ -9,7 +9,8 @@ import material.ColorScheme;
  * Icon and label slots of buttons and sheets, one per kind, each drawn in the captured colours.
  * Kinds 6-10 are the small action icons (remove, edit, delete, close), 11 and 14 the sheet drag
  * handles, 12/13, 16/17 and 20/21 the previous/next arrows of month and page switchers, 15 the back
- * arrow, 18 the close label of the category detail sheet.
+ * arrow, 18 the label of the category detail sheet's button that opens the category stats page
+ * (分类统计, the page's title).
  */
 public final class ContentLambda implements C2.e_2, C2.f_2 {
     public final int kind;
@@ -79,7 +80,7 @@ public final class ContentLambda implements C2.e_2, C2.f_2 {
                 p1_2.a(m3.k_2.x(), "返回", null, tint, composer, 48, 4);
                 break;
             case 18:
-                e3_2.b("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                e3_2.b("分类统计", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             default:
                 // Kinds 11 and 14 (sheet drag handles): their drawing was not recovered.

@@ -356,7 +356,7 @@ class DispatchAction private constructor(
                 } else {
                     range = rangeState.value as app.ui.stats.LedgerData
                 }
-                val value = (third as V.b0_2<*>).value as Set<Any?>
+                val value = (third as V.b0_2<*>).value as Set<Any?>?
                 val selection = app.ui.stats.StatsFilter(range, value)
                 (second as C2.c_2<app.ui.stats.StatsFilter, *>).i(selection)
                 return o2.x_2.a

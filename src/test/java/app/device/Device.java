@@ -78,7 +78,8 @@ public final class Device {
     }
 
     /**
-     * Runs one step of the start command (README): "tap TEXT", "long-press TEXT", "type FIELD=VALUE",
+     * Runs one step of the start command (README): "tap TEXT", "long-press TEXT", "touch TEXT [X Y]",
+     * "drag TEXT DX DY [X Y]", "type FIELD=VALUE",
      * "swipe next", "swipe back", "back", "date YYYY-MM-DD", "wait MS", "notify PACKAGE|TITLE|TEXT",
      * "page PACKAGE|TEXT" (the text's lines split by '|'), "notifications", "intents", "notification-action LABEL",
      * "tap-notification", "grant", "deny". Returns false for a step it does not know (open_pending, empty).
@@ -89,6 +90,23 @@ public final class Device {
             tap(argument);
         } else if (step.startsWith("long-press ")) {
             longPress(argument);
+        } else if (step.startsWith("touch ") || step.startsWith("drag ")) {
+            boolean drag = step.startsWith("drag ");
+            String[] words = argument.split(" ");
+            int numbers = 0;
+            while (numbers < (drag ? 4 : 2) && numbers < words.length - 1 && words[words.length - 1 - numbers].matches("-?[0-9.]+")) {
+                numbers++;
+            }
+            float[] values = new float[4];
+            for (int i = 0; i < numbers; i++) {
+                values[i] = Float.parseFloat(words[words.length - numbers + i]);
+            }
+            String text = String.join(" ", java.util.Arrays.copyOf(words, words.length - numbers));
+            if (drag) {
+                drag(text, values[0], values[1], values[2], values[3]);
+            } else {
+                touch(text, values[0], values[1]);
+            }
         } else if (step.startsWith("type ")) {
             type(argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
         } else if (step.startsWith("swipe ")) {
@@ -160,15 +178,12 @@ public final class Device {
     }
 
     /**
-     * Taps the node showing text on the top-most window: the nearest node around it that takes a tap,
-     * or the one switch in the nearest row around it (tapping a switch flips its value).
+     * Taps the node showing text on the top-most window ("TEXT#N": the Nth showing it): the nearest
+     * node around it that takes a tap, or the one switch in the nearest row around it (tapping a
+     * switch flips its value).
      */
     public void tap(String text) {
-        find(text);
-        for (LayoutNode node : all(top(), new ArrayList<>())) {
-            if (!text.equals(node.text)) {
-                continue;
-            }
+        for (LayoutNode node : named(text)) {
             for (LayoutNode at = node; at != null; at = at.parent) {
                 if (at.allHandlers().containsKey("onClick")) {
                     call(at.allHandlers().get("onClick"), null);
@@ -193,9 +208,64 @@ public final class Device {
         call(handlerAround(find(text), "onLongClick"), null);
     }
 
+    /** A finger down and up on the node taking pointer input nearest text: at its centre, moved x, y dp. */
+    public void touch(String text, float x, float y) {
+        gesture(text, x, y, 0, 0);
+    }
+
+    /** A finger down on the node taking pointer input nearest text (its centre, moved x, y dp), moved dx, dy dp, up. */
+    public void drag(String text, float dx, float dy, float x, float y) {
+        gesture(text, x, y, dx, dy);
+    }
+
+    /**
+     * The gesture goes to the node nearest text that takes pointer input (text's node or an ancestor,
+     * else the first inside the nearest container around it) and to those of its ancestors on the
+     * top-most window, as Compose hit-tests a finger.
+     */
+    private void gesture(String text, float x, float y, float dx, float dy) {
+        LayoutNode target = null;
+        List<LayoutNode> reachable = reachable();
+        for (LayoutNode at = find(text); at != null && target == null; at = at.parent) {
+            for (LayoutNode inside : all(at, new ArrayList<>())) {
+                if (app.node.PointerInput.takesPointer(inside) && reachable.contains(inside)) {
+                    target = inside;
+                    break;
+                }
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("no node takes pointer input around " + text + ":\n" + screen());
+        }
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode at = target; at != null && reachable.contains(at); at = at.parent) {
+            if (app.node.PointerInput.takesPointer(at)) {
+                path.add(0, at);
+            }
+        }
+        android.util.DisplayMetrics metrics = controller.get().getResources().getDisplayMetrics();
+        float density = metrics.density;
+        long size = app.node.PointerInput.size(target, metrics.widthPixels, metrics.heightPixels, density);
+        float startX = (int) (size >> 32) / 2f + x * density;
+        float startY = (int) size / 2f + y * density;
+        // Down, ten moves to the end (none for a touch), up where the last one ended.
+        int moves = dx == 0 && dy == 0 ? 0 : 10;
+        long[] positions = new long[moves + 2];
+        for (int i = 0; i < positions.length; i++) {
+            float part = moves == 0 ? 0 : Math.min(i, moves) / (float) moves;
+            positions[i] = offset(startX + dx * density * part, startY + dy * density * part);
+        }
+        app.node.PointerInput.gesture(view().root, path, positions, metrics.widthPixels, metrics.heightPixels, density);
+        settle();
+    }
+
+    private static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     /** Types value into the field on the top-most window whose label or current value is labelOrValue. */
     public void type(String labelOrValue, String value) {
-        for (LayoutNode node : all(top(), new ArrayList<>())) {
+        for (LayoutNode node : reachable()) {
             if ("field".equals(node.role) && (labelOrValue.equals(node.text) || labelOrValue.equals(String.valueOf(node.value)))) {
                 call(node.handlers.get("onValueChange"), value);
                 return;
@@ -365,7 +435,7 @@ public final class Device {
 
     /** Picks a day (yyyy-MM-dd) in the open date picker, through the picker's own state. */
     public void pickDate(String day) {
-        for (LayoutNode node : all(top(), new ArrayList<>())) {
+        for (LayoutNode node : reachable()) {
             if ("date".equals(node.role)) {
                 call(node.handlers.get("onValueChange"), day);
                 return;
@@ -376,12 +446,23 @@ public final class Device {
 
     /** The node showing text on the top-most window (a finger reaches nothing under it). */
     public LayoutNode find(String text) {
-        for (LayoutNode node : all(top(), new ArrayList<>())) {
-            if (text.equals(node.text)) {
-                return node;
+        return named(text).get(0);
+    }
+
+    /** The nodes showing text on the top-most window, in order; "TEXT#N" names only the Nth of them. */
+    private List<LayoutNode> named(String text) {
+        int nth = text.matches(".*#[0-9]+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 0;
+        String shown = nth > 0 ? text.substring(0, text.lastIndexOf('#')) : text;
+        List<LayoutNode> nodes = new ArrayList<>();
+        for (LayoutNode node : reachable()) {
+            if (shown.equals(node.text)) {
+                nodes.add(node);
             }
         }
-        throw new AssertionError("no " + text + " on the top window:\n" + screen());
+        if (nodes.size() < Math.max(1, nth)) {
+            throw new AssertionError("no " + text + " on the top window:\n" + screen());
+        }
+        return nth > 0 ? nodes.subList(nth - 1, nth) : nodes;
     }
 
     /** The top-most window: the last dialog, sheet, menu or popup composed, else the screen. */
@@ -393,6 +474,38 @@ public final class Device {
             }
         }
         return top;
+    }
+
+    /**
+     * The nodes of the top-most window a finger reaches: those that a full-screen layer raised over
+     * its earlier siblings (zIndex, with something in it) covers are left out.
+     */
+    private List<LayoutNode> reachable() {
+        return reachable(top(), new ArrayList<>());
+    }
+
+    private static List<LayoutNode> reachable(LayoutNode node, List<LayoutNode> into) {
+        into.add(node);
+        int from = 0;
+        for (int i = 0; i < node.children.size(); i++) {
+            if (raisedLayer(node.children.get(i))) {
+                from = i;
+            }
+        }
+        for (LayoutNode child : node.children.subList(from, node.children.size())) {
+            reachable(child, into);
+        }
+        return into;
+    }
+
+    private static boolean raisedLayer(LayoutNode node) {
+        boolean raised = false;
+        boolean fills = false;
+        for (h0.r_2 element : node.modifier.elements()) {
+            raised |= element instanceof androidx.compose.ui.ZIndexElement && ((androidx.compose.ui.ZIndexElement) element).a > 0;
+            fills |= element == androidx.compose.foundation.layout.c_2.c;
+        }
+        return raised && fills && !node.children.isEmpty();
     }
 
     private Object handlerAround(LayoutNode node, String name) {

@@ -58,9 +58,9 @@ public class MainScreenTest {
     public void homeShowsThisMonthsExpenseAndIncomeFromTheDatabase() throws Exception {
         insert(12000L, TransactionType.EXPENSE, false);
         insert(1234500L, TransactionType.INCOME, false);
-        String screen = start(false).waitFor("12,345.00");
-        assertTrue(screen, screen.contains("本月支出\n    - ¥\n    - 120\n"));
-        assertTrue(screen, screen.contains("本月收入\n    - 12,345.00\n"));
+        String screen = flat(start(false).waitFor("12,345.00"));
+        assertTrue(screen, screen.contains("本月支出\n¥\n120\n"));
+        assertTrue(screen, screen.contains("本月收入\n12,345.00\n"));
     }
 
     @Test

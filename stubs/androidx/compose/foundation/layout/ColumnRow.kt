@@ -33,29 +33,31 @@ object Arrangement {
     fun spacedBy(space: androidx.compose.ui.unit.Dp): v.h_2 = v.j_2.g(space.value)
 }
 
-/** Column(modifier, verticalArrangement, horizontalAlignment, content): draws nothing yet; runs content in the column scope. */
+/** Column(modifier, verticalArrangement, horizontalAlignment, content): a node around its content, run in the column scope. */
 @Suppress("UNUSED_PARAMETER")
-inline fun Column(
+fun Column(
     modifier: Modifier = h0.o_2.a,
     verticalArrangement: v.e_2 = v.j_2.c,
     horizontalAlignment: Any? = h0.c_2.p,
     content: ColumnScope.() -> Unit,
-) {
-    ColumnScopeInstance.content()
+) = androidx.compose.runtime.composable("Column") {
+    app.node.LayoutNode.emit(it, modifier, null, null, null, null, androidx.compose.runtime.slot { ColumnScopeInstance.content() }, null)
+    Unit
 }
 
-/** Row(modifier, horizontalArrangement, verticalAlignment, content): draws nothing yet; runs content in the row scope. */
+/** Row(modifier, horizontalArrangement, verticalAlignment, content): a node around its content, run in the row scope. */
 @Suppress("UNUSED_PARAMETER")
-inline fun Row(
+fun Row(
     modifier: Modifier = h0.o_2.a,
     horizontalArrangement: v.c_2 = v.j_2.a,
     verticalAlignment: Any? = h0.c_2.m,
     content: RowScope.() -> Unit,
-) {
-    RowScopeInstance.content()
+) = androidx.compose.runtime.composable("Row") {
+    app.node.LayoutNode.emit(it, modifier, null, null, null, null, androidx.compose.runtime.slot { RowScopeInstance.content() }, null)
+    Unit
 }
 
-/** Spacer(modifier): draws nothing yet. */
+/** Spacer(modifier): takes room only, so it shows nothing. */
 @Suppress("UNUSED_PARAMETER")
 fun Spacer(modifier: Modifier) {
 }

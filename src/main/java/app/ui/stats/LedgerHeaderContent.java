@@ -2,19 +2,26 @@ package app.ui.stats;
 
 import V.b0_2;
 
+import app.dispatch.SwitchLambda;
+import app.ui2.IconContentAction;
 import app.ui2.LedgerScreens;
+import app.ui2.SettingsClickAction;
 
-import kotlin.jvm.functions.Function3;
 import D2.Intrinsics;
 
 import o2.Unit;
 
+import java.util.Arrays;
+
 /**
- * First item of the stats list: a row with the range on the left and the 筛选 button on the right,
- * which opens the filter dialog. The filter state, active panel and daily-report flag are kept for
- * the header's other controls; this plain version does not draw those.
+ * First item of the stats list (the range title with its arrows is the next item,
+ * FilterContentLambda's header kind): a row with the month/year switch on the left (SwitchLambda
+ * 27 keeps the month or year the filter shows), and on the right the button that opens the daily
+ * report (SettingsClickAction's default: the DAILY_REPORT panel) and the filter icon button
+ * (IconContentAction 2, tinted while a category filter is on) that opens the custom filter
+ * (StateResetAction 12).
  */
-public final class LedgerHeaderContent implements Function3 {
+public final class LedgerHeaderContent implements kotlin.jvm.functions.Function3 {
     public final LedgerData $range;
     public final b0_2 $filterState;
     public final b0_2 $activePanel;
@@ -42,51 +49,43 @@ public final class LedgerHeaderContent implements Function3 {
             composer.U();
             return Unit.INSTANCE;
         }
+        V.W_2 empty = V.n_2.a;
         h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(h0.o_2.a, 1.0F);
         LedgerScreens.node(composer, v.c0_2.a(v.j_2.d, h0.c_2.n, composer, 54), fillWidth);
-        LedgerScreens.text(rangeTitle(this.$range), this.$colors.q, LedgerScreens.typography(composer).g, composer);
+        // 0 keeps a month, 1 a year; a custom or all-time range selects neither.
+        int selected = this.$range instanceof MonthRange ? 0 : this.$range instanceof YearRange ? 1 : -1;
+        boolean rangeChanged = composer.h(this.$range);
+        Object onSelect = composer.O();
+        if (rangeChanged || onSelect == empty) {
+            onSelect = new SwitchLambda(27, this.$filterState, this.$range);
+            composer.j0(onSelect);
+        }
+        StatsComposablesKt.SegmentedSelector(Arrays.asList("\u6708", "\u5e74"), selected, (app.db.core.UnaryFunction) onSelect,
+                null, (runtime.Composer) composer, 6);
+        LedgerScreens.node(composer, v.c0_2.a(v.j_2.a, h0.c_2.n, composer, 48), h0.o_2.a);
+        Object onDailyReport = composer.O();
+        if (onDailyReport == empty) {
+            onDailyReport = new SettingsClickAction(10, this.$activePanel, this.$dailyReportOpen);
+            composer.j0(onDailyReport);
+        }
+        S.H2_2.h(onDailyReport, null, false, null, null, null, new DailyReportLabel(this.$colors.a), composer, 805306368, 510);
         Object onFilter = composer.O();
-        if (onFilter == V.n_2.a) {
-            final b0_2 filterOpen = this.$filterOpen;
-            onFilter = new C2.a_2() {
-                @Override
-                public Object a() {
-                    filterOpen.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }
-            };
+        if (onFilter == empty) {
+            onFilter = new StateResetAction(this.$filterOpen, 12);
             composer.j0(onFilter);
         }
-        S.H2_2.h(onFilter, null, false, null, null, null, new FilterLabel(this.$colors.a), composer, 805306368, 510);
+        S.H2_2.d(onFilter, null, false, null, null, d0.j_2.d(-1207496722,
+                new IconContentAction(this.$colors, this.$filterState, 2), composer), composer, 1572864, 62);
+        composer.p(true);
         composer.p(true);
         return Unit.INSTANCE;
     }
 
-    /** The range as the header shows it: 2024年3月, 2024年, 全部账单, 3月7日 or both ends of a custom range. */
-    static String rangeTitle(LedgerData range) {
-        if (range instanceof MonthRange) {
-            MonthRange monthRange = (MonthRange) range;
-            return monthRange.month.getYear() + "\u5E74" + monthRange.month.getMonthValue() + "\u6708";
-        }
-        if (range instanceof YearRange) {
-            return ((YearRange) range).year + "\u5E74";
-        }
-        if (range instanceof CustomRange) {
-            CustomRange customRange = (CustomRange) range;
-            if (customRange.start.equals(customRange.end)) {
-                return customRange.start.getMonthValue() + "\u6708" + customRange.start.getDayOfMonth() + "\u65E5";
-            }
-            return customRange.start.format(StatsComposablesKt.monthDayFormatter) + " \u2013 "
-                    + customRange.end.format(StatsComposablesKt.monthDayFormatter);
-        }
-        return "\u5168\u90E8\u8D26\u5355";
-    }
-
-    /** The 筛选 label of the button. */
-    private static final class FilterLabel implements C2.f_2 {
+    /** The daily report button's label: the report's own title (日报表). */
+    private static final class DailyReportLabel implements C2.f_2 {
         private final long color;
 
-        FilterLabel(long color) {
+        DailyReportLabel(long color) {
             this.color = color;
         }
 
@@ -95,7 +94,7 @@ public final class LedgerHeaderContent implements Function3 {
             V.s_2 composer = (V.s_2) composerObject;
             int changed = (Integer) changedObject;
             if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                LedgerScreens.text("\u7B5B\u9009", this.color, null, composer);
+                LedgerScreens.text("\u65e5\u62a5\u8868", this.color, null, composer);
             } else {
                 composer.U();
             }

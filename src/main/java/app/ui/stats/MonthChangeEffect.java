@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that acts only when index differs from the value already held in indexState.
  */
-public final class MonthChangeEffect extends SuspendLambda implements Function2 {
+public final class MonthChangeEffect extends SuspendLambda implements app.db.core.BinaryFunction {
     public final int index;
     public final LocalDate date;
     public final g0_2 indexState;

@@ -39,7 +39,7 @@ public final class MonthPagerGestureHandler implements PointerInputEventHandler 
         float f = this.threshold;
         // All four callbacks receive the same offsetState, so they share one offset value.
         // SwipeMonthHandler, the second one, is the only one that pages months.
-        Object objDetect = r.F_2.d(pointerInputScope, dragStartHandler, new SwipeMonthHandler(f, composeState, floatState, animationState), new ResetKeyLambda(7, floatState), new DragAmountHandler(floatState, 1), continuation);
+        Object objDetect = r.F_2.d(pointerInputScope, new DragAmountHandler(floatState, 1), new SwipeMonthHandler(f, composeState, floatState, animationState), new ResetKeyLambda(7, floatState), dragStartHandler, continuation);
         // Suspension is handed back to the caller. Unit is returned only once detection has
         // returned.
         return objDetect == CoroutineSingletons.COROUTINE_SUSPENDED ? objDetect : Unit.INSTANCE;

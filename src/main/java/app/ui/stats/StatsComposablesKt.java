@@ -1913,14 +1913,14 @@ public abstract class StatsComposablesKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c(companion);
             Integer tapIndex = (Integer) selectedSliceIndex.getValue();
-            Offset lastTap = (Offset) tapOffset.getValue();
+            n0.c_2 lastTap = (n0.c_2) tapOffset.getValue();
             Object tapHandler = composer.rememberedValue();
             if (tapHandler == empty) {
                 tapHandler = new ChartTapHandler(3, selectedSliceIndex, tapOffset);
                 composer.updateRememberedValue(tapHandler);
             }
-            // The pointer handler restarts when the selected slice or the last tap offset changes,
-            // so it sees the current values.
+            // The pointer handler restarts when the selected slice or the category chart's bounds
+            // (tapOffset holds them) change, so it sees the current values.
             Modifier rootModifier = PointerInputKt.pointerInput(fillMaxSize, tapIndex, lastTap,
                     (PointerInputEventHandler) tapHandler);
             Alignment topStart = Alignments.TOP_START;

@@ -1,8 +1,0 @@
-package E;
-
-/** R8-merged lambda group of this foundation package (the int selects the body). */
-public class D_2 extends androidx.compose.foundation.internal.FoundationLambda {
-    public D_2(Object first, Object second, Object third, Object fourth, int which) {
-        super(which, first, second, third, fourth);
-    }
-}
