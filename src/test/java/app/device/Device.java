@@ -449,13 +449,16 @@ public final class Device {
         return named(text).get(0);
     }
 
-    /** The nodes showing text on the top-most window, in order; "TEXT#N" names only the Nth of them. */
+    /**
+     * The nodes showing text on the top-most window, in order ("(pointerInput)": those taking
+     * pointer input, as the dump marks them); "TEXT#N" names only the Nth of them.
+     */
     private List<LayoutNode> named(String text) {
         int nth = text.matches(".*#[0-9]+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 0;
         String shown = nth > 0 ? text.substring(0, text.lastIndexOf('#')) : text;
         List<LayoutNode> nodes = new ArrayList<>();
         for (LayoutNode node : reachable()) {
-            if (shown.equals(node.text)) {
+            if (shown.equals(node.text) || shown.equals("(pointerInput)") && app.node.PointerInput.takesPointer(node)) {
                 nodes.add(node);
             }
         }
