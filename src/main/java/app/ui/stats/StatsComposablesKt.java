@@ -1913,7 +1913,7 @@ public abstract class StatsComposablesKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c(companion);
             Integer tapIndex = (Integer) selectedSliceIndex.getValue();
-            n0.c_2 lastTap = (n0.c_2) tapOffset.getValue();
+            Offset lastTap = (Offset) tapOffset.getValue();
             Object tapHandler = composer.rememberedValue();
             if (tapHandler == empty) {
                 tapHandler = new ChartTapHandler(3, selectedSliceIndex, tapOffset);
