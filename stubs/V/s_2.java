@@ -64,11 +64,15 @@ public class s_2 {
         return T;
     }
 
-    /** One group of the slot table: its key and, in order, its slots and child groups. */
+    /**
+     * One group of the slot table: its key, its slots in the order they are read, and its child
+     * groups in order (as in Compose's slot table, a group's slots don't move when its children do).
+     */
     static final class Group {
         final int key;
         final Object dataKey;
-        final ArrayList<Object> entries = new ArrayList<>();
+        final ArrayList<Slot> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
         app.node.LayoutNode node;
 
         Group(int key, Object dataKey) {
@@ -86,13 +90,14 @@ public class s_2 {
         }
     }
 
-    /** An open group while composing: where the next slot or group goes, and the nodes it gathers. */
+    /** An open group while composing: where the next slot and the next child group go, and the nodes it gathers. */
     static final class Frame {
         final Group group;
         final boolean inserting;
         final boolean isNode;
         final long parentKeyHash;
-        int index;
+        int slotIndex;
+        int childIndex;
         List<app.node.LayoutNode> nodes;
 
         Frame(Group group, boolean inserting, boolean isNode, long parentKeyHash) {
@@ -147,7 +152,7 @@ public class s_2 {
     /** Leaves the composition: everything remembered is forgotten. */
     public void dispose() {
         live.remove(this);
-        forgetEntries(root.entries, 0);
+        forgetGroup(root, 0, 0);
         runAfterApply();
     }
 
@@ -228,15 +233,14 @@ public class s_2 {
         Frame frame = top();
         Group group = null;
         if (!frame.inserting) {
-            List<Object> entries = frame.group.entries;
-            for (int i = frame.index; i < entries.size(); i++) {
-                Object entry = entries.get(i);
-                if (entry instanceof Group && ((Group) entry).key == key
-                        && java.util.Objects.equals(((Group) entry).dataKey, dataKey)) {
-                    group = (Group) entry;
-                    if (i != frame.index) {
-                        entries.remove(i);
-                        entries.add(frame.index, group);
+            List<Group> children = frame.group.children;
+            for (int i = frame.childIndex; i < children.size(); i++) {
+                Group child = children.get(i);
+                if (child.key == key && java.util.Objects.equals(child.dataKey, dataKey)) {
+                    group = child;
+                    if (i != frame.childIndex) {
+                        children.remove(i);
+                        children.add(frame.childIndex, group);
                     }
                     break;
                 }
@@ -245,9 +249,9 @@ public class s_2 {
         boolean inserting = group == null;
         if (inserting) {
             group = new Group(key, dataKey);
-            frame.group.entries.add(frame.index, group);
+            frame.group.children.add(frame.childIndex, group);
         }
-        frame.index++;
+        frame.childIndex++;
         long parentHash = T;
         Frame child = new Frame(group, inserting, isNode, parentHash);
         if (isNode) {
@@ -260,8 +264,7 @@ public class s_2 {
 
     private void endGroup() {
         Frame frame = stack.remove(stack.size() - 1);
-        List<Object> entries = frame.group.entries;
-        forgetEntries(entries, frame.index);
+        forgetGroup(frame.group, frame.slotIndex, frame.childIndex);
         if (frame.isNode && frame.group.node != null) {
             frame.group.node.children.clear();
             frame.group.node.children.addAll(frame.nodes);
@@ -273,15 +276,13 @@ public class s_2 {
         setInserting(!stack.isEmpty() && top().inserting);
     }
 
-    /** Forgets the entries from index on, and drops them from the group. */
-    private void forgetEntries(List<Object> entries, int from) {
-        for (int i = entries.size() - 1; i >= from; i--) {
-            Object entry = entries.remove(i);
-            if (entry instanceof Group) {
-                forgetEntries(((Group) entry).entries, 0);
-            } else {
-                forget(((Slot) entry).value);
-            }
+    /** Forgets the group's slots from slot on and its child groups from child on, and drops them. */
+    private void forgetGroup(Group group, int slot, int child) {
+        for (int i = group.children.size() - 1; i >= child; i--) {
+            forgetGroup(group.children.remove(i), 0, 0);
+        }
+        for (int i = group.slots.size() - 1; i >= slot; i--) {
+            forget(group.slots.remove(i).value);
         }
     }
 
@@ -326,13 +327,13 @@ public class s_2 {
             lastSlot = null;
             return n_2.a;
         }
-        List<Object> entries = frame.group.entries;
-        if (frame.index < entries.size() && entries.get(frame.index) instanceof Slot) {
-            lastSlot = (Slot) entries.get(frame.index++);
+        List<Slot> slots = frame.group.slots;
+        if (frame.slotIndex < slots.size()) {
+            lastSlot = slots.get(frame.slotIndex++);
             return lastSlot.value;
         }
         lastSlot = new Slot(n_2.a);
-        entries.add(frame.index++, lastSlot);
+        slots.add(frame.slotIndex++, lastSlot);
         return n_2.a;
     }
 
@@ -349,7 +350,7 @@ public class s_2 {
         Frame frame = top();
         if (frame.inserting || lastSlot == null) {
             lastSlot = new Slot(value);
-            frame.group.entries.add(frame.index++, lastSlot);
+            frame.group.slots.add(frame.slotIndex++, lastSlot);
             return n_2.a;
         }
         Object old = lastSlot.value;
@@ -569,7 +570,8 @@ public class s_2 {
 
     /** skipToGroupEnd */
     public void U() {
-        top().index = top().group.entries.size();
+        top().slotIndex = top().group.slots.size();
+        top().childIndex = top().group.children.size();
     }
 
     public void skipToGroupEnd() {

@@ -37,7 +37,8 @@ public class j_2 implements result.Launcher, launchers.ExportHost {
     }
 
     /** The registry's answer, parsed by the contract, to the callback. */
+    @SuppressWarnings("unchecked")
     public void deliver(Object result) {
-        ((C2.c_2) onResult).i(result);
+        ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(result);
     }
 }

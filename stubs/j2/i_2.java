@@ -18,12 +18,12 @@ public class i_2 implements C2.e_2 {
     public static final d0.e_2 R = new d0.e_2(new i_2(null), false, 4);
     /** API key field label */
     public static final d0.e_2 S_3 = new d0.e_2(new i_2("API Key"), false, 5);
-    /** keyword field placeholder */
-    public static final d0.e_2 o0_3 = new d0.e_2(new i_2("关键词"), false, 6);
-    /** weight field placeholder */
-    public static final d0.e_2 p0 = new d0.e_2(new i_2("权重"), false, 7);
-    /** add button content */
-    public static final d0.e_2 q0 = new d0.e_2(new i_2("添加"), false, 8);
+    /** keyword field placeholder: the first commit's 关键词 (ConfirmDialogContent 17) */
+    public static final d0.e_2 o0_3 = new d0.e_2(new app.ui2.ConfirmDialogContent(17), false, 6);
+    /** weight field placeholder: the first commit's 权重 (ConfirmDialogContent 18) */
+    public static final d0.e_2 p0 = new d0.e_2(new app.ui2.ConfirmDialogContent(18), false, 7);
+    /** add button content: the first commit's 添加 (TextButtonContent 5) */
+    public static final d0.e_2 q0 = new d0.e_2(new app.ui2.TextButtonContent(5), false, 8);
 
     /** the text shown, or null for nothing */
     public final String a;

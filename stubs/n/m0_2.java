@@ -1,32 +1,38 @@
 package n;
 
-/** androidx.compose.animation.core.Transition under its shrunk name (c() = targetState, f() = currentState, d = segment state); it settles at once. */
+/**
+ * androidx.compose.animation.core.Transition under its shrunk name: c() = currentState, d = the
+ * targetState, f() = the segment (initial → target), g() = isSeeking; it settles at once, so the
+ * current state follows the target.
+ */
 public final class m0_2 {
     public final M_2 a;
-    /** segment */
+    /** targetState */
     public final V.b0_2 d;
+    private final Segment segment;
 
     public m0_2(M_2 state) {
         this.a = state;
-        this.d = new S.T2_2.Holder(new Segment(state));
-    }
-
-    /** targetState */
-    public Object c() {
-        return a.c.getValue();
+        this.d = state.c;
+        this.segment = new Segment(state);
     }
 
     /** currentState */
-    public Object f() {
+    public Object c() {
         return a.b.getValue();
     }
 
-    /** isRunning */
+    /** segment */
+    public Object f() {
+        return segment;
+    }
+
+    /** isSeeking */
     public boolean g() {
         return false;
     }
 
-    /** Transition.Segment of this transition. */
+    /** Transition.Segment of this transition: c() is its target state. */
     public static final class Segment implements i0_2 {
         private final M_2 state;
 

@@ -5,9 +5,15 @@ public final class q0_2 {
     private q0_2() {
     }
 
-    /** rememberTransition: the transition moves to the target state at once */
+    /**
+     * rememberTransition: the transition moves to the target state at once; as when a running
+     * transition finishes, the content composes again after this pass (an exit then leaves).
+     */
     public static m0_2 e(M_2 state, String label, V.s_2 composer, int changed) {
-        state.b.setValue(state.c.getValue());
+        if (!java.util.Objects.equals(state.b.getValue(), state.c.getValue())) {
+            state.b.setValue(state.c.getValue());
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(V.s_2::invalidateAll);
+        }
         return new m0_2(state);
     }
 

@@ -168,12 +168,29 @@ public class LayoutNode implements G0.j_2 {
         return parent;
     }
 
+    /** The semantics its modifier's semantics blocks set, by property name (OnClick, Selected ...). */
+    @SuppressWarnings("unchecked")
+    public java.util.Map<String, Object> semantics() {
+        java.util.Map<String, Object> properties = new java.util.LinkedHashMap<>();
+        for (h0.r_2 element : modifier.elements()) {
+            if (element instanceof androidx.compose.ui.semantics.AppendedSemanticsElement) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((androidx.compose.ui.semantics.AppendedSemanticsElement) element)
+                        .properties).invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) (key, value) -> properties.put(key.name, value));
+            }
+        }
+        return properties;
+    }
+
     /**
-     * Handlers of this node: its own, and those its modifier's elements keep (onClick, onLongClick
-     * ...), but for elements made disabled.
+     * Handlers of this node: its own, those its modifier's elements keep (onClick, onLongClick ...),
+     * but for elements made disabled, and the click action its semantics give (a tab of the glass bar).
      */
     public java.util.Map<String, Object> allHandlers() {
         java.util.Map<String, Object> all = new java.util.LinkedHashMap<>(handlers);
+        Object semanticClick = semantics().get("OnClick");
+        if (semanticClick != null) {
+            all.put("onClick", semanticClick);
+        }
         for (h0.r_2 element : modifier.elements()) {
             if (element instanceof androidx.compose.foundation.ClickableElement && !((androidx.compose.foundation.ClickableElement) element).enabled) {
                 continue;
@@ -222,7 +239,7 @@ public class LayoutNode implements G0.j_2 {
         if (parent == null || text != null || !allHandlers().containsKey("onClick")) {
             return false;
         }
-        if (accent) {
+        if (accent || Boolean.TRUE.equals(semantics().get("Selected"))) {
             return true;
         }
         java.util.List<LayoutNode> texts = texts(new java.util.ArrayList<>());

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class O1_2 implements C2.a_2 {
+public final class O1_2 implements app.db.core.NullaryFunction {
     // Selects which of the merged lambda bodies runs.
     public final int d;
     public final Object e;
@@ -28,6 +28,11 @@ public final class O1_2 implements C2.a_2 {
         f = source;
         g = state;
         h = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

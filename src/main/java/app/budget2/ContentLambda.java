@@ -55,7 +55,6 @@ public final class ContentLambda implements C2.e_2, C2.f_2 {
         // onSurfaceVariant of the scheme.
         long tint = ((S.N_2) this.colors).s;
         switch (this.kind) {
-            case 6:
             case 9:
             case 10:
                 p1_2.a(close(), "关闭", null, tint, composer, 48, 4);
@@ -63,6 +62,7 @@ public final class ContentLambda implements C2.e_2, C2.f_2 {
             case 7:
                 p1_2.a(edit(), "编辑", null, tint, composer, 48, 4);
                 break;
+            case 6:
             case 8:
                 p1_2.a(a.a_2.T(), "删除", null, tint, composer, 48, 4);
                 break;

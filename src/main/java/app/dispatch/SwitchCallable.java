@@ -461,7 +461,7 @@ public final class SwitchCallable implements C2.a_2 {
                     }
                 case 18:
                     {
-                        Long id = ((c2.e_2) second).a;
+                        Long id = ((app.data.AccountEntity) second).id;
                         ((C2.c_2) first).i(id);
                         return unit;
                     }

@@ -624,7 +624,7 @@ public abstract class GlassTabBarKt {
         boolean contextChanged = composer.h(context);
         Object cachedEffect = composer.O();
         if (contextChanged || cachedEffect == empty) {
-            cachedEffect = new A.D_2(context, observedState, 22);
+            cachedEffect = new app.dispatch.SwitchLambda(context, observedState, 22);
             composer.j0(cachedEffect);
         }
         V.b_2.c(context, (C2.c_2) cachedEffect, composer);

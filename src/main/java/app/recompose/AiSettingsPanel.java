@@ -25,7 +25,7 @@ public final class AiSettingsPanel implements C2.e_2 {
      * The fields are typed Object because their meaning depends on kind. For kind 1, entry holds
      * the N_2 colors, flag the enabled state, keywords the provider String, toggle the
      * menu-expanded state, tagList the base URL state, settings the model state, state the API key
-     * state and tooltip a j2.l_2. For the editor kinds, entry is the j2.n_2 editor, flag the
+     * state and tooltip a j2.l_2. For the editor kinds, entry is the RuleEditTarget, flag the
      * colors, keywords the category ArrayList, toggle the selection state, tagList the message
      * state, settings the keyword list state, state the keyword input state and tooltip the weight
      * text state.
@@ -331,11 +331,10 @@ public final class AiSettingsPanel implements C2.e_2 {
                         }
                         G0.g_2 setModifier = G0.i_2.d;
                         V.b_2.v(setModifier, composer, columnModifier);
-                        j2.n_2 editor = (j2.n_2) entry;
+                        app.ui2.RuleEditTarget editor = (app.ui2.RuleEditTarget) entry;
                         app.data.TransactionType expense = app.data.TransactionType.EXPENSE;
-                        // Any value of editor.a other than EXPENSE, null included, gets the second
-                        // heading.
-                        String heading = editor.a == expense ? "\u652f\u51fa\u5206\u7c7b" : "\u6536\u5165\u5206\u7c7b";
+                        // Any type other than EXPENSE gets the second heading.
+                        String heading = editor.type == expense ? "\u652f\u51fa\u5206\u7c7b" : "\u6536\u5165\u5206\u7c7b";
                         V.V0_2 localTypography = o3_2.a;
                         R0.M_2 headingStyle = ((n3_2) composer.j(localTypography)).n;
                         N_2 colors = (N_2) this.flag;

@@ -6,7 +6,7 @@ import app.db.core.UnaryFunction;
 
 /**
  * Top card of the category management page (kind 4, the only kind called): the 支出/收入 selector
- * bound to typeState, which holds the TransactionType whose categories are listed.
+ * bound to typeState, the int tab state of the page (0 支出, 1 收入) whose categories are listed.
  */
 public final class IconProviderLambda implements C2.f_2 {
     public final int kind;
@@ -24,16 +24,15 @@ public final class IconProviderLambda implements C2.f_2 {
         D2.m_2.e(receiver, "$this$RoundedSurface");
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             V.b0_2 state = this.typeState;
-            Object selected = state.getValue();
             UnaryFunction onSelect = new UnaryFunction() {
                 @Override
                 public Object invoke(Object type) {
-                    state.setValue((TransactionType) type);
+                    state.setValue(type == TransactionType.EXPENSE ? 0 : 1);
                     return o2.x_2.a;
                 }
             };
             TransactionScreensKt.TransactionTypeSelector(
-                    selected instanceof TransactionType ? (TransactionType) selected : TransactionType.EXPENSE,
+                    ((Number) state.getValue()).intValue() == 0 ? TransactionType.EXPENSE : TransactionType.INCOME,
                     onSelect, true, (app.compose.Composer) composerObject, 0);
         } else {
             composer.U();

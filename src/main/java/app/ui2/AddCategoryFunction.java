@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to BudgetViewModel.addCategory. The name and descriptor must keep matching that
  * method's signature of String, String, int and TxType.
  */
-public final class AddCategoryFunction extends FunctionReference implements Function4 {
+public final class AddCategoryFunction extends FunctionReference implements app.db.core.QuaternaryFunction {
     public AddCategoryFunction(BudgetViewModel viewModel) {
         super(4, 0, BudgetViewModel.class, viewModel, "addCategory", "addCategory(Ljava/lang/String;Ljava/lang/String;ILcom/dalrolio/ledger/data/TxType;)V");
     }

@@ -31,24 +31,26 @@ public final class LedgerScreens {
     public static final d0.e_2 deleteIcon = new d0.e_2(new Slot(4, null), false, 1057394179);
     public static final d0.e_2 menuIcon = new d0.e_2(new Slot(5, null), false, -803622622);
     public static final d0.e_2 settingsIcon = new d0.e_2(new Slot(6, null), false, 1631288931);
-    /** Text-field labels. */
-    public static final d0.e_2 startLabel = new d0.e_2(new Slot(10, "开始日期"), false, -1187040577);
-    public static final d0.e_2 endLabel = new d0.e_2(new Slot(10, "结束日期"), false, 1239713566);
-    public static final d0.e_2 composableBlock46 = new d0.e_2(new Slot(10, "关键词"), false, -1711052929);
-    public static final d0.e_2 composableBlock56 = new d0.e_2(new Slot(10, "图标"), false, 689164831);
-    public static final d0.e_2 composableBlock57 = new d0.e_2(new Slot(10, "名称"), false, 1530702880);
-    public static final d0.e_2 composableBlock58 = new d0.e_2(new Slot(10, "月预算（元）"), false, -1922726975);
-    /** Button contents. */
-    public static final d0.e_2 confirmContent = new d0.e_2(new Slot(11, "添加"), false, 1906211329);
-    public static final d0.e_2 buttonLabel = new d0.e_2(new Slot(11, "保存"), false, -346862082);
+    /**
+     * Text-field labels, then button contents: the package's cached lambdas over the first commit's
+     * labels (ConfirmDialogContent, app.budget.ComposableLambdas), as the callers use them.
+     */
+    public static final d0.e_2 startLabel = new d0.e_2(new ConfirmDialogContent(7), false, -1187040577);
+    public static final d0.e_2 endLabel = new d0.e_2(new ConfirmDialogContent(8), false, 1239713566);
+    public static final d0.e_2 composableBlock46 = new d0.e_2(new ConfirmDialogContent(3), false, -1711052929);
+    public static final d0.e_2 composableBlock56 = new d0.e_2(new ConfirmDialogContent(3), false, 689164831);
+    public static final d0.e_2 composableBlock57 = new d0.e_2(new ConfirmDialogContent(4), false, 1530702880);
+    public static final d0.e_2 composableBlock58 = new d0.e_2(new ConfirmDialogContent(5), false, -1922726975);
+    public static final d0.e_2 confirmContent = new d0.e_2(new app.budget.ComposableLambdas(26), false, 1906211329);
+    public static final d0.e_2 buttonLabel = new d0.e_2(new app.budget.ComposableLambdas(7), false, -346862082);
     public static final d0.e_2 composableBlock37 = new d0.e_2(new Slot(11, "保存"), false, 1172548637);
-    public static final d0.e_2 composableBlock47 = new d0.e_2(new Slot(11, "添加"), false, 1420375232);
-    public static final d0.e_2 composableBlock54 = new d0.e_2(new Slot(11, "添加"), false, -1576640865);
-    /** Trailing chevrons of the settings entries. */
-    public static final d0.e_2 composableBlock36 = new d0.e_2(new Slot(12, null), false, -2014101180);
-    public static final d0.e_2 cloudSyncTrailing = new d0.e_2(new Slot(12, null), false, 1336573858);
-    public static final d0.e_2 importTrailing = new d0.e_2(new Slot(12, null), false, -1297914429);
-    public static final d0.e_2 aboutTrailing = new d0.e_2(new Slot(12, null), false, 1842283940);
+    public static final d0.e_2 composableBlock47 = new d0.e_2(new app.budget.ComposableLambdas(17), false, 1420375232);
+    public static final d0.e_2 composableBlock54 = new d0.e_2(new app.budget.ComposableLambdas(23), false, -1576640865);
+    /** Trailing chevrons of the settings entries (the first commit's ConfirmDialogContent chevron kinds). */
+    public static final d0.e_2 composableBlock36 = new d0.e_2(new ConfirmDialogContent(0), false, -2014101180);
+    public static final d0.e_2 cloudSyncTrailing = new d0.e_2(new ConfirmDialogContent(6), false, 1336573858);
+    public static final d0.e_2 importTrailing = new d0.e_2(new ConfirmDialogContent(9), false, -1297914429);
+    public static final d0.e_2 aboutTrailing = new d0.e_2(new ConfirmDialogContent(10), false, 1842283940);
 
     private static final String ACCESSIBILITY_SERVICE = "com.dalrolio.ledger.capture.LedgerAccessibilityService";
 
@@ -301,62 +303,105 @@ public final class LedgerScreens {
     }
 
     /**
-     * One category in the category list: emoji, name, the number of bills under it, a trailing
-     * slot, and a tap that opens it.
+     * The delete-category dialog (the first commit's restart lambdas ComposeCallWrapper 0 and 1 fix
+     * its parameters). A category without bills is deleted on confirm (删除分类 / 删除「X」？这个分类下没有账单。);
+     * one with bills offers the other categories of its type to migrate the bills to (迁移并删除),
+     * or to delete it together with them after a second confirm (确认删除账单？).
      */
-    public static void showCategoryRow(CategoryEntity category, int count, ArrayList categories, C2.c_2 onRename,
-            C2.c_2 onDelete, C2.e_2 trailing, C2.a_2 onClick, V.s_2 composer, int changed) {
+    public static void showCategoryRow(CategoryEntity category, int count, ArrayList targets, C2.c_2 onDeleteEmpty,
+            C2.c_2 onDeleteWithBills, C2.e_2 onMigrate, C2.a_2 onDismiss, V.s_2 composer, int changed) {
         composer.a0(-2027343188);
         if (composer.R(changed & 1, true)) {
             S.N_2 colors = colors(composer);
-            S.n3_2 typography = typography(composer);
-            h0.o_2 modifier = h0.o_2.a;
-            h0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, onClick, 7), 0.0F, 10, 1);
-            node(composer, v.c0_2.a(v.j_2.a, h0.c_2.n, composer, 48), rowModifier);
-            S.e3_2.b(category.emoji, null, 0L, UiResources.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                    0, 0, 131070);
-            v.d_2.d(composer, androidx.compose.foundation.layout.c_2.q(modifier, 10));
-            S.e3_2.b(category.name, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), colors.q, 0L,
-                    null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 131066);
-            text(count + " 笔", colors.s, typography.l, composer);
-            if (trailing != null) {
+            if (count == 0) {
                 composer.Z(-2027331320);
-                trailing.h(composer, 0);
+                S.H2_2.a(onDismiss, d0.j_2.d(-2027340001, new ActionButtonContent(onDeleteEmpty, category, onDismiss, colors, 0), composer),
+                        null, textButton(onDismiss, 18, composer), new d0.e_2(new ConfirmDialogContent(1), false, -2027340002),
+                        d0.j_2.d(-2027340003, new DeleteConfirmText(category, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 0, 0);
             } else {
                 composer.Z(-2027330288);
+                V.b0_2 targetId = (V.b0_2) remember(composer, () -> V.b_2.r(null));
+                V.b0_2 withBills = (V.b0_2) remember(composer, () -> V.b_2.r(Boolean.FALSE));
+                if (!(Boolean) withBills.getValue()) {
+                    composer.Z(-2027320001);
+                    C2.a_2 migrate = new S.O1_2(targetId, onMigrate, category, onDismiss, 8);
+                    S.H2_2.a(onDismiss, textButton(migrate, 20, composer), null, textButton(onDismiss, 19, composer),
+                            d0.j_2.d(-2027340004, new DeleteConfirmText(category, 1), composer),
+                            d0.j_2.d(-2027340005, new C2.e_2() {
+                                @Override
+                                public Object h(Object c, Object ch) {
+                                    V.s_2 inner = (V.s_2) c;
+                                    node(inner, v.t_2.a(v.j_2.c, h0.c_2.p, inner, 0), h0.o_2.a);
+                                    for (Object target : targets) {
+                                        CategoryEntity option = (CategoryEntity) target;
+                                        inner.V(-2027340006, 0, option.id, null);
+                                        Long picked = (Long) targetId.getValue();
+                                        app.bills.confirm.TransactionScreensKt.CategoryChip(option, picked != null && picked == option.id,
+                                                h0.o_2.a, new SetValueAction(option, (app.runtime.ComposeState) targetId, 0),
+                                                (app.compose.Composer) inner, 0);
+                                        inner.p(false);
+                                    }
+                                    S.H2_2.h((app.db.core.NullaryFunction) () -> {
+                                        withBills.setValue(Boolean.TRUE);
+                                        return o2.x_2.a;
+                                    }, null, false, null, null, null, d0.j_2.d(-2027340007, new DeleteBillsButtonLabel(count, colors), inner),
+                                            inner, 805306368, 510);
+                                    inner.p(true);
+                                    return o2.x_2.a;
+                                }
+                            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                } else {
+                    composer.Z(-2027320002);
+                    S.H2_2.a(onDismiss, d0.j_2.d(-2027340008, new ActionButtonContent(onDeleteWithBills, category, onDismiss, colors, 1), composer),
+                            null, textButton(onDismiss, 22, composer), new d0.e_2(new ConfirmDialogContent(2), false, -2027340009), null,
+                            null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                }
+                composer.p(false);
             }
             composer.p(false);
-            composer.p(true);
         } else {
             composer.U();
         }
         V.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeCallWrapper(category, count, categories, onRename, onDelete, trailing, onClick, changed, 0);
+            scope.d = new ComposeCallWrapper(category, count, targets, onDeleteEmpty, onDeleteWithBills, onMigrate, onDismiss, changed,
+                    count == 0 ? 0 : 1);
         }
     }
 
-    /** One smart rule: its category name and keywords; a tap edits it, the trailing button deletes it. */
-    public static void showAccountCard(Object rule, C2.a_2 onClick, C2.a_2 onDelete, boolean enabled, V.s_2 composer,
+    /** A TextButton running onClick, labelled by app.budget.ComposableLambdas of that kind. */
+    static d0.e_2 textButton(Object onClick, int label, V.s_2 composer) {
+        return d0.j_2.d(-2027350000 - label, new C2.e_2() {
+            @Override
+            public Object h(Object c, Object ch) {
+                S.H2_2.h(nullary(onClick), null, false, null, null, null, new app.budget.ComposableLambdas(label), (V.s_2) c, 805306368, 510);
+                return o2.x_2.a;
+            }
+        }, composer);
+    }
+
+    /** remember { init() }: the value in this call's slot, made once. */
+    static Object remember(V.s_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.O();
+        if (value == V.n_2.a) {
+            value = init.get();
+            composer.j0(value);
+        }
+        return value;
+    }
+
+    /**
+     * One smart rule in the rules list (RuleListBlock, ReorderableColumn's item content): the first
+     * commit's rule row (FilterContentLambda kind 3: name or 未命名规则, N 个关键词, the first keywords
+     * or 还没有关键词, edit and delete) in a card. isDragged is true while the row is dragged.
+     */
+    public static void showAccountCard(Object rule, C2.a_2 onEdit, C2.a_2 onDelete, boolean isDragged, V.s_2 composer,
             int changed) {
         composer.a0(-1062338027);
         if (composer.R(changed & 1, true)) {
-            S.N_2 colors = colors(composer);
-            S.n3_2 typography = typography(composer);
-            h0.o_2 modifier = h0.o_2.a;
-            SmartRule smartRule = (SmartRule) rule;
-            h0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, enabled, null, onClick, 24),
-                    0.0F, 8, 1);
-            node(composer, v.c0_2.a(v.j_2.a, h0.c_2.n, composer, 48), rowModifier);
-            node(composer, v.t_2.a(v.j_2.c, h0.c_2.p, composer, 0),
-                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
-            text(smartRule.name, colors.q, typography.j, composer);
-            text(keywordsText(smartRule.keywords), colors.s, typography.l, composer);
-            composer.p(true);
-            S.H2_2.d(onDelete, null, enabled, null, null, deleteIcon, composer, 196608, 26);
-            composer.p(true);
+            ComposeWidgets.LimeCard(null, 12, d0.j_2.d(-1062330001, new FilterContentLambda(onEdit, onDelete, (SmartRule) rule,
+                    colors(composer)), composer), composer, 432, 1);
         } else {
             composer.U();
         }
@@ -365,7 +410,7 @@ public final class LedgerScreens {
             scope.d = new C2.e_2() {
                 @Override
                 public Object h(Object c, Object ch) {
-                    showAccountCard(rule, onClick, onDelete, enabled, (V.s_2) c, V.b_2.y(changed | 1));
+                    showAccountCard(rule, onEdit, onDelete, isDragged, (V.s_2) c, V.b_2.y(changed | 1));
                     return o2.x_2.a;
                 }
             };
@@ -373,57 +418,139 @@ public final class LedgerScreens {
     }
 
     /**
-     * The category editor list: a row per category of the rules (tap picks it), then the buttons to
-     * pick an emoji and to reorder the categories.
+     * 智能分类, the rules page (its restart lambda is SettingsComposableLambda kind 2): the 支出/收入
+     * selector, the explainer card (怎么匹配), that type's rules in their order (drag to reorder,
+     * edit, delete), 添加 (a rule for the first category of the type that has none) and 恢复默认规则;
+     * the rule editor (category, keywords with weights) and the restore confirmation.
      */
-    public static void showCategoryEditor(SmartRules rules, List categories, Object onSelect, Object onEmojiPicker,
-            Object onReorderCategories, V.s_2 composer, int changed) {
+    public static void showCategoryEditor(SmartRules rules, List categories, Object onRulesChange, Object onBack,
+            Object onReset, V.s_2 composer, int changed) {
         composer.a0(1153437546);
         if (composer.R(changed & 1, true)) {
             S.N_2 colors = colors(composer);
-            S.n3_2 typography = typography(composer);
-            h0.o_2 modifier = h0.o_2.a;
-            C2.c_2 select = fn1(onSelect);
-            node(composer, v.t_2.a(v.j_2.c, h0.c_2.p, composer, 0),
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
-            for (Object item : categories) {
-                composer.V(-1153430000, 0, item, null);
-                final Object category = item;
-                String label = item instanceof CategoryEntity
-                        ? ((CategoryEntity) item).emoji + " " + ((CategoryEntity) item).name : String.valueOf(item);
-                h0.r_2 itemModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(
-                        androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, new C2.a_2() {
-                            @Override
-                            public Object a() {
-                                select.i(category);
+            C2.c_2 change = fn1(onRulesChange);
+            V.b0_2 typeState = state(composer, app.data.TransactionType.EXPENSE);
+            V.b0_2 editTarget = state(composer, null);
+            V.b0_2 resetOpen = state(composer, Boolean.FALSE);
+            boolean expense = typeState.getValue() == app.data.TransactionType.EXPENSE;
+            List shown = expense ? rules.expense : rules.income;
+            kotlin.jvm.functions.Function1 onReorder = reordered -> {
+                change.i(expense ? SmartRules.copy$default(rules, (List) reordered, null, 32)
+                        : SmartRules.copy$default(rules, null, (List) reordered, 16));
+                return o2.x_2.a;
+            };
+            showScaffold("智能分类", null, onBack, null, null, d0.j_2.d(1153437547, new C2.f_2() {
+                @Override
+                public Object g(Object receiver, Object c, Object ch) {
+                    V.s_2 inner = (V.s_2) c;
+                    app.bills.confirm.TransactionScreensKt.TransactionTypeSelector((app.data.TransactionType) typeState.getValue(),
+                            (app.db.core.UnaryFunction) type -> {
+                                typeState.setValue(type);
                                 return o2.x_2.a;
-                            }
-                        }, 7), 0.0F, 8, 1);
-                S.e3_2.b(label, itemModifier, colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0,
-                        131066);
+                            }, true, (app.compose.Composer) inner, 0);
+                    ComposeWidgets.LimeCard(null, 12, d0.j_2.d(1153437548, new app.budget2.RecordScreenLambda(7, colors), inner),
+                            inner, 432, 1);
+                    ComposeWidgets.ReorderableList(shown, (kotlin.jvm.functions.Function1) new app.data.DatabaseTask(25), onReorder,
+                            null, 0.0F, d0.j_2.d(1153437549, new RuleListBlock(shown, change, rules, typeState, editTarget), inner),
+                            inner, 196656);
+                    node(inner, v.c0_2.a(v.j_2.g(8), h0.c_2.n, inner, 48), h0.o_2.a);
+                    AddButton(new S.O1_2(shown, categories, typeState, editTarget, 9), inner, 0);
+                    S.H2_2.h(nullary((app.db.core.NullaryFunction) () -> {
+                        resetOpen.setValue(Boolean.TRUE);
+                        return o2.x_2.a;
+                    }), null, false, null, null, null, d0.j_2.d(1153437550, new C2.f_2() {
+                        @Override
+                        public Object g(Object scope, Object c2, Object ch2) {
+                            return new ConfirmDialogContent(15).invoke(c2, ch2);
+                        }
+                    }, inner), inner, 805306368, 510);
+                    inner.p(true);
+                    return o2.x_2.a;
+                }
+            }, composer), composer, 0, 26);
+            RuleEditTarget target = (RuleEditTarget) editTarget.getValue();
+            if (target != null) {
+                composer.Z(1153437551);
+                composer.V(1153437552, 0, target, null);
+                ruleEditor(rules, categories, target, change, editTarget, colors, composer);
                 composer.p(false);
+            } else {
+                composer.Z(1153437553);
             }
-            node(composer, v.c0_2.a(v.j_2.g(8), h0.c_2.n, composer, 48), modifier);
-            S.H2_2.h(fn0(onEmojiPicker), null, false, null, null, null, new d0.e_2(new Slot(11, "选择图标"), false, 1153441001),
-                    composer, 805306368, 510);
-            S.H2_2.h(fn0(onReorderCategories), null, false, null, null, null,
-                    new d0.e_2(new Slot(11, "调整顺序"), false, 1153441002), composer, 805306368, 510);
-            composer.p(true);
-            composer.p(true);
+            composer.p(false);
+            if (on(resetOpen)) {
+                composer.Z(1153437554);
+                app.db.core.NullaryFunction close = () -> {
+                    resetOpen.setValue(Boolean.FALSE);
+                    return o2.x_2.a;
+                };
+                S.H2_2.a(close, ruleButton(1153437561, new DualActionLambda(fn0(onReset), close, 0), new app.budget2.RecordScreenLambda(6, colors),
+                        composer), null, ruleButton(1153437562, close, new app.budget2.RecordScreenLambda(1, colors), composer),
+                        new d0.e_2(new ConfirmDialogContent(15), false, 1153437555),
+                        new d0.e_2(new ConfirmDialogContent(16), false, 1153437556), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            } else {
+                composer.Z(1153437557);
+            }
+            composer.p(false);
         } else {
             composer.U();
         }
         V.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C2.e_2() {
-                @Override
-                public Object h(Object c, Object ch) {
-                    showCategoryEditor(rules, categories, onSelect, onEmojiPicker, onReorderCategories, (V.s_2) c,
-                            V.b_2.y(changed | 1));
-                    return o2.x_2.a;
-                }
-            };
+            scope.d = new SettingsComposableLambda(rules, categories, (kotlin.Function) onRulesChange,
+                    (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onReset, changed, 2);
         }
+    }
+
+    /**
+     * The rule editor dialog: AiSettingsPanel's editor over the rule's category name, keywords and the
+     * keyword input; saving (S.O1_2 case 12, with its checks) puts the rule at its index, or after the
+     * others for a new one, and closes the editor.
+     */
+    private static void ruleEditor(SmartRules rules, List categories, RuleEditTarget target, C2.c_2 change, V.b0_2 editTarget,
+            S.N_2 colors, V.s_2 composer) {
+        V.b0_2 name = state(composer, target.rule == null ? "" : target.rule.name);
+        V.b0_2 keywords = state(composer, target.rule == null ? new ArrayList() : new ArrayList(target.rule.keywords));
+        V.b0_2 input = state(composer, "");
+        V.b0_2 weight = state(composer, "");
+        V.b0_2 message = state(composer, null);
+        ArrayList ofType = new ArrayList();
+        for (Object category : categories) {
+            if (((CategoryEntity) category).type == target.type) {
+                ofType.add(category);
+            }
+        }
+        app.db.core.UnaryFunction save = rule -> {
+            boolean expense = target.type == app.data.TransactionType.EXPENSE;
+            ArrayList list = new ArrayList(expense ? rules.expense : rules.income);
+            if (target.index == null || target.index < 0 || target.index >= list.size()) {
+                list.add(rule);
+            } else {
+                list.set(target.index, rule);
+            }
+            change.i(expense ? SmartRules.copy$default(rules, list, null, 32) : SmartRules.copy$default(rules, null, list, 16));
+            editTarget.setValue(null);
+            return o2.x_2.a;
+        };
+        app.db.core.NullaryFunction close = () -> {
+            editTarget.setValue(null);
+            return o2.x_2.a;
+        };
+        S.H2_2.a(close, ruleButton(1153437563, new S.O1_2(save, name, message, keywords, 12), new TextButtonContent(3), composer), null,
+                ruleButton(1153437564, close, new TextButtonContent(4), composer), null,
+                d0.j_2.d(1153437558, new app.recompose.AiSettingsPanel(target, colors, ofType, name, message, keywords, input, weight, 2),
+                        composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    /** A TextButton running onClick with that label content. */
+    private static d0.e_2 ruleButton(int key, Object onClick, Object label, V.s_2 composer) {
+        return d0.j_2.d(key, new C2.e_2() {
+            @Override
+            public Object h(Object c, Object ch) {
+                S.H2_2.h(nullary(onClick), null, false, null, null, null, label, (V.s_2) c, 805306368, 510);
+                return o2.x_2.a;
+            }
+        }, composer);
     }
 
     /**
@@ -479,17 +606,127 @@ public final class LedgerScreens {
         }
     }
 
-    /** The profile page (third tab): the settings list, with the action sink of the page and its click handler. */
-    public static void showMainScreen(Object viewModel, boolean selected, Object onAction, Object onClick,
+    /**
+     * The profile page (third tab): the 我的 list (SettingsContentBuilder: header, 账本, 外观, 数据), or
+     * the settings page opened from it (SettingsClickAction sets the section and that page's flag).
+     * onAction is the activity's action sink (the auto-capture switch hands it its new value);
+     * onBarHidden hides the bottom bar while a page is open. Its dialogs: clear all bills, and the
+     * cloud page's restore confirmation.
+     */
+    public static void showMainScreen(Object viewModel, boolean selected, Object onAction, Object onBarHidden,
             V.s_2 composer, int changed) {
         composer.a0(-1140213417);
         if (composer.R(changed & 1, true)) {
-            S.n3_2 typography = typography(composer);
-            node(composer, v.t_2.a(v.j_2.c, h0.c_2.p, composer, 0),
-                    androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(h0.o_2.a), 16, 0.0F, 2));
-            S.e3_2.b("我的", null, colors(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.e, composer, 6, 0,
-                    131070);
-            composer.p(true);
+            app.budget.BudgetViewModel vm = (app.budget.BudgetViewModel) viewModel;
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            S.N_2 colors = colors(composer);
+            V.U0_2 settingsState = V.b_2.collectAsState(vm.getSettings(), composer);
+            V.U0_2 accounts = V.b_2.collectAsState(vm.getAccounts(), composer);
+            V.U0_2 categories = V.b_2.collectAsState(vm.getCategories(), composer);
+            V.U0_2 usage = V.b_2.collectAsState(vm.getCategoryUsage(), composer);
+            app.settings.model.LedgerSettings settings = (app.settings.model.LedgerSettings) settingsState.getValue();
+            O2.x_2 scope = (O2.x_2) remember(composer, () -> V.b_2.k(composer));
+            // The open section and each page's flag (SettingsClickAction 0, 2, 3, 4, 5, 7).
+            V.b0_2 section = state(composer, null);
+            V.b0_2 autoCaptureOpen = state(composer, Boolean.FALSE);
+            V.b0_2 accountsOpen = state(composer, Boolean.FALSE);
+            V.b0_2 categoriesOpen = state(composer, Boolean.FALSE);
+            V.b0_2 rulesOpen = state(composer, Boolean.FALSE);
+            V.b0_2 cloudOpen = state(composer, Boolean.FALSE);
+            V.b0_2 aboutOpen = state(composer, Boolean.FALSE);
+            V.b0_2 headerExtra = state(composer, Boolean.FALSE);
+            // 月预算: the switch and the amount text, kept in step with the settings by AmountFieldSync.
+            V.b0_2 budgetEnabled = state(composer, settings.budgetEnabled);
+            V.b0_2 budgetText = state(composer, "");
+            V.b_2.f(settings.monthlyBudgetCents, settings.budgetEnabled,
+                    new AmountFieldSync(settings.monthlyBudgetCents, (runtime.ComposeState) settingsState, (runtime.ComposeState) budgetEnabled,
+                            (runtime.ComposeState) budgetText, null), composer);
+            // 外观 and 数据: the menus' anchors, the theme menu, which dropdown is open, the clear dialog.
+            V.b0_2 themeAnchor = state(composer, null);
+            V.b0_2 barAnchor = state(composer, null);
+            V.b0_2 exportAnchor = state(composer, null);
+            V.b0_2 themeMenuOpen = state(composer, Boolean.FALSE);
+            V.b0_2 openMenu = state(composer, null);
+            V.b0_2 clearOpen = state(composer, Boolean.FALSE);
+            V.b0_2 exportStatus = state(composer, null);
+            d.j_2 importLauncher = resources.ViewAgendaIconHolder.rememberLauncher(new contracts.PermissionContract(4),
+                    new UriPickHandler(scope, (runtime.ComposeState) exportStatus, context, vm), composer, 0);
+            d.j_2 jsonLauncher = resources.ViewAgendaIconHolder.rememberLauncher(new contracts.PermissionContract(2),
+                    new UriPickHandler(scope, context, (runtime.ComposeState) exportStatus, vm, 0), composer, 0);
+            d.j_2 xlsxLauncher = resources.ViewAgendaIconHolder.rememberLauncher(new contracts.PermissionContract(3),
+                    new UriPickHandler(scope, context, (runtime.ComposeState) exportStatus, vm, 1), composer, 0);
+            String fileName = java.time.LocalDate.now().toString();
+            Object open = section.getValue();
+            boolean pageOpen = open != null && (open == SettingsSection.AUTO_CAPTURE && on(autoCaptureOpen)
+                    || open == SettingsSection.ACCOUNTS && on(accountsOpen) || open == SettingsSection.CATEGORIES && on(categoriesOpen)
+                    || open == SettingsSection.SMART_RULES && on(rulesOpen) || open == SettingsSection.CLOUD_SYNC && on(cloudOpen)
+                    || open == SettingsSection.ABOUT && on(aboutOpen));
+            V.b_2.e(new ToggleSyncEffect((kotlin.jvm.functions.Function1) onBarHidden, pageOpen, null), composer, pageOpen);
+            V.b0_2[] flags = {autoCaptureOpen, accountsOpen, categoriesOpen, rulesOpen, cloudOpen, aboutOpen};
+            app.db.core.NullaryFunction closePage = () -> {
+                for (V.b0_2 flag : flags) {
+                    flag.setValue(Boolean.FALSE);
+                }
+                section.setValue(null);
+                return o2.x_2.a;
+            };
+            activity.BackHandling.backHandler(pageOpen, closePage, composer, 0, 0);
+            if (!pageOpen) {
+                composer.Z(-1140210001);
+                l0.j_2.c(androidx.compose.foundation.layout.c_2.c(h0.o_2.a), null, null, null, null, null, true, null,
+                        fn1(new SettingsContentBuilder((runtime.ComposeState) settingsState, (runtime.ComposeState) autoCaptureOpen,
+                                (runtime.ComposeState) section, (runtime.ComposeState) headerExtra, vm, settings.monthlyBudgetCents, colors,
+                                (runtime.ComposeState) budgetEnabled, (runtime.ComposeState) budgetText, (runtime.ComposeState) accounts,
+                                (runtime.ComposeState) accountsOpen, (runtime.ComposeState) categories, (runtime.ComposeState) categoriesOpen,
+                                (runtime.ComposeState) rulesOpen, (runtime.ComposeState) themeAnchor, (runtime.ComposeState) themeMenuOpen,
+                                (runtime.ComposeState) openMenu, (runtime.ComposeState) barAnchor, importLauncher,
+                                (runtime.ComposeState) cloudOpen, (runtime.ComposeState) exportAnchor, jsonLauncher, fileName, xlsxLauncher,
+                                (runtime.ComposeState) clearOpen, (runtime.ComposeState) aboutOpen)),
+                        composer, 0, 0);
+                if (on(clearOpen)) {
+                    composer.Z(-1140210002);
+                    app.db.core.NullaryFunction dismiss = () -> {
+                        clearOpen.setValue(Boolean.FALSE);
+                        return o2.x_2.a;
+                    };
+                    ComposeWidgets.ConfirmDialog("清空账单", "删除", null, true,
+                            new ThemeSelectAction(vm, (runtime.ComposeState) clearOpen, 0), dismiss,
+                            d0.j_2.d(-1140210003, new app.budget2.RecordScreenLambda(2, colors), composer), composer, 1772598);
+                } else {
+                    composer.Z(-1140210004);
+                }
+                composer.p(false);
+            } else if (open == SettingsSection.ACCOUNTS) {
+                composer.Z(-1140210005);
+                accountsPage(vm, colors, (java.util.List) accounts.getValue(), settings.showAccounts, closePage, composer);
+            } else if (open == SettingsSection.CATEGORIES) {
+                composer.Z(-1140210006);
+                categoriesPage(vm, colors, (java.util.List) categories.getValue(), (Map) usage.getValue(), closePage, composer);
+            } else if (open == SettingsSection.CLOUD_SYNC) {
+                composer.Z(-1140210007);
+                cloudPage(vm, colors, scope, settings, closePage, composer);
+            } else if (open == SettingsSection.AUTO_CAPTURE) {
+                composer.Z(-1140210008);
+                autoCapturePage(vm, context, settings, onAction, closePage, composer);
+            } else if (open == SettingsSection.SMART_RULES) {
+                composer.Z(-1140210009);
+                Object[] callbacks = (Object[]) remember(composer, () -> new Object[] {new app.settings.SettingsFunctionRef(vm, 13),
+                        new app.ui.DispatchingCallable(vm)});
+                showCategoryEditor(settings.smartRules, (java.util.List) categories.getValue(), callbacks[0], closePage, callbacks[1],
+                        composer, 0);
+            } else {
+                composer.Z(-1140210010);
+                // 关于拾账: the changelog (ComposableLambdas 27), 打开更新页 (16) opening the update page.
+                C2.a_2 openUpdatePage = fn0(remember(composer, () -> new SettingsLauncher(context, 2)));
+                showScaffold("关于拾账", null, closePage, null, d0.j_2.d(-1140210011, new C2.f_2() {
+                    @Override
+                    public Object g(Object receiver, Object c, Object ch) {
+                        S.H2_2.g(openUpdatePage, null, true, null, null, null, null, new app.budget.ComposableLambdas(16), (V.s_2) c, 0);
+                        return o2.x_2.a;
+                    }
+                }, composer), new d0.e_2(new app.budget.ComposableLambdas(27), false, -1140210012), composer, 0, 10);
+            }
+            composer.p(false);
         } else {
             composer.U();
         }
@@ -498,11 +735,143 @@ public final class LedgerScreens {
             scope.d = new C2.e_2() {
                 @Override
                 public Object h(Object c, Object ch) {
-                    showMainScreen(viewModel, selected, onAction, onClick, (V.s_2) c, V.b_2.y(changed | 1));
+                    showMainScreen(viewModel, selected, onAction, onBarHidden, (V.s_2) c, V.b_2.y(changed | 1));
                     return o2.x_2.a;
                 }
             };
         }
+    }
+
+    /** 账户: the 显示账户 switch, the accounts in their order (drag to reorder, remove), and the add card. */
+    private static void accountsPage(app.budget.BudgetViewModel vm, S.N_2 colors, java.util.List accounts, boolean showAccounts,
+            Object onBack, V.s_2 composer) {
+        V.b0_2 emoji = state(composer, "");
+        V.b0_2 name = state(composer, "");
+        Object[] callbacks = (Object[]) remember(composer, () -> new Object[] {new app.settings.SettingsFunctionRef(vm, 17),
+                new app.settings.SettingsFunctionRef(vm, 14), new app.settings.SettingsFunctionRef(vm, 16),
+                new app.ui.DispatchingFunction(vm, 3)});
+        showScaffold("账户", null, onBack, null, null, d0.j_2.d(-1140220001, new SettingsPushScaffoldList(accounts,
+                (kotlin.jvm.functions.Function1) callbacks[0], showAccounts, (kotlin.jvm.functions.Function1) callbacks[1], colors,
+                (kotlin.jvm.functions.Function1) callbacks[2], (kotlin.jvm.functions.Function2) callbacks[3],
+                (runtime.ComposeState) emoji, (runtime.ComposeState) name), composer), composer, 0, 26);
+    }
+
+    /**
+     * 分类管理: the 支出/收入 tabs, that type's categories in their order (drag to reorder, tap to
+     * edit), the add card; the editor dialog of the tapped category and the delete dialog it opens.
+     */
+    private static void categoriesPage(app.budget.BudgetViewModel vm, S.N_2 colors, java.util.List categories, Map usage,
+            Object onBack, V.s_2 composer) {
+        V.g0_2 tab = (V.g0_2) remember(composer, () -> new V.g0_2(0));
+        app.data.TransactionType type = tab.g() == 0 ? app.data.TransactionType.EXPENSE : app.data.TransactionType.INCOME;
+        ArrayList shown = new ArrayList();
+        for (Object category : categories) {
+            if (((CategoryEntity) category).type == type) {
+                shown.add(category);
+            }
+        }
+        V.b0_2 editing = state(composer, null);
+        V.b0_2 deleting = state(composer, null);
+        V.b0_2 emoji = state(composer, "");
+        V.b0_2 name = state(composer, "");
+        Object[] callbacks = (Object[]) remember(composer, () -> new Object[] {new app.settings.SettingsFunctionRef(vm, 21),
+                new AddCategoryFunction(vm), new app.settings.SettingsFunctionRef(vm, 18), new app.settings.SettingsFunctionRef(vm, 19),
+                new app.settings.SettingsFunctionRef(vm, 20), new app.ui.DispatchingFunction(vm, 4)});
+        showScaffold("分类管理", null, onBack, null, null, d0.j_2.d(-1140230001, new SettingsPushScaffoldContent(shown,
+                (kotlin.jvm.functions.Function1) callbacks[0], (runtime.AnimationState) tab, (runtime.ComposeState) editing, colors,
+                (kotlin.jvm.functions.Function4) callbacks[1], type, (runtime.ComposeState) emoji, (runtime.ComposeState) name),
+                composer), composer, 0, 26);
+        CategoryEntity edited = (CategoryEntity) editing.getValue();
+        if (edited != null) {
+            composer.Z(-1140230002);
+            composer.V(-1140230003, 0, edited.id, null);
+            V.b0_2 editName = state(composer, edited.name);
+            V.b0_2 editEmoji = state(composer, edited.emoji);
+            V.b0_2 editBudget = state(composer, edited.monthlyBudgetCents > 0L
+                    ? java.math.BigDecimal.valueOf(edited.monthlyBudgetCents, 2).stripTrailingZeros().toPlainString() : "");
+            app.db.core.NullaryFunction close = new InputAction(editing, 10);
+            app.budget2.DialogComponents.showDialog(close,
+                    d0.j_2.d(-1140230004, new SettingsComposableLambda((kotlin.jvm.functions.Function1) new SettingsValueCallback(
+                            (app.db.core.UnaryFunction) callbacks[2], (runtime.ComposeState) editing, 0), edited,
+                            (runtime.ComposeState) editName, (runtime.ComposeState) editEmoji, (runtime.ComposeState) editBudget), composer),
+                    null, false, textButton(close, 24, composer), new d0.e_2(new ConfirmDialogContent(19), false, -1140230005),
+                    d0.j_2.d(-1140230006, new TransactionFormContent(edited, new SettingsResetAction(edited, (runtime.ComposeState) deleting,
+                            (runtime.ComposeState) editing, 0), (runtime.ComposeState) editEmoji, (runtime.ComposeState) editName,
+                            (runtime.ComposeState) editBudget, colors), composer),
+                    null, colors.n, 0.0F, null, (app.compose.runtime.Composer) composer, 14180406, 3372);
+            composer.p(false);
+        } else {
+            composer.Z(-1140230007);
+        }
+        composer.p(false);
+        CategoryEntity removed = (CategoryEntity) deleting.getValue();
+        if (removed != null) {
+            composer.Z(-1140230008);
+            ArrayList targets = new ArrayList();
+            for (Object category : categories) {
+                CategoryEntity other = (CategoryEntity) category;
+                if (other.type == removed.type && other.id != removed.id) {
+                    targets.add(other);
+                }
+            }
+            Object count = usage.get(removed.id);
+            showCategoryRow(removed, count == null ? 0 : ((Number) count).intValue(), targets, (C2.c_2) callbacks[3],
+                    (C2.c_2) callbacks[4], (C2.e_2) callbacks[5], new InputAction(deleting, 10), composer, 0);
+        } else {
+            composer.Z(-1140230009);
+        }
+        composer.p(false);
+    }
+
+    /** 云同步: the WebDAV card (SettingsPage mode 2 around CloudBackupCard) and its restore confirmation. */
+    private static void cloudPage(app.budget.BudgetViewModel vm, S.N_2 colors, O2.x_2 scope,
+            app.settings.model.LedgerSettings settings, Object onBack, V.s_2 composer) {
+        V.b0_2 server = (V.b0_2) remember(composer, () -> new SummaryValueGetter(settings, 0).invoke());
+        V.b0_2 user = (V.b0_2) remember(composer, () -> new SummaryValueGetter(settings, 1).invoke());
+        V.b0_2 password = (V.b0_2) remember(composer, () -> new SummaryValueGetter(settings, 2).invoke());
+        V.b0_2 path = (V.b0_2) remember(composer, () -> new SummaryValueGetter(settings, 3).invoke());
+        V.b0_2 busy = state(composer, Boolean.FALSE);
+        V.b0_2 message = state(composer, "");
+        V.b0_2 restoreOpen = state(composer, Boolean.FALSE);
+        showScaffold("云同步", null, onBack, null, null, d0.j_2.d(-1140240001, new SettingsPage(colors, server, user, password, path,
+                vm, scope, busy, message, restoreOpen, settings), composer), composer, 0, 26);
+        if (on(restoreOpen)) {
+            composer.Z(-1140240002);
+            app.db.core.NullaryFunction dismiss = () -> {
+                restoreOpen.setValue(Boolean.FALSE);
+                return o2.x_2.a;
+            };
+            S.H2_2.a(dismiss, d0.j_2.d(-1140240003, new AutoAccountingContent(scope, (runtime.ComposeState) server,
+                    (runtime.ComposeState) user, (runtime.ComposeState) password, (runtime.ComposeState) path, (runtime.ComposeState) busy,
+                    (runtime.ComposeState) restoreOpen, (runtime.ComposeState) message, vm), composer), null, textButton(dismiss, 8, composer), null, null, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
+        } else {
+            composer.Z(-1140240004);
+        }
+        composer.p(false);
+    }
+
+    /** 自动记账: the page of showAutoBookkeepingScreen, its switches bound to the settings' setters. */
+    private static void autoCapturePage(app.budget.BudgetViewModel vm, Context context, app.settings.model.LedgerSettings settings,
+            Object onAction, Object onBack, V.s_2 composer) {
+        Object[] callbacks = (Object[]) remember(composer, () -> new Object[] {new SettingsLauncher(context, 1),
+                new SettingsLauncher(context, 0), new app.dispatch.SwitchLambda(25, vm, onAction),
+                new app.settings.SettingsFunctionRef(vm, 22), new app.settings.SettingsFunctionRef(vm, 15),
+                new app.settings.SettingsFunctionRef(vm, 23), new app.settings.SettingsFunctionRef(vm, 24),
+                new app.settings.SettingsFunctionRef(vm, 25), new app.settings.SettingsFunctionRef(vm, 26)});
+        showAutoBookkeepingScreen(settings, isAccessibilityServiceEnabled(context), isNotificationListenerEnabled(context),
+                fn0(callbacks[0]), fn0(callbacks[1]), null, fn1(callbacks[2]), null, fn1(callbacks[3]), null, fn1(callbacks[4]),
+                fn1(callbacks[5]), fn1(callbacks[6]), null, fn1(callbacks[7]), fn1(callbacks[8]), fn0(onBack), composer, 0, 0);
+    }
+
+    /** A remembered MutableState with its first value. */
+    static V.b0_2 state(V.s_2 composer, Object initial) {
+        return (V.b0_2) remember(composer, () -> V.b_2.r(initial));
+    }
+
+    /** Whether a Boolean state holds true. */
+    static boolean on(V.b0_2 flag) {
+        return Boolean.TRUE.equals(flag.getValue());
     }
 
     /** The auto-bookkeeping page: the push scaffold titled 自动记账 around its settings page. */

@@ -73,18 +73,24 @@ public final class Device {
 
     public String screen() {
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         return view().root.dump() + (asked != null && asked != answered
-                ? "[permission request] " + String.join(", ", asked.requestedPermissions) + "\n" : "");
+                ? "[permission request] " + String.join(", ", asked.requestedPermissions) + "\n" : "")
+                + (toast != null && toast != shownToast ? "[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n" : "");
     }
+
+    /** The toast the dump showed last; a toast shows in the dump until the next step. */
+    private android.widget.Toast shownToast;
 
     /**
      * Runs one step of the start command (README): "tap TEXT", "long-press TEXT", "touch TEXT [X Y]",
      * "drag TEXT DX DY [X Y]", "type FIELD=VALUE",
      * "swipe next", "swipe back", "back", "date YYYY-MM-DD", "wait MS", "notify PACKAGE|TITLE|TEXT",
      * "page PACKAGE|TEXT" (the text's lines split by '|'), "notifications", "intents", "notification-action LABEL",
-     * "tap-notification", "grant", "deny". Returns false for a step it does not know (open_pending, empty).
+     * "tap-notification", "grant", "deny", "pick PATH". Returns false for a step it does not know (open_pending, empty).
      */
     public boolean run(String step) throws Exception {
+        shownToast = org.robolectric.shadows.ShadowToast.getLatestToast();
         String argument = step.contains(" ") ? step.substring(step.indexOf(' ') + 1) : "";
         if (step.startsWith("tap ")) {
             tap(argument);
@@ -130,6 +136,8 @@ public final class Device {
             notificationAction(argument);
         } else if (step.equals("tap-notification")) {
             tapNotification();
+        } else if (step.startsWith("pick ")) {
+            pick(argument);
         } else if (step.equals("grant") || step.equals("deny")) {
             answerPermission(step.equals("grant"));
         } else {
@@ -382,6 +390,20 @@ public final class Device {
         throw new AssertionError("no notification to tap:\n" + notifications());
     }
 
+    /**
+     * Answers the document picker the app opened (create or open a document) with that file of this
+     * machine, as the user picking it does.
+     */
+    public void pick(String path) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+        if (asked == null) {
+            throw new AssertionError("no document picker open:\n" + screen());
+        }
+        Shadows.shadowOf(controller.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(new java.io.File(path))));
+        settle();
+    }
+
     /** Answers the app's runtime permission request, as the user does in Android's dialog. */
     public void answerPermission(boolean grant) {
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
@@ -410,8 +432,8 @@ public final class Device {
 
     /**
      * Runs what the app started, as Android does: its own services are created and started, an
-     * intent for MainActivity reaches the running one (single top) or starts it, any other is kept
-     * for the intents step.
+     * intent for MainActivity reaches the running one (single top) or starts it, any other but
+     * Android's own permission dialog (the dump's permission request) is kept for the intents step.
      */
     @SuppressWarnings("unchecked")
     private void runStarted() {
@@ -427,7 +449,7 @@ public final class Device {
         for (Intent intent = app.getNextStartedActivity(); intent != null; intent = app.getNextStartedActivity()) {
             if (intent.getComponent() != null && intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
                 controller.newIntent(intent);
-            } else {
+            } else if (!android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 started.add(intent);
             }
         }

@@ -119,6 +119,15 @@ suspend fun awaitEachGesture(scope: Any?, block: C2.e_2<*, *, *>): Any? {
     return Unit
 }
 
+/** A gesture loop that only watches (a view's touch feedback): onPress runs at each first press; nothing is consumed. */
+suspend fun eachPress(scope: Any?, onPress: () -> Unit): Any? {
+    eachGesture(scope as A0.L_2) { events ->
+        events.awaitFirstDown(requireUnconsumed = false)
+        onPress()
+    }
+    return Unit
+}
+
 private fun x(position: Long) = Float.fromBits((position shr 32).toInt())
 private fun y(position: Long) = Float.fromBits(position.toInt())
 
