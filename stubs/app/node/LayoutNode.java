@@ -126,38 +126,23 @@ public class LayoutNode implements G0.j_2 {
 
     /**
      * Places this node and those below it, as a layout pass does: each onGloballyPositioned callback
-     * of their modifiers gets the node's coordinates, a plain rectangle that stays the same object.
+     * of their modifiers gets the node's bounds (PointerInput.Bounds, as large as its size modifiers
+     * say, else the screen).
      */
     @SuppressWarnings("unchecked")
     public void place() {
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
         for (h0.r_2 element : modifier.elements()) {
             if (element instanceof androidx.compose.ui.layout.OnGloballyPositionedElement) {
                 ((kotlin.jvm.functions.Function1<Object, Object>) ((androidx.compose.ui.layout.OnGloballyPositionedElement) element)
-                        .onGloballyPositioned).invoke(coordinates);
+                        .onGloballyPositioned).invoke(new PointerInput.Bounds(PointerInput.size(this, screen.widthPixels,
+                        screen.heightPixels, screen.density)));
             }
         }
         for (LayoutNode child : new java.util.ArrayList<>(children)) {
             child.place();
         }
     }
-
-    /** Where the node is placed: a plain 1080 x 144 rectangle at the window's origin. */
-    public final app.pipeline.PointerEvent coordinates = new app.pipeline.PointerEvent() {
-        @Override
-        public E0.w_2 getParentLayoutCoordinates() {
-            return null;
-        }
-
-        @Override
-        public n0.c_2 l0(E0.w_2 source, boolean clipBounds) {
-            return new n0.c_2(0.0F, 0.0F, 1080.0F, 144.0F);
-        }
-
-        @Override
-        public long t(long relativeToLocal) {
-            return relativeToLocal;
-        }
-    };
 
     /** Closes the node group start opened. */
     public static void end(V.s_2 composer) {

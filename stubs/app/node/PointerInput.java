@@ -121,12 +121,25 @@ public final class PointerInput {
         }
     }
 
-    /** A node's LayoutCoordinates as the stand-in has them: its bounds from the origin, with no parent. */
-    private static final class Bounds implements E0.w_2 {
+    /**
+     * A node's LayoutCoordinates as the stand-in has them: its bounds from the origin, with no parent
+     * (equal bounds are equal, so a state that keeps them changes only when they do).
+     */
+    public static final class Bounds implements app.pipeline.PointerEvent {
         private final long size;
 
-        Bounds(long size) {
+        public Bounds(long size) {
             this.size = size;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Bounds && ((Bounds) other).size == size;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(size);
         }
 
         @Override
