@@ -81,9 +81,10 @@ public class s_2 {
         }
     }
 
-    /** One remembered slot. */
+    /** One slot: a remembered value, or a value kept to compare (changed); only remembered ones are told they leave. */
     static final class Slot {
         Object value;
+        boolean observed;
 
         Slot(Object value) {
             this.value = value;
@@ -282,7 +283,10 @@ public class s_2 {
             forgetGroup(group.children.remove(i), 0, 0);
         }
         for (int i = group.slots.size() - 1; i >= slot; i--) {
-            forget(group.slots.remove(i).value);
+            Slot left = group.slots.remove(i);
+            if (left.observed) {
+                forget(left.value);
+            }
         }
     }
 
@@ -360,9 +364,13 @@ public class s_2 {
 
     /** updateRememberedValue */
     public void j0(Object value) {
+        boolean wasObserved = !top().inserting && lastSlot != null && lastSlot.observed;
         Object old = writeSlot(value);
+        lastSlot.observed = value instanceof RememberObserver;
         if (old != value) {
-            forget(old);
+            if (wasObserved) {
+                forget(old);
+            }
             if (value instanceof RememberObserver) {
                 afterApply.add(((RememberObserver) value)::onRemembered);
             }

@@ -1,15 +1,12 @@
 package app.actions;
 
-import androidx.lifecycle.ViewModelKt;
 import app.budget.BudgetViewModel;
-import app.concurrent.Coroutines;
 import app.db.core.NullaryFunction;
-import app.ui2.TestConnection;
 
 /**
- * Click handler of the cloud-backup card's 测试连接 button: tests the WebDAV connection with the
- * four fields (server, user, password, path) in the view model's scope and shows the result in
- * message. Kind only tells the call sites apart; the card builds it with kind 1.
+ * Click handler of the cloud-backup card's 保存配置 button: saves the four fields (server, user,
+ * password, path) as the WebDAV settings and clears the last message (the first commit has no text
+ * for a save). Kind only tells the call sites apart; the card builds it with kind 1.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ViewModelActionCallback implements NullaryFunction {
@@ -34,8 +31,10 @@ public final class ViewModelActionCallback implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        Coroutines.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new TestConnection(new V.j0_2(Boolean.FALSE),
-                this.server, this.user, this.password, this.path, this.message, this.viewModel, null), 3);
+        app.ui2.WebDavSettingsKt.saveWebDavSettings(this.viewModel, (app.compose.shared.ComposeState) this.server,
+                (app.compose.shared.ComposeState) this.user, (app.compose.shared.ComposeState) this.password,
+                (app.compose.shared.ComposeState) this.path);
+        this.message.setValue("");
         return o2.x_2.a;
     }
 }

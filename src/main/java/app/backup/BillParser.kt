@@ -77,10 +77,14 @@ object BillParser {
     }
 
     /**
-     * A bill CSV (comma separated, quotes as in RFC 4180) as a backup. The header is the first row
-     * naming 日期 or 金额; rows without a positive amount are skipped.
+     * A ledger file that is not an xlsx as a backup (导入账本 takes JSON and XLSX): the app's JSON
+     * backup (BackupCodec), else a bill CSV (comma separated, quotes as in RFC 4180) whose header is
+     * the first row naming 日期 or 金额; rows without a positive amount are skipped.
      */
     fun importCsv(text: String): LedgerBackup {
+        if (text.trimStart().startsWith("{")) {
+            return BackupCodec.parse(text)
+        }
         val rows = parseCsv(text)
         val headerIndex = rows.indexOfFirst { row -> row.any { it.contains("日期") || it.contains("金额") } }.coerceAtLeast(0)
         val header = rows.getOrElse(headerIndex) { emptyList() }.map { it.trim() }

@@ -8,8 +8,10 @@ import runtime.ComposeState;
 
 /**
  * Two callbacks share this class. Kind 3 is the keypad's onDigit and appends the key's digit to
- * amountText. Kind 0 is the save button of AutoAccountingContent's kind-0 body, which no
- * caller builds; what it saves is not recorded, so invoking it throws.
+ * amountText. Kind 0 is the confirm (开始下载) of the cloud page's restore dialog
+ * (AutoAccountingContent's kind-0 body): it closes the dialog and, unless a job is busy, downloads
+ * the ledger from WebDAV and merges it in (DownloadLedger over busy, server, user, password, path
+ * and message).
  */
 public final class ActionCallback implements app.db.core.NullaryFunction, app.db.core.UnaryFunction {
     public final int kind;
@@ -43,8 +45,14 @@ public final class ActionCallback implements app.db.core.NullaryFunction, app.db
         return base.UnitValue.INSTANCE;
     }
 
+    /** states: busy, dialog open, server, user, password, path, message. */
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("ActionCallback kind " + this.kind + " has no recorded action");
+        this.states[1].setValue(Boolean.FALSE);
+        if (!(Boolean) this.states[0].getValue()) {
+            O2.z_2.t(this.scope, null, new DownloadLedger(this.states[0], this.states[2], this.states[3], this.states[4],
+                    this.states[5], this.states[6], this.viewModel, null), 3);
+        }
+        return o2.x_2.a;
     }
 }

@@ -61,3 +61,17 @@ class TestConnection(
     override suspend fun invoke(scope: CoroutineScope) =
         testConnection(busy.shared(), vm, urlText.shared(), userText.shared(), keyText.shared(), pathText.shared(), resultText.shared())
 }
+
+class DownloadLedger(
+    private val busy: V.b0_2<*>,
+    private val urlText: V.b0_2<*>,
+    private val userText: V.b0_2<*>,
+    private val keyText: V.b0_2<*>,
+    private val pathText: V.b0_2<*>,
+    private val resultText: V.b0_2<*>,
+    private val vm: BudgetViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        downloadLedger(vm, busy.shared(), urlText.shared(), userText.shared(), keyText.shared(), pathText.shared(), resultText.shared())
+}

@@ -7,9 +7,10 @@ public final class BackupScreenKt {
     public static final d0.e_2 passwordFieldLabel = new d0.e_2(new LedgerScreens.Slot(10, "应用密码"), false, -436658824);
     public static final d0.e_2 pathFieldLabel = new d0.e_2(new LedgerScreens.Slot(10, "路径"), false, 532366055);
     public static final d0.e_2 pathFieldTrailing = new d0.e_2(new LedgerScreens.Slot(7, null), false, 1501390934);
-    public static final d0.e_2 outlinedActionLabel = new d0.e_2(new LedgerScreens.Slot(11, "测试连接"), false, -1823631867);
-    public static final d0.e_2 filledActionLabel = new d0.e_2(new LedgerScreens.Slot(11, "下载"), false, -854606916);
-    public static final d0.e_2 bottomActionLabel = new d0.e_2(new LedgerScreens.Slot(11, "完成"), false, 114417733);
+    /** The card's three buttons: the first commit's 保存配置, 测试连接, 从云端恢复 (app.budget.ComposableLambdas 9, 10, 11). */
+    public static final d0.e_2 outlinedActionLabel = new d0.e_2(new app.budget.ComposableLambdas(9), false, -1823631867);
+    public static final d0.e_2 filledActionLabel = new d0.e_2(new app.budget.ComposableLambdas(10), false, -854606916);
+    public static final d0.e_2 bottomActionLabel = new d0.e_2(new app.budget.ComposableLambdas(11), false, 114417733);
 
     private BackupScreenKt() {
     }

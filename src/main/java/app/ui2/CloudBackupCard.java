@@ -13,8 +13,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.ViewModelActionCallback;
 import app.budget.BudgetViewModel;
 import app.budget.SettingsToggleHandler;
-import app.ui2.DismissCallback;
-import app.ui2.ActionCallback;
 import app.components.BusyButtonContent;
 import app.settings.model.LedgerSettings;
 import app.widgets.LimeComponentsKt;
@@ -127,7 +125,7 @@ public final class CloudBackupCard implements C2.f_2 {
                         if (serverChanged || serverSetter == empty) {
                             // Each field passes its own number to StateSetter: 13 for server, 14
                             // for user, 15 for password and 16 for path.
-                            serverSetter = new ActionCallback(server, 13);
+                            serverSetter = new app.settings.ClickCallback(server, 13);
                             composer.j0(serverSetter);
                         }
                         y2_2.b(serverValue, (C2.c_2) serverSetter, serverModifier, false, false, null, BackupScreenKt.serverFieldLabel, null, null, null, null, null, null,
@@ -142,7 +140,7 @@ public final class CloudBackupCard implements C2.f_2 {
                         boolean userChanged = composer.f(user);
                         Object userSetter = composer.O();
                         if (userChanged || userSetter == empty) {
-                            userSetter = new ActionCallback(user, 14);
+                            userSetter = new app.settings.ClickCallback(user, 14);
                             composer.j0(userSetter);
                         }
                         y2_2.b(userValue, (C2.c_2) userSetter, userModifier, false, false, null, BackupScreenKt.userFieldLabel, null, null, null, null, null, null,
@@ -157,7 +155,7 @@ public final class CloudBackupCard implements C2.f_2 {
                         boolean passwordChanged = composer.f(password);
                         Object passwordSetter = composer.O();
                         if (passwordChanged || passwordSetter == empty) {
-                            passwordSetter = new ActionCallback(password, 15);
+                            passwordSetter = new app.settings.ClickCallback(password, 15);
                             composer.j0(passwordSetter);
                         }
                         // The last mask, 8241080, is 16384 (bit 14) below the 8257464 of the plain
@@ -172,7 +170,7 @@ public final class CloudBackupCard implements C2.f_2 {
                         boolean pathChanged = composer.f(path);
                         Object pathSetter = composer.O();
                         if (pathChanged || pathSetter == empty) {
-                            pathSetter = new ActionCallback(path, 16);
+                            pathSetter = new app.settings.ClickCallback(path, 16);
                             composer.j0(pathSetter);
                         }
                         // The path field adds pathFieldTrailing. Its masks differ from the plain
@@ -256,7 +254,7 @@ public final class CloudBackupCard implements C2.f_2 {
                         // composer.O() returns the empty marker, so it keeps the settingsOrState
                         // it was first built with.
                         if (thirdAction == empty) {
-                            thirdAction = new DismissCallback((V.b0_2) this.settingsOrState, 15);
+                            thirdAction = new InputAction((V.b0_2) this.settingsOrState, 15);
                             composer.j0(thirdAction);
                         }
                         // This mask is 54 above the 805306368 used by the other two buttons.

@@ -399,8 +399,17 @@ public final class Device {
         if (asked == null) {
             throw new AssertionError("no document picker open:\n" + screen());
         }
+        java.io.File file = new java.io.File(path);
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(asked.intent.getAction())) {
+            try {
+                // the document provider creates the document it hands back
+                new java.io.FileOutputStream(file).close();
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }
         Shadows.shadowOf(controller.get()).receiveResult(asked.intent, android.app.Activity.RESULT_OK,
-                new Intent().setData(android.net.Uri.fromFile(new java.io.File(path))));
+                new Intent().setData(android.net.Uri.fromFile(file)));
         settle();
     }
 
