@@ -1,6 +1,6 @@
 package S;
 
-/** androidx.compose.material3 menu statics under a shrunk name (b = DropdownMenuItem(text, onClick, ...)); draws nothing for now. */
+/** androidx.compose.material3 menu statics under a shrunk name (a = DropdownMenu, b = DropdownMenuItem): nodes with their handlers and content. */
 public final class q_2 {
     private q_2() {
     }
@@ -15,9 +15,12 @@ public final class q_2 {
         }
     }
 
-    /** DropdownMenuItem */
-    public static void b(Object text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
+    /**
+     * DropdownMenuItem. The shrunk call's boolean is not enabled: the app's one call passes false for
+     * the provider items that the user picks, so an item always takes its tap.
+     */
+    public static void b(Object text, Object onClick, Object modifier, boolean flag, Object leadingIcon,
             Object trailingIcon, V.s_2 composer, int changed) {
-        app.node.LayoutNode.emit(composer, modifier, "item", null, "onClick", enabled ? onClick : null, text, null);
+        app.node.LayoutNode.emit(composer, modifier, "item", null, "onClick", onClick, text, null);
     }
 }

@@ -1,5 +1,5 @@
 package j2;
 
-/** An app state type under its shrunk name (the API key field's trailing-icon state); callers use it as a type only. */
+/** app.ui2.LlmProvider under its shrunk name, as AiSettingsPanel's API key placeholder types it; LlmProvider extends it. */
 public class l_2 {
 }

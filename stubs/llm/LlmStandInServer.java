@@ -35,7 +35,12 @@ public final class LlmStandInServer {
 
     /** Starts on 127.0.0.1 at a free port and returns the base URL, ending in /v1. */
     public String start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        return start(0);
+    }
+
+    /** Starts on 127.0.0.1 at the port (0: a free one) and returns the base URL, ending in /v1. */
+    public String start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/v1/chat/completions", this::handle);
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/v1";

@@ -11,7 +11,7 @@ import java.time.ZoneId;
 
 /**
  * One-argument callbacks in one class; kind picks the body: 21 loads all categories on the
- * connection it is given, 25 is the main screen's context callback, 26 keeps today's confirmed expense rows,
+ * connection it is given, 25 starts or stops the capture keep-alive service with the 自动记账 switch, 26 keeps today's confirmed expense rows,
  * 27 resets a drag offset when a drag starts.
  */
 public final class ActionDispatcher implements UnaryFunction {
@@ -35,8 +35,16 @@ public final class ActionDispatcher implements UnaryFunction {
                 // Same query as the categories list of the database: ordered by type, sortOrder, id.
                 return new Redactor(23).invoke(obj);
             case 25: {
+                // The 自动记账 switch's new value: the keep-alive service runs while automatic
+                // capture is on, as LimeApp starts it then.
                 Context context = (Context) this.captured;
-                // The body of this callback was not recovered.
+                android.content.Intent service = new android.content.Intent(context,
+                        com.dalrolio.ledger.capture.CaptureKeepAliveService.class);
+                if ((Boolean) obj) {
+                    context.startForegroundService(service);
+                } else {
+                    context.stopService(service);
+                }
                 return o2.x_2.a;
             }
             case 26: {

@@ -851,17 +851,137 @@ public final class LedgerScreens {
         composer.p(false);
     }
 
-    /** 自动记账: the page of showAutoBookkeepingScreen, its switches bound to the settings' setters. */
+    /**
+     * 自动记账: the page of showAutoBookkeepingScreen, its switches bound to the settings' setters. The
+     * notification access and accessibility states are read again each time the screen resumes; with
+     * access granted the listener is asked to bind. The AI card opens the model dialog, the module
+     * card's button the self-check.
+     */
     private static void autoCapturePage(app.budget.BudgetViewModel vm, Context context, app.settings.model.LedgerSettings settings,
             Object onAction, Object onBack, V.s_2 composer) {
+        V.b0_2 listenerGranted = state(composer, ((java.util.HashSet) j1.i_2.a(context)).contains(context.getPackageName()));
+        V.b0_2 accessibilityOn = state(composer, isAccessibilityServiceEnabled(context));
+        V.b0_2 llmOpen = state(composer, Boolean.FALSE);
+        V.b0_2 checkOpen = state(composer, Boolean.FALSE);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
+        V.b_2.c(owner, (kotlin.jvm.functions.Function1) effectScope -> {
+            ResumeStateObserver observer = new ResumeStateObserver(context, listenerGranted, accessibilityOn);
+            owner.getLifecycle().addObserver(observer);
+            return new effects.DisposeResult(4, owner, observer);
+        }, composer);
+        V.b_2.e(new NotificationListenerEffect(context, (runtime.ComposeState) listenerGranted, null), composer,
+                listenerGranted.getValue());
         Object[] callbacks = (Object[]) remember(composer, () -> new Object[] {new SettingsLauncher(context, 1),
                 new SettingsLauncher(context, 0), new app.dispatch.SwitchLambda(25, vm, onAction),
                 new app.settings.SettingsFunctionRef(vm, 22), new app.settings.SettingsFunctionRef(vm, 15),
                 new app.settings.SettingsFunctionRef(vm, 23), new app.settings.SettingsFunctionRef(vm, 24),
-                new app.settings.SettingsFunctionRef(vm, 25), new app.settings.SettingsFunctionRef(vm, 26)});
-        showAutoBookkeepingScreen(settings, isAccessibilityServiceEnabled(context), isNotificationListenerEnabled(context),
-                fn0(callbacks[0]), fn0(callbacks[1]), null, fn1(callbacks[2]), null, fn1(callbacks[3]), null, fn1(callbacks[4]),
-                fn1(callbacks[5]), fn1(callbacks[6]), null, fn1(callbacks[7]), fn1(callbacks[8]), fn0(onBack), composer, 0, 0);
+                new app.settings.SettingsFunctionRef(vm, 25), new app.settings.SettingsFunctionRef(vm, 26),
+                (app.db.core.NullaryFunction) () -> {
+                    checkOpen.setValue(Boolean.TRUE);
+                    return o2.x_2.a;
+                }, (app.db.core.NullaryFunction) () -> {
+                    llmOpen.setValue(Boolean.TRUE);
+                    return o2.x_2.a;
+                }});
+        showAutoBookkeepingScreen(settings, on(accessibilityOn), on(listenerGranted),
+                fn0(callbacks[0]), fn0(callbacks[1]), null, fn1(callbacks[2]), fn0(callbacks[9]), fn1(callbacks[3]), fn0(callbacks[10]),
+                fn1(callbacks[4]), fn1(callbacks[5]), fn1(callbacks[6]), null, fn1(callbacks[7]), fn1(callbacks[8]), fn0(onBack),
+                composer, 0, 0);
+        if (on(llmOpen)) {
+            composer.Z(-1140250001);
+            llmDialog(vm, settings, llmOpen, composer);
+        } else {
+            composer.Z(-1140250002);
+        }
+        composer.p(false);
+        if (on(checkOpen)) {
+            composer.Z(-1140250003);
+            selfCheckDialog(context, settings, checkOpen, composer);
+        } else {
+            composer.Z(-1140250004);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * AI 模型补全: AiSettingsPanel kind 1 (启用模型补全, the provider menu filling base URL and model,
+     * the fields) with the settings' values; 保存 stores them through ScreenLambda, which closes it,
+     * 取消 closes it.
+     */
+    private static void llmDialog(app.budget.BudgetViewModel vm, app.settings.model.LedgerSettings settings, V.b0_2 open,
+            V.s_2 composer) {
+        V.b0_2 enabled = state(composer, settings.llmEnabled);
+        V.b0_2 expanded = state(composer, Boolean.FALSE);
+        V.b0_2 baseUrl = state(composer, settings.llmBaseUrl);
+        V.b0_2 model = state(composer, settings.llmModel);
+        V.b0_2 apiKey = state(composer, settings.llmApiKey);
+        LlmProvider provider = null;
+        for (LlmProvider candidate : LlmProviders.PROVIDERS) {
+            if (candidate.baseUrl.equals(baseUrl.getValue())) {
+                provider = candidate;
+                break;
+            }
+        }
+        app.db.core.NullaryFunction save = () -> {
+            new app.budget.ScreenLambda(2, vm, open).f(enabled.getValue(), baseUrl.getValue(), model.getValue(), apiKey.getValue());
+            return o2.x_2.a;
+        };
+        app.db.core.NullaryFunction dismiss = () -> {
+            open.setValue(Boolean.FALSE);
+            return o2.x_2.a;
+        };
+        S.H2_2.a(dismiss, textButton(save, 14, composer), null, textButton(dismiss, 15, composer), null,
+                d0.j_2.d(-1140250005, new app.recompose.AiSettingsPanel(colors(composer), enabled, provider == null ? "" : provider.label,
+                        expanded, baseUrl, model, apiKey, provider, 1), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    /**
+     * 自动记账自检: 请稍候 while the steps run (SelfCheck.kt), then each step's state, the buttons to the
+     * system pages, 复制诊断信息 and 重连通知监听.
+     */
+    private static void selfCheckDialog(Context context, app.settings.model.LedgerSettings settings, V.b0_2 open, V.s_2 composer) {
+        V.b0_2 steps = state(composer, null);
+        V.b_2.e(SelfCheckKt.selfCheckEffect(context, (app.compose.shared.ComposeState) steps), composer, o2.x_2.a);
+        app.db.core.NullaryFunction close = () -> {
+            open.setValue(Boolean.FALSE);
+            return o2.x_2.a;
+        };
+        java.util.List<SelfCheckStep> done = (java.util.List<SelfCheckStep>) steps.getValue();
+        Object[] actions = (Object[]) remember(composer, () -> new Object[] {new SettingsLauncher(context, 7),
+                new SettingsLauncher(context, 8), new SettingsLauncher(context, 4), new SettingsLauncher(context, 3)});
+        d0.e_2 text = d0.j_2.d(-1140250006, new C2.e_2() {
+            @Override
+            public Object h(Object c, Object ch) {
+                V.s_2 dialogComposer = (V.s_2) c;
+                if (done == null) {
+                    dialogComposer.Z(-1140250007);
+                    new ConfirmDialogContent(12).h(dialogComposer, 0);
+                    dialogComposer.p(false);
+                    return o2.x_2.a;
+                }
+                dialogComposer.Z(-1140250008);
+                node(dialogComposer, v.t_2.a(v.j_2.c, h0.c_2.p, dialogComposer, 0), h0.o_2.a);
+                int number = 1;
+                for (SelfCheckStep step : done) {
+                    showStepStatus(number++, step.getTitle(), step.getOk(), step.getFix(), dialogComposer, 0);
+                }
+                String report = SelfCheckKt.selfCheckReport(done, settings);
+                Object[] buttons = {actions[0], new app.budget.ComposableLambdas(25), actions[1], new TextButtonContent(0),
+                        actions[2], new TextButtonContent(1),
+                        new app.dispatch.DispatchAction(new H0.j_2((android.content.ClipboardManager)
+                                context.getSystemService(Context.CLIPBOARD_SERVICE)), report, context, 8),
+                        new app.budget.ComposableLambdas(28), actions[3], new app.budget.ComposableLambdas(29)};
+                for (int i = 0; i < buttons.length; i += 2) {
+                    S.H2_2.h(fn0(buttons[i]), null, true, null, null, null, buttons[i + 1], dialogComposer, 805306368, 510);
+                }
+                dialogComposer.p(true);
+                dialogComposer.p(false);
+                return o2.x_2.a;
+            }
+        }, composer);
+        S.H2_2.a(close, textButton(close, 13, composer), null, null, new ConfirmDialogContent(13), text, null, 0L, 0L, 0L, 0L,
+                0.0F, null, composer, 0, 0);
     }
 
     /** A remembered MutableState with its first value. */
@@ -884,17 +1004,19 @@ public final class LedgerScreens {
         composer.a0(-1523977046);
         if (composer.R(changed & 1, true)) {
             Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            // Whether Android has connected the notification listener, polled while the page shows.
             Object remembered = composer.O();
             if (remembered == V.n_2.a) {
-                remembered = new V.j0_2(isAccessibilityServiceEnabled(context));
+                remembered = new V.j0_2(com.dalrolio.ledger.capture.LedgerNotificationListener.connected);
                 composer.j0(remembered);
             }
             V.b0_2 pageState = (V.b0_2) remembered;
+            V.b_2.e(SelfCheckKt.notificationAccessMonitor(context, (app.compose.shared.ComposeState) pageState), composer, o2.x_2.a);
             d0.e_2 content = d0.j_2.d(-1523960000, new SettingsPushPage(onAutoCaptureClick, onNotificationClick,
                     onAccessibilityClick, onLlmClick, onAiMatchClick, onCaptureModeChange, onBudgetChange, onAiCaptureChange,
                     onXposedChange, onLlmBaseUrlChange, onLlmModelChange, onLlmApiKeyChange, onMonthlyBudgetChange,
-                    colors(composer), pageState, context, settings, showGrid, showLegend, true,
-                    isNotificationListenerEnabled(context)), composer);
+                    colors(composer), pageState, context, settings, showGrid, showLegend,
+                    SelfCheckKt.isIgnoringBatteryOptimizations(context), settings.moduleEventAt > 0L), composer);
             showScaffold("自动记账", null, onBackClick, null, null, content, composer, 0, 26);
         } else {
             composer.U();

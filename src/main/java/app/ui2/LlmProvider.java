@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 一个大模型服务商的预设：显示名、{@code baseUrl}、推荐 {@code model} 与密钥填写提示。
  */
-public final class LlmProvider {
+public final class LlmProvider extends j2.l_2 {
     public final String label;
     public final String baseUrl;
     public final String model;

@@ -11,10 +11,10 @@ import java.util.Locale;
 /**
  * The capture-channel card of the auto-bookkeeping page: kind 0 wraps a kind 1 copy of itself in a
  * LimeCard; kind 1 lists the three channels (notification listener, accessibility service, Xposed
- * module), each with a switch, its permission state and its last recorded event, then the switches
- * for booking at once and keeping the capture alive, and a test button. Turning a channel on whose
- * permission is missing also runs that channel's click (opening the system page), like the permission
- * rows of AutoAccountingSettingsCard.
+ * module), each with a switch, its permission state (for the listener also whether Android has
+ * connected it) and its last recorded event, then the capture mode switch and the self-check button.
+ * Turning a channel on whose permission is missing also runs that channel's click (opening the
+ * system page), like the permission rows of AutoAccountingSettingsCard.
  */
 public final class ModuleStatusContent implements C2.f_2 {
     public final S.N_2 colors;
@@ -30,15 +30,17 @@ public final class ModuleStatusContent implements C2.f_2 {
     public final C2.a_2 onNotificationClick;
     public final C2.c_2 onCaptureToggle;
     public final C2.a_2 onPaymentAction;
+    /** given by the page in this slot; the card has no use for it */
     public final C2.c_2 onKeepAliveChange;
-    public final V.b0_2 keepAlive;
+    /** whether Android has connected the notification listener (the page polls it) */
+    public final V.b0_2 listenerConnected;
     // 0: card wrapper, anything else: card body
     public final int kind;
 
     public ModuleStatusContent(S.N_2 colors, C2.c_2 onXposedChange, boolean moduleActive, LedgerSettings settings,
             C2.a_2 onModuleCheck, boolean accessibilityGranted, C2.c_2 onAccessibilityChange, C2.a_2 onAccessibilityClick,
             boolean notificationGranted, C2.c_2 onNotificationChange, C2.a_2 onNotificationClick, C2.c_2 onCaptureToggle,
-            C2.a_2 onPaymentAction, C2.c_2 onKeepAliveChange, V.b0_2 keepAlive, int kind) {
+            C2.a_2 onPaymentAction, C2.c_2 onKeepAliveChange, V.b0_2 listenerConnected, int kind) {
         this.colors = colors;
         this.onXposedChange = onXposedChange;
         this.moduleActive = moduleActive;
@@ -53,7 +55,7 @@ public final class ModuleStatusContent implements C2.f_2 {
         this.onCaptureToggle = onCaptureToggle;
         this.onPaymentAction = onPaymentAction;
         this.onKeepAliveChange = onKeepAliveChange;
-        this.keepAlive = keepAlive;
+        this.listenerConnected = listenerConnected;
         this.kind = kind;
     }
 
@@ -69,7 +71,7 @@ public final class ModuleStatusContent implements C2.f_2 {
             ModuleStatusContent body = new ModuleStatusContent(colors, onXposedChange, moduleActive, settings,
                     onModuleCheck, accessibilityGranted, onAccessibilityChange, onAccessibilityClick, notificationGranted,
                     onNotificationChange, onNotificationClick, onCaptureToggle, onPaymentAction, onKeepAliveChange,
-                    keepAlive, 1);
+                    listenerConnected, 1);
             ComposeWidgets.LimeCard(null, 0.0F, new d0.e_2(body, true, 1551799001), composer, 0x180, 0x3);
             return o2.x_2.a;
         }
@@ -77,7 +79,8 @@ public final class ModuleStatusContent implements C2.f_2 {
         LedgerScreens.text("记账通道", colors.q, typography.h, composer);
         LedgerScreens.text("各通道的授权状态与最近一次收到的事件", colors.s, typography.l, composer);
         LedgerScreens.SwitchRow("通知监听",
-                status(notificationGranted, settings.notificationEventAt, null, settings.notificationEventMessage),
+                notificationGranted && !LedgerScreens.isSwitchOn(listenerConnected) ? "已授权 · 监听未连接"
+                        : status(notificationGranted, settings.notificationEventAt, null, settings.notificationEventMessage),
                 settings.notificationCaptureEnabled, channelSwitch(onNotificationChange, notificationGranted, onNotificationClick),
                 true, composer, 0, 0);
         LedgerScreens.SwitchRow("无障碍识别",
@@ -88,23 +91,21 @@ public final class ModuleStatusContent implements C2.f_2 {
                 status(moduleActive, settings.moduleEventAt, settings.moduleEventPackage, settings.moduleEventMessage),
                 settings.xposedCaptureEnabled, channelSwitch(onXposedChange, moduleActive, onModuleCheck),
                 true, composer, 0, 0);
+        final C2.c_2 onCaptureToggle = this.onCaptureToggle;
         LedgerScreens.SwitchRow("识别后直接入账", "关闭时先进入待确认列表",
-                settings.captureMode == CaptureMode.AUTO, onCaptureToggle, true, composer, 0, 0);
-        final C2.c_2 onKeepAliveChange = this.onKeepAliveChange;
-        final V.b0_2 keepAlive = this.keepAlive;
-        LedgerScreens.SwitchRow("后台保活", "常驻通知，减少通道被系统停止",
-                keepAlive != null && LedgerScreens.isSwitchOn(keepAlive), new C2.c_2() {
+                settings.captureMode == CaptureMode.AUTO, new C2.c_2() {
                     @Override
                     public Object i(Object value) {
-                        if (keepAlive != null) {
-                            keepAlive.setValue(value);
-                        }
-                        onKeepAliveChange.i(value);
-                        return o2.x_2.a;
+                        return onCaptureToggle.i(Boolean.TRUE.equals(value) ? CaptureMode.AUTO : CaptureMode.PENDING);
                     }
                 }, true, composer, 0, 0);
-        S.H2_2.h(onPaymentAction, null, true, null, null, null, new d0.e_2(new LedgerScreens.Slot(11, "测试识别"), false,
-                1551799002), composer, 805306368, 510);
+        S.H2_2.h(onPaymentAction, null, true, null, null, null, new C2.f_2() {
+            @Override
+            public Object g(Object buttonScope, Object buttonComposer, Object buttonChanged) {
+                // 自动记账自检
+                return new ConfirmDialogContent(13).h(buttonComposer, buttonChanged);
+            }
+        }, composer, 805306368, 510);
         return o2.x_2.a;
     }
 

@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * Trailing slot of the API key field in the AI model settings (AiSettingsPanel kind 1, kind 0
- * here). What it shows is not recorded: its state j2.l_2 has no members and no caller builds that
- * panel kind, so it emits nothing and only honours the skip protocol.
+ * Placeholder of the API key field in the AI model settings (AiSettingsPanel kind 1, kind 0 here):
+ * the chosen provider's key hint, as ApiKeyLabelContent kind 0 shows it (state is that LlmProvider,
+ * or null for none).
  */
 public final class P_2 implements C2.e_2 {
     public final j2.l_2 state;
@@ -17,11 +17,6 @@ public final class P_2 implements C2.e_2 {
     /** obj is the V.s_2 composer, obj2 the Integer change mask. */
     @Override
     public final Object h(Object obj, Object obj2) {
-        V.s_2 composer = (V.s_2) obj;
-        int changed = (Integer) obj2;
-        if (!composer.R(changed & 1, (changed & 3) != 2)) {
-            composer.U();
-        }
-        return o2.x_2.a;
+        return new ApiKeyLabelContent((LlmProvider) state, kind).h(obj, obj2);
     }
 }

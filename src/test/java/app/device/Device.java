@@ -61,9 +61,16 @@ public final class Device {
         return device;
     }
 
-    /** Ends the activity as Android does, so its composition leaves (effects end, collectors stop). */
+    /** Ends the activity as Android does, so its composition leaves (effects end, collectors stop), and the grants given. */
     public void close() {
         controller.pause().stop().destroy();
+        // What the user allowed goes with this device: Android's settings keep no grant for the next start.
+        android.provider.Settings.Secure.putString(controller.get().getContentResolver(), "enabled_notification_listeners", null);
+        android.provider.Settings.Secure.putString(controller.get().getContentResolver(),
+                android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, null);
+        if (listener != null) {
+            listener.onListenerDisconnected();
+        }
     }
 
     public H0.x0_2 view() {
@@ -87,7 +94,7 @@ public final class Device {
      * "drag TEXT DX DY [X Y]", "type FIELD=VALUE",
      * "swipe next", "swipe back", "back", "date YYYY-MM-DD", "wait MS", "notify PACKAGE|TITLE|TEXT",
      * "page PACKAGE|TEXT" (the text's lines split by '|'), "notifications", "intents", "notification-action LABEL",
-     * "tap-notification", "grant", "deny", "pick PATH". Returns false for a step it does not know (open_pending, empty).
+     * "tap-notification", "grant", "deny", "pick PATH", "allow notifications|accessibility|battery", "clipboard". Returns false for a step it does not know (open_pending, empty).
      */
     public boolean run(String step) throws Exception {
         shownToast = org.robolectric.shadows.ShadowToast.getLatestToast();
@@ -138,6 +145,12 @@ public final class Device {
             tapNotification();
         } else if (step.startsWith("pick ")) {
             pick(argument);
+        } else if (step.startsWith("allow ")) {
+            allow(argument);
+        } else if (step.equals("clipboard")) {
+            android.content.ClipData clip = ((android.content.ClipboardManager) controller.get()
+                    .getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+            System.out.println("[clipboard] " + (clip == null ? "" : clip.getItemAt(0).getText()));
         } else if (step.equals("grant") || step.equals("deny")) {
             answerPermission(step.equals("grant"));
         } else {
@@ -187,14 +200,19 @@ public final class Device {
 
     /**
      * Taps the node showing text on the top-most window ("TEXT#N": the Nth showing it): the nearest
-     * node around it that takes a tap, or the one switch in the nearest row around it (tapping a
-     * switch flips its value).
+     * node around it that takes a tap (or the tappable overlay sized over it), or the one switch in the
+     * nearest row around it (tapping a switch flips its value).
      */
     public void tap(String text) {
         for (LayoutNode node : named(text)) {
             for (LayoutNode at = node; at != null; at = at.parent) {
                 if (at.allHandlers().containsKey("onClick")) {
                     call(at.allHandlers().get("onClick"), null);
+                    return;
+                }
+                LayoutNode overlay = overlay(at);
+                if (overlay != null) {
+                    call(overlay.allHandlers().get("onClick"), null);
                     return;
                 }
                 List<LayoutNode> toggles = new ArrayList<>();
@@ -210,6 +228,24 @@ public final class Device {
             }
         }
         throw new AssertionError(text + " takes no tap on screen:\n" + screen());
+    }
+
+    /** A later sibling of node sized to their parent (matchParentSize) that takes a tap: it lies over node. */
+    private static LayoutNode overlay(LayoutNode node) {
+        if (node.parent == null) {
+            return null;
+        }
+        List<LayoutNode> siblings = node.parent.children;
+        for (LayoutNode sibling : siblings.subList(siblings.indexOf(node) + 1, siblings.size())) {
+            for (h0.r_2 element : sibling.modifier.elements()) {
+                if (element instanceof androidx.compose.foundation.FoundationElement
+                        && ((androidx.compose.foundation.FoundationElement) element).name.equals("matchParentSize")
+                        && sibling.allHandlers().containsKey("onClick")) {
+                    return sibling;
+                }
+            }
+        }
+        return null;
     }
 
     public void longPress(String text) {
@@ -307,12 +343,7 @@ public final class Device {
      * and connected as once the user gave it notification access.
      */
     public void notifyFrom(String packageName, String title, String text) {
-        if (listener == null) {
-            Shadows.shadowOf(notificationManager()).setNotificationListenerAccessGranted(
-                    new ComponentName(controller.get(), LedgerNotificationListener.class), true);
-            listener = Robolectric.setupService(LedgerNotificationListener.class);
-            listener.onListenerConnected();
-        }
+        bindListener();
         Notification notification = new Notification.Builder(controller.get(), "pay")
                 .setSmallIcon(R.drawable.ic_launcher_foreground).setContentTitle(title).setContentText(text).build();
         listener.onNotificationPosted(new StatusBarNotification(packageName, packageName, ++posted, null, 0, 0,
@@ -321,6 +352,37 @@ public final class Device {
     }
 
     private int posted;
+
+    /** Notification access given: Android's setting names the listener, and Android binds and connects it. */
+    private void bindListener() {
+        if (listener == null) {
+            ComponentName component = new ComponentName(controller.get(), LedgerNotificationListener.class);
+            android.provider.Settings.Secure.putString(controller.get().getContentResolver(), "enabled_notification_listeners",
+                    component.flattenToString());
+            Shadows.shadowOf(notificationManager()).setNotificationListenerAccessGranted(component, true);
+            listener = Robolectric.setupService(LedgerNotificationListener.class);
+            listener.onListenerConnected();
+        }
+    }
+
+    /**
+     * The user turns the app on in one of Android's settings pages (notification access, accessibility
+     * or battery optimisation) and comes back to it: the activity pauses and resumes.
+     */
+    public void allow(String what) {
+        if (what.equals("notifications")) {
+            bindListener();
+        } else if (what.equals("accessibility")) {
+            android.provider.Settings.Secure.putString(controller.get().getContentResolver(),
+                    android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                    new ComponentName(controller.get(), LedgerAccessibilityService.class).flattenToString());
+        } else {
+            Shadows.shadowOf((android.os.PowerManager) controller.get().getSystemService(Context.POWER_SERVICE))
+                    .setIgnoringBatteryOptimizations(controller.get().getPackageName(), true);
+        }
+        controller.pause().resume();
+        settle();
+    }
 
     /** A payment app shows a window with these lines: Android sends its accessibility event to the app's service. */
     public void page(String packageName, String lines) {
