@@ -1,5 +1,6 @@
 package app.device;
 
+import static app.device.Device.flat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +9,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.dalrolio.ledger.capture.CaptureKeepAliveService;
-import com.dalrolio.ledger.data.LedgerDatabase;
-import java.util.ArrayList;
-import java.util.List;
 import llm.LlmStandInServer;
 import org.junit.After;
 import org.junit.Test;
@@ -23,23 +21,17 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class AutoCaptureScreenTest {
     private static final String ALIPAY = "com.eg.android.AlipayGphone|支付宝|";
-    private final List<Device> devices = new ArrayList<>();
     private final LlmStandInServer llm = new LlmStandInServer();
 
     @After
     public void close() {
-        for (Device device : devices) {
-            device.close();
-        }
+        Device.closeAll();
         llm.stop();
-        LedgerDatabase.instance.close();
-        LedgerDatabase.instance = null;
     }
 
     /** The app started on the 自动记账 page. */
     private Device autoCapturePage() throws Exception {
         Device device = Device.start(false);
-        devices.add(device);
         device.steps("tap 我的");
         device.waitFor("4 个账户");
         device.steps("tap 自动记账");
@@ -108,9 +100,5 @@ public class AutoCaptureScreenTest {
         String report = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(report, report.contains("通知使用权：已开启\n通知监听连接：已开启\n无障碍权限：未开启") && report.contains("入账 PENDING"));
         assertTrue(device.steps("tap 重连通知监听").contains("[toast] 已请求重连通知监听"));
-    }
-
-    private static String flat(String screen) {
-        return screen.replaceAll("(?m)^ *- ?", "");
     }
 }

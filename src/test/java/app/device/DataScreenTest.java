@@ -1,28 +1,21 @@
 package app.device;
 
+import static app.device.Device.flat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import app.data.CategoryEntity;
-import app.data.TransactionAssistant;
-import com.dalrolio.ledger.LimeApp;
 import java.io.File;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The 数据 section on screen: cloud sync against Debian's rclone on loopback, export, import, clear. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +25,6 @@ public class DataScreenTest {
     private Process server;
     private File folder;
     private String url;
-    private TransactionAssistant assistant;
-    private final List<Device> devices = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
@@ -49,26 +40,17 @@ public class DataScreenTest {
         while (!listening(port) && System.currentTimeMillis() < end) {
             Thread.sleep(50);
         }
-        assistant = ((LimeApp) RuntimeEnvironment.getApplication()).getContainer().transactionAssistant;
-        while (categories().isEmpty() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Device.awaitSeeds();
     }
 
     @After
     public void stop() {
-        for (Device device : devices) {
-            device.close();
-        }
+        Device.closeAll();
         server.destroy();
-        com.dalrolio.ledger.data.LedgerDatabase.instance.close();
-        com.dalrolio.ledger.data.LedgerDatabase.instance = null;
     }
 
     private Device start(String steps) throws Exception {
         Device device = Device.start(false);
-        devices.add(device);
         device.steps(steps);
         return device;
     }
@@ -138,24 +120,6 @@ public class DataScreenTest {
             return true;
         } catch (Exception e) {
             return false;
-        }
-    }
-
-    private List<CategoryEntity> categories() {
-        return call((s, c) -> assistant.getCategoryDao().loadCategories(c));
-    }
-
-    /** The screen with one trimmed line a node, as the assertions read it. */
-    private static String flat(String screen) {
-        return screen.replaceAll("(?m)^ *- ?", "");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T call(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
         }
     }
 }

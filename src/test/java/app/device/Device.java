@@ -57,8 +57,56 @@ public final class Device {
             intent.putExtra("open_pending", true);
         }
         Device device = new Device(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        STARTED.add(device);
         device.settle();
         return device;
+    }
+
+    /** the devices started in this test, for closeAll */
+    private static final List<Device> STARTED = new ArrayList<>();
+
+    /** After a test: closes each device started and the app's database (the next app start opens its own). */
+    public static void closeAll() {
+        for (Device device : STARTED) {
+            device.close();
+        }
+        STARTED.clear();
+        com.dalrolio.ledger.data.LedgerDatabase.instance.close();
+        com.dalrolio.ledger.data.LedgerDatabase.instance = null;
+    }
+
+    public static app.data.TransactionAssistant assistant() {
+        return ((com.dalrolio.ledger.LimeApp) RuntimeEnvironment.getApplication()).getContainer().transactionAssistant;
+    }
+
+    /** The app's categories, as its database has them. */
+    public static List<app.data.CategoryEntity> categories() {
+        app.data.TransactionAssistant assistant = assistant();
+        return call((s, c) -> assistant.getCategoryDao().loadCategories(c));
+    }
+
+    /** Waits, at most 10 s, until LimeApp's first start has seeded the categories. */
+    public static void awaitSeeds() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (categories().isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs a suspending DAO call to its end. */
+    @SuppressWarnings("unchecked")
+    public static <T> T call(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+        try {
+            return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The screen with one trimmed line a node, as the assertions read it. */
+    public static String flat(String screen) {
+        return screen.replaceAll("(?m)^ *- ?", "");
     }
 
     /** Ends the activity as Android does, so its composition leaves (effects end, collectors stop), and the grants given. */

@@ -1,56 +1,39 @@
 package app.device;
 
+import static app.device.Device.assistant;
+import static app.device.Device.call;
+import static app.device.Device.categories;
+import static app.device.Device.flat;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.data.CaptureSource;
-import app.data.CategoryEntity;
-import app.data.TransactionAssistant;
 import app.data.TransactionEntity;
 import app.data.TransactionType;
-import com.dalrolio.ledger.LimeApp;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The main screen as MainActivity composes it, through the device stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private TransactionAssistant assistant;
-    private final List<Device> devices = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
-        assistant = ((LimeApp) RuntimeEnvironment.getApplication()).getContainer().transactionAssistant;
-        long end = System.currentTimeMillis() + 10_000;
-        while (categories().isEmpty() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Device.awaitSeeds();
     }
 
     @After
     public void close() {
-        for (Device device : devices) {
-            device.close();
-        }
-        com.dalrolio.ledger.data.LedgerDatabase.instance.close();
-        com.dalrolio.ledger.data.LedgerDatabase.instance = null;
+        Device.closeAll();
     }
 
     private Device start(boolean openPending) {
         Device device = Device.start(openPending);
-        devices.add(device);
         return device;
     }
 
@@ -212,28 +195,10 @@ public class MainScreenTest {
         assertTrue(cleared, cleared.contains("暂无待确认账单") && cleared.contains("本月支出\n¥\n75\n"));
     }
 
-    /** The screen with one trimmed line a node, as the assertions read it. */
-    private static String flat(String screen) {
-        return screen.replaceAll("(?m)^ *- ?", "");
-    }
-
-    private List<CategoryEntity> categories() {
-        return call((s, c) -> assistant.getCategoryDao().loadCategories(c));
-    }
-
     private void insert(long cents, TransactionType type, boolean pending) {
         long now = System.currentTimeMillis();
         TransactionEntity tx = new TransactionEntity(0L, cents, type, categories().get(0).id, 1L, "测试", "商户", now, pending,
                 pending ? CaptureSource.NOTIFICATION : CaptureSource.MANUAL, null, now);
-        call((s, c) -> assistant.getTransactionDao().insert(tx, c));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T call(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        call((s, c) -> assistant().getTransactionDao().insert(tx, c));
     }
 }

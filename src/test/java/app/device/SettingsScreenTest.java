@@ -1,5 +1,6 @@
 package app.device;
 
+import static app.device.Device.flat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,13 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.HapticFeedbackConstants;
-import app.data.CategoryEntity;
-import app.data.TransactionAssistant;
-import com.dalrolio.ledger.LimeApp;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,37 +15,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The 我的 page and the pages it opens, as MainActivity composes them, through the device stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    private TransactionAssistant assistant;
-    private final List<Device> devices = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
-        assistant = ((LimeApp) RuntimeEnvironment.getApplication()).getContainer().transactionAssistant;
-        long end = System.currentTimeMillis() + 10_000;
-        while (categories().isEmpty() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Device.awaitSeeds();
     }
 
     @After
     public void close() {
-        for (Device device : devices) {
-            device.close();
-        }
-        com.dalrolio.ledger.data.LedgerDatabase.instance.close();
-        com.dalrolio.ledger.data.LedgerDatabase.instance = null;
+        Device.closeAll();
     }
 
     /** The app started on its 我的 page. */
     private Device profile() throws Exception {
         Device device = Device.start(false);
-        devices.add(device);
         device.tap("我的");
         device.waitFor("4 个账户");
         return device;
@@ -142,23 +123,5 @@ public class SettingsScreenTest {
         device.steps("tap 打开更新页");
         String started = device.intents();
         assertTrue(started, started.contains("https://git.example/ledger"));
-    }
-
-    private List<CategoryEntity> categories() {
-        return call((s, c) -> assistant.getCategoryDao().loadCategories(c));
-    }
-
-    /** The screen with one trimmed line a node, as the assertions read it. */
-    private static String flat(String screen) {
-        return screen.replaceAll("(?m)^ *- ?", "");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T call(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -1,29 +1,25 @@
 package app.device;
 
+import static app.device.Device.assistant;
+import static app.device.Device.call;
+import static app.device.Device.categories;
+import static app.device.Device.flat;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.data.CaptureSource;
-import app.data.CategoryEntity;
-import app.data.TransactionAssistant;
 import app.data.TransactionEntity;
 import app.data.TransactionType;
-import com.dalrolio.ledger.LimeApp;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The 统计 page as MainActivity composes it, through the device stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,32 +28,19 @@ public class StatsScreenTest {
     private static final YearMonth THIS_MONTH = YearMonth.now();
     private static final YearMonth LAST_MONTH = THIS_MONTH.minusMonths(1);
 
-    private TransactionAssistant assistant;
-    private final List<Device> devices = new ArrayList<>();
-
     @Before
     public void start() throws Exception {
-        assistant = ((LimeApp) RuntimeEnvironment.getApplication()).getContainer().transactionAssistant;
-        long end = System.currentTimeMillis() + 10_000;
-        while (categories().isEmpty() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Device.awaitSeeds();
     }
 
     @After
     public void close() {
-        for (Device device : devices) {
-            device.close();
-        }
-        com.dalrolio.ledger.data.LedgerDatabase.instance.close();
-        com.dalrolio.ledger.data.LedgerDatabase.instance = null;
+        Device.closeAll();
     }
 
     /** The app started on its 统计 page once the bills show there. */
     private Device stats(String shown) throws Exception {
         Device device = Device.start(false);
-        devices.add(device);
         device.tap("统计");
         device.waitFor(shown);
         return device;
@@ -209,29 +192,11 @@ public class StatsScreenTest {
         return month.getYear() + "年" + month.getMonthValue() + "月";
     }
 
-    /** The screen with one trimmed line a node, as the assertions read it. */
-    private static String flat(String screen) {
-        return screen.replaceAll("(?m)^ *- ?", "");
-    }
-
-    private List<CategoryEntity> categories() {
-        return call((s, c) -> assistant.getCategoryDao().loadCategories(c));
-    }
-
     private void insert(long cents, String category, String note, LocalDate day) {
         long categoryId = categories().stream().filter(c -> c.name.equals(category)).findFirst().get().id;
         long at = day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         TransactionEntity tx = new TransactionEntity(0L, cents, TransactionType.EXPENSE, categoryId, 1L, note, null, at, false,
                 CaptureSource.MANUAL, null, at);
-        call((s, c) -> assistant.getTransactionDao().insert(tx, c));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T call(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        call((s, c) -> assistant().getTransactionDao().insert(tx, c));
     }
 }
