@@ -85,10 +85,13 @@ public final class Device {
         return call((s, c) -> assistant.getCategoryDao().loadCategories(c));
     }
 
-    /** Waits, at most 10 s, until LimeApp's first start has seeded the categories. */
+    /** Waits, at most 10 s, until LimeApp's first start has seeded every default category and account. */
     public static void awaitSeeds() throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        while (categories().isEmpty() && System.currentTimeMillis() < end) {
+        while ((categories().size() < app.data.DefaultSeeds.categories.size()
+                || ((Number) call((s, c) -> com.dalrolio.ledger.data.LedgerDatabase.instance.accountDao().count(c))).intValue()
+                        < app.data.DefaultSeeds.accounts.size())
+                && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

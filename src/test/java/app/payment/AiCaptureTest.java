@@ -1,5 +1,6 @@
 package app.payment;
 
+import app.device.Device;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -44,8 +45,7 @@ public class AiCaptureTest {
         assistant = app.getContainer().transactionAssistant;
         settings = app.getContainer().settingsRepository;
         baseUrl = llm.start();
-        waitFor(() -> ((Number) call((s, c) -> assistant.getCategoryDao().count(c))).intValue() == 14
-                && ((Number) call((s, c) -> LedgerDatabase.instance.accountDao().count(c))).intValue() == 4);
+        Device.awaitSeeds();
     }
 
     @After

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.device.Device;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -57,7 +58,7 @@ public class WebDavBackupTest {
         ServiceLocator container = app.getContainer();
         assistant = container.transactionAssistant;
         vm = new BudgetViewModel(assistant, container.settingsRepository, container.reviewStore);
-        waitFor(() -> ((Number) call((s, c) -> assistant.getCategoryDao().count(c))).intValue() > 0);
+        Device.awaitSeeds();
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.dalrolio.ledger.capture;
 
+import app.device.Device;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -46,7 +47,7 @@ public class NotificationCaptureTest {
         assistant = app.getContainer().transactionAssistant;
         listener = Robolectric.setupService(LedgerNotificationListener.class);
         notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
-        waitFor(() -> ((Number) call((s, c) -> assistant.getCategoryDao().count(c))).intValue() > 0);
+        Device.awaitSeeds();
     }
 
     @After
