@@ -129,10 +129,12 @@ public class StatsScreenTest {
     @Test
     public void theCategoryStatsPageOpensFromTheSheetAndBackReturnsToStats() throws Exception {
         insert(2500L, "餐饮", "午饭", TODAY);
-        Device device = stats("25.00");
+        insert(1000L, "餐饮", "", TODAY);
+        Device device = stats("35.00");
         String page = flat(device.steps("tap 餐饮;tap 分类统计"));
         assertTrue(page, !page.contains("[sheet]") && page.contains("分类统计-餐饮\n" + title(THIS_MONTH) + " · 支出\n")
-                && page.contains("本月明细\n(onClick)\n午饭\n" + TODAY + "\n-25.00"));
+                && page.contains("本月明细\n(onClick)\n") && page.contains("(onClick)\n午饭\n" + TODAY + "\n-25.00")
+                && page.contains("(onClick)\n餐饮\n" + TODAY + "\n-10.00"));
         String back = flat(device.steps("back"));
         assertTrue(back, !back.contains("分类统计-餐饮") && back.contains("[pager] = 2/3") && back.contains("收支总览"));
     }

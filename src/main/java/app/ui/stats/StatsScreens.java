@@ -278,7 +278,7 @@ public abstract class StatsScreens {
                             }
                         }
                         key = row.tx.merchant;
-                        if (L2.p_2.w0(key)) {
+                        if (key == null || L2.p_2.w0(key)) {
                             key = null;
                         }
                         if (key == null) {
