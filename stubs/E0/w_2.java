@@ -8,6 +8,9 @@ public interface w_2 {
     /** localBoundingBoxOf(source, clipBounds) */
     n0.c_2 l0(w_2 source, boolean clipBounds);
 
+    /** size (packed IntSize: width in the high 32 bits, height in the low) */
+    long a();
+
     /** localToRoot(relativeToLocal, packed Offset) */
     long t(long relativeToLocal);
 }

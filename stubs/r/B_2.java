@@ -1,6 +1,9 @@
 package r;
 
-/** A suspend lambda of the drag detector (awaitEachGesture block) under its shrunk name: keeps its callbacks. */
+/**
+ * The awaitEachGesture block of detectDragGesturesAfterLongPress under its shrunk name: keeps its
+ * callbacks; each gesture runs PointerInputDeliveryKt.dragAfterLongPress.
+ */
 public class B_2 implements C2.e_2 {
     public final Object d;
     public final Object e;
@@ -18,6 +21,7 @@ public class B_2 implements C2.e_2 {
 
     /** invoke(scope, continuation) */
     public Object h(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return androidx.compose.ui.input.pointer.PointerInputDeliveryKt.dragAfterLongPress(scope, (C2.c_2) d,
+                (C2.a_2) e, (C2.a_2) f, (C2.e_2) g, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -142,7 +142,7 @@ public final class Device {
 
     /**
      * Runs one step of the start command (README): "tap TEXT", "long-press TEXT", "touch TEXT [X Y]",
-     * "drag TEXT DX DY [X Y]", "type FIELD=VALUE",
+     * "drag TEXT DX DY [X Y]", "hold-drag TEXT DX DY [X Y]", "type FIELD=VALUE",
      * "swipe next", "swipe back", "back", "date YYYY-MM-DD", "wait MS", "notify PACKAGE|TITLE|TEXT",
      * "page PACKAGE|TEXT" (the text's lines split by '|'), "notifications", "intents", "notification-action LABEL",
      * "tap-notification", "grant", "deny", "pick PATH", "allow notifications|accessibility|battery", "clipboard". Returns false for a step it does not know (open_pending, empty).
@@ -154,8 +154,8 @@ public final class Device {
             tap(argument);
         } else if (step.startsWith("long-press ")) {
             longPress(argument);
-        } else if (step.startsWith("touch ") || step.startsWith("drag ")) {
-            boolean drag = step.startsWith("drag ");
+        } else if (step.startsWith("touch ") || step.startsWith("drag ") || step.startsWith("hold-drag ")) {
+            boolean drag = !step.startsWith("touch ");
             String[] words = argument.split(" ");
             int numbers = 0;
             while (numbers < (drag ? 4 : 2) && numbers < words.length - 1 && words[words.length - 1 - numbers].matches("-?[0-9.]+")) {
@@ -167,7 +167,7 @@ public final class Device {
             }
             String text = String.join(" ", java.util.Arrays.copyOf(words, words.length - numbers));
             if (drag) {
-                drag(text, values[0], values[1], values[2], values[3]);
+                drag(text, values[0], values[1], values[2], values[3], step.startsWith("hold-"));
             } else {
                 touch(text, values[0], values[1]);
             }
@@ -305,20 +305,23 @@ public final class Device {
 
     /** A finger down and up on the node taking pointer input nearest text: at its centre, moved x, y dp. */
     public void touch(String text, float x, float y) {
-        gesture(text, x, y, 0, 0);
+        gesture(text, x, y, 0, 0, 0);
     }
 
-    /** A finger down on the node taking pointer input nearest text (its centre, moved x, y dp), moved dx, dy dp, up. */
-    public void drag(String text, float dx, float dy, float x, float y) {
-        gesture(text, x, y, dx, dy);
+    /**
+     * A finger down on the node taking pointer input nearest text (its centre, moved x, y dp), held
+     * still for the long-press time when held, moved dx, dy dp, up.
+     */
+    public void drag(String text, float dx, float dy, float x, float y, boolean held) {
+        gesture(text, x, y, dx, dy, held ? android.view.ViewConfiguration.getLongPressTimeout() : 0);
     }
 
     /**
      * The gesture goes to the node nearest text that takes pointer input (text's node or an ancestor,
      * else the first inside the nearest container around it) and to those of its ancestors on the
-     * top-most window, as Compose hit-tests a finger.
+     * top-most window, as Compose hit-tests a finger; it is held still hold ms before it moves.
      */
-    private void gesture(String text, float x, float y, float dx, float dy) {
+    private void gesture(String text, float x, float y, float dx, float dy, long hold) {
         LayoutNode target = null;
         List<LayoutNode> reachable = reachable();
         for (LayoutNode at = find(text); at != null && target == null; at = at.parent) {
@@ -350,7 +353,7 @@ public final class Device {
             float part = moves == 0 ? 0 : Math.min(i, moves) / (float) moves;
             positions[i] = offset(startX + dx * density * part, startY + dy * density * part);
         }
-        app.node.PointerInput.gesture(view().root, path, positions, metrics.widthPixels, metrics.heightPixels, density);
+        app.node.PointerInput.gesture(view().root, path, positions, hold, metrics.widthPixels, metrics.heightPixels, density);
         settle();
     }
 

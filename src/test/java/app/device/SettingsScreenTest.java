@@ -66,6 +66,18 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void rowsHeldAndDraggedTakeTheirNewOrderEverywhere() throws Exception {
+        Device device = profile();
+        String unheld = flat(device.steps("tap 账户;drag 微信 0 150"));
+        assertTrue(unheld, unheld.contains("微信\n[button] (onClick)\n[icon] 删除\n(pointerInput)\n🔷\n支付宝"));
+        String reopened = flat(device.steps("hold-drag 微信 0 150;back;tap 账户"));
+        assertTrue(reopened, reopened.contains("支付宝\n[button] (onClick)\n[icon] 删除\n(pointerInput)\n💬\n微信"));
+        String categories = flat(device.steps("back;tap 分类管理;hold-drag 餐饮 0 150;back;tap 首页;tap 记一笔"));
+        assertTrue(categories, categories.indexOf("交通") < categories.indexOf("餐饮")
+                && categories.indexOf("支付宝") < categories.indexOf("微信"));
+    }
+
+    @Test
     public void aCategoryBudgetShowsOnItsRow() throws Exception {
         String page = flat(profile().steps("tap 分类管理;tap 交通;type 分类月预算（可选）=500;tap 保存"));
         assertTrue(page, page.contains("交通\n预算 500.00"));

@@ -210,3 +210,47 @@ suspend fun detectHorizontalDragGestures(
     }
     return Unit
 }
+
+/**
+ * One gesture of detectDragGesturesAfterLongPress (r.B_2): a press held within the touch slop (8 dp)
+ * for the long-press timeout starts the drag, onDragStart getting where the finger is; each move after
+ * it goes to onDrag (the change and the Offset moved) and is consumed; lifting calls onDragEnd, a change
+ * taken elsewhere onDragCancel. A lift or a move past the slop before the timeout ends the gesture. The
+ * timeout is read from the events' times, as no timer runs between them.
+ */
+suspend fun dragAfterLongPress(
+    scope: Any?,
+    onDragStart: C2.c_2<Any?, Any?>,
+    onDragEnd: C2.a_2<Any?>,
+    onDragCancel: C2.a_2<Any?>,
+    onDrag: C2.e_2<Any?, Any?, Any?>,
+): Any? {
+    val events = scope as EventScope
+    val down = events.awaitFirstDown(requireUnconsumed = false)
+    val timeout = android.view.ViewConfiguration.getLongPressTimeout()
+    var held = down
+    var change = events.next().a[0]
+    while (change.uptimeMillis - down.uptimeMillis < timeout) {
+        if (!change.pressed || change.consumed ||
+            Math.hypot((x(change.c) - x(down.c)).toDouble(), (y(change.c) - y(down.c)).toDouble()) > 8 * events.node.j()
+        ) {
+            return Unit
+        }
+        held = change
+        change = events.next().a[0]
+    }
+    onDragStart.i(n0.b_2(held.c))
+    while (change.pressed) {
+        if (change.consumed) {
+            onDragCancel.a()
+            return Unit
+        }
+        val moved = (x(change.c) - x(change.previousPosition)).toRawBits().toLong() shl 32 or
+            ((y(change.c) - y(change.previousPosition)).toRawBits().toLong() and 0xffffffffL)
+        onDrag.h(change, n0.b_2(moved))
+        change.a()
+        change = events.next().a[0]
+    }
+    onDragEnd.a()
+    return Unit
+}
