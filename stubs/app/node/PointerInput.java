@@ -45,11 +45,12 @@ public final class PointerInput {
     /**
      * One finger's gesture on the nodes of path (root first, the node touched last): down at the
      * first position (packed Offsets local to the node touched), moved through the others, up at the
-     * last, 16 ms apart, the finger held hold ms before its first move. Each node's pointerInput
+     * last, 16 ms apart, the finger held hold ms before its first move; betweenEvents runs after each
+     * (the main thread's work between two frames). Each node's pointerInput
      * handlers start on their first event and keep running while their element stays the same.
      */
     public static void gesture(LayoutNode root, java.util.List<LayoutNode> path, long[] positions, long hold,
-            int screenWidth, int screenHeight, float density) {
+            int screenWidth, int screenHeight, float density, Runnable betweenEvents) {
         positioned(root, screenWidth, screenHeight, density);
         java.util.List<A0.L_2> hit = new java.util.ArrayList<>();
         for (LayoutNode node : path) {
@@ -68,6 +69,7 @@ public final class PointerInput {
             A0.w_2 change = new A0.w_2(0, time + 16L * i + (i > 0 ? hold : 0), positions[i], pressed,
                     time + 16L * Math.max(0, i - 1) + (i > 1 ? hold : 0), positions[Math.max(0, i - 1)], i > 0);
             PointerInputDeliveryKt.dispatch(hit, new A0.o_2(java.util.Collections.singletonList(change)));
+            betweenEvents.run();
             if (!PointerInputDeliveryKt.getFailures().isEmpty()) {
                 Throwable failure = PointerInputDeliveryKt.getFailures().remove(0);
                 PointerInputDeliveryKt.getFailures().clear();

@@ -97,12 +97,12 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
                 }
             case 8:
                 {
-                    h2.r_2 owner;
+                    app.jalrolix.DampedDragAnimation owner;
                     // The same owner backs all four callbacks, with the int argument selecting
                     // which behaviour each one takes.
-                    h2.e_2 firstCallback = new h2.e_2(owner = (h2.r_2) this.target, 0);
-                    h2.e_2 secondCallback = new h2.e_2(owner, 1);
-                    h2.f_2 thirdCallback = new h2.f_2(owner, 0);
+                    app.jalrolix.JalroLixInputHandler firstCallback = new app.jalrolix.JalroLixInputHandler(owner = (app.jalrolix.DampedDragAnimation) this.target, 0);
+                    app.jalrolix.JalroLixInputHandler secondCallback = new app.jalrolix.JalroLixInputHandler(owner, 1);
+                    app.jalrolix.JalroLixStopHandler thirdCallback = new app.jalrolix.JalroLixStopHandler(owner, 0);
                     W_2 dragCallback = new W_2(7, owner, scope);
                     Object result = o1_2.b(scope,
                             new h2.s_2(firstCallback, dragCallback, secondCallback, thirdCallback, null), continuation);

@@ -353,7 +353,8 @@ public final class Device {
             float part = moves == 0 ? 0 : Math.min(i, moves) / (float) moves;
             positions[i] = offset(startX + dx * density * part, startY + dy * density * part);
         }
-        app.node.PointerInput.gesture(view().root, path, positions, hold, metrics.widthPixels, metrics.heightPixels, density);
+        app.node.PointerInput.gesture(view().root, path, positions, hold, metrics.widthPixels, metrics.heightPixels, density,
+                ShadowLooper::idleMainLooper);
         settle();
     }
 

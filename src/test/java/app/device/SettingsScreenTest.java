@@ -119,6 +119,18 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void aDragAlongTheGlassBarEndsOnTheTabUnderTheFinger() throws Exception {
+        Device device = profile();
+        device.steps("tap 底栏样式;tap 液态玻璃");
+        String home = flat(device.steps("drag 我的 -220 0"));
+        assertTrue(home, home.contains("[pager] = 1/3") && home.contains("[selected] (onClick)\n[icon] 首页"));
+        app.node.LayoutNode bar = device.find("我的").parent.parent.parent;
+        assertEquals("the indicator after the bar", 2, bar.parent.children.size() - bar.parent.children.indexOf(bar));
+        String stats = flat(device.steps("tap 统计"));
+        assertTrue(stats, stats.contains("[pager] = 2/3") && stats.contains("收支总览"));
+    }
+
+    @Test
     public void touchFeedbackFollowsTheSwitch() throws Exception {
         Device device = profile();
         device.steps("touch 账户 10 10");

@@ -254,3 +254,43 @@ suspend fun dragAfterLongPress(
     onDragEnd.a()
     return Unit
 }
+
+/**
+ * One gesture of detectDragGestures (h2.s_2): once the finger moves past the touch slop (8 dp) in any
+ * direction, onDragStart gets that change; each move after it goes to onDrag (the change and the
+ * Offset moved) and is consumed; lifting calls onDragEnd with the change, a change taken elsewhere
+ * onDragCancel. A lift or a taken change before the slop ends the gesture.
+ */
+suspend fun dragGestures(
+    scope: Any?,
+    onDragStart: C2.c_2<Any?, Any?>,
+    onDrag: C2.e_2<Any?, Any?, Any?>,
+    onDragEnd: C2.c_2<Any?, Any?>,
+    onDragCancel: C2.a_2<Any?>,
+): Any? {
+    val events = scope as EventScope
+    val down = events.awaitFirstDown(requireUnconsumed = false)
+    var change = events.next().a[0]
+    while (change.pressed && !change.consumed &&
+        Math.hypot((x(change.c) - x(down.c)).toDouble(), (y(change.c) - y(down.c)).toDouble()) <= 8 * events.node.j()
+    ) {
+        change = events.next().a[0]
+    }
+    if (!change.pressed || change.consumed) {
+        return Unit
+    }
+    onDragStart.i(change)
+    while (change.pressed) {
+        if (change.consumed) {
+            onDragCancel.a()
+            return Unit
+        }
+        val moved = (x(change.c) - x(change.previousPosition)).toRawBits().toLong() shl 32 or
+            ((y(change.c) - y(change.previousPosition)).toRawBits().toLong() and 0xffffffffL)
+        onDrag.h(change, n0.b_2(moved))
+        change.a()
+        change = events.next().a[0]
+    }
+    onDragEnd.i(change)
+    return Unit
+}
