@@ -100,7 +100,7 @@ public class LayoutNode implements G0.j_2 {
      * A text field's node: its value, and its onValueChange while editable; decoration (label,
      * placeholder ...) composes inside it, and the first text it shows names the field.
      */
-    public static void field(V.s_2 composer, Object modifier, Object value, Object onValueChange, boolean editable,
+    public static LayoutNode field(V.s_2 composer, Object modifier, Object value, Object onValueChange, boolean editable,
             Runnable decoration) {
         LayoutNode field = start(composer, modifier);
         field.role = "field";
@@ -111,6 +111,7 @@ public class LayoutNode implements G0.j_2 {
         decoration.run();
         end(composer);
         field.text = field.firstText();
+        return field;
     }
 
     /** The first text shown below this node, or null. */
@@ -136,7 +137,7 @@ public class LayoutNode implements G0.j_2 {
             if (element instanceof androidx.compose.ui.layout.OnGloballyPositionedElement) {
                 ((kotlin.jvm.functions.Function1<Object, Object>) ((androidx.compose.ui.layout.OnGloballyPositionedElement) element)
                         .onGloballyPositioned).invoke(new PointerInput.Bounds(PointerInput.size(this, screen.widthPixels,
-                        screen.heightPixels, screen.density)));
+                        screen.heightPixels, screen.density), PointerInput.origin(this, screen.density)));
             }
         }
         for (LayoutNode child : new java.util.ArrayList<>(children)) {

@@ -6,8 +6,9 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 /**
  * What Compose's owner does with a finger on the screen, for the device stand-in. Nothing is laid
  * out, so a node is taken as large as its size, width and height modifiers say, else as the
- * screen; every node the finger reaches gets the positions local to the node it touched. Before
- * each event the onGloballyPositioned callbacks get those bounds, as a layout pass would give them.
+ * screen, and as lying inside its ancestors' paddings; every node the finger reaches gets the
+ * positions local to the node it touched. Before each event the onGloballyPositioned callbacks get
+ * those bounds, as a layout pass would give them.
  */
 public final class PointerInput {
     private PointerInput() {
@@ -40,6 +41,23 @@ public final class PointerInput {
             }
         }
         return (long) Math.round(width) << 32 | Math.round(height) & 0xffffffffL;
+    }
+
+    /** Where node lies (packed Offset, px): inside its ancestors' paddings (left, top), as nothing else is laid out. */
+    public static long origin(LayoutNode node, float density) {
+        float left = 0;
+        float top = 0;
+        for (LayoutNode at = node.parent; at != null; at = at.parent) {
+            for (h0.r_2 element : at.modifier.elements()) {
+                if (element instanceof androidx.compose.foundation.FoundationElement
+                        && ((androidx.compose.foundation.FoundationElement) element).name.equals("padding")
+                        && ((androidx.compose.foundation.FoundationElement) element).args[0] instanceof Float) {
+                    left += (Float) ((androidx.compose.foundation.FoundationElement) element).args[0];
+                    top += (Float) ((androidx.compose.foundation.FoundationElement) element).args[1];
+                }
+            }
+        }
+        return (long) Float.floatToRawIntBits(left * density) << 32 | Float.floatToRawIntBits(top * density) & 0xffffffffL;
     }
 
     /**
@@ -115,7 +133,7 @@ public final class PointerInput {
         for (h0.r_2 element : node.modifier.elements()) {
             if (element instanceof androidx.compose.ui.layout.OnGloballyPositionedElement) {
                 ((kotlin.jvm.functions.Function1<Object, Object>) ((androidx.compose.ui.layout.OnGloballyPositionedElement) element)
-                        .onGloballyPositioned).invoke(new Bounds(size(node, screenWidth, screenHeight, density)));
+                        .onGloballyPositioned).invoke(new Bounds(size(node, screenWidth, screenHeight, density), origin(node, density)));
             }
         }
         for (LayoutNode child : new java.util.ArrayList<>(node.children)) {
@@ -124,24 +142,26 @@ public final class PointerInput {
     }
 
     /**
-     * A node's LayoutCoordinates as the stand-in has them: its bounds from the origin, with no parent
+     * A node's LayoutCoordinates as the stand-in has them: its size at its origin, with no parent
      * (equal bounds are equal, so a state that keeps them changes only when they do).
      */
     public static final class Bounds implements app.pipeline.PointerEvent {
         private final long size;
+        private final long origin;
 
-        public Bounds(long size) {
+        public Bounds(long size, long origin) {
             this.size = size;
+            this.origin = origin;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Bounds && ((Bounds) other).size == size;
+            return other instanceof Bounds && ((Bounds) other).size == size && ((Bounds) other).origin == origin;
         }
 
         @Override
         public int hashCode() {
-            return Long.hashCode(size);
+            return Long.hashCode(size) * 31 + Long.hashCode(origin);
         }
 
         @Override
@@ -157,7 +177,7 @@ public final class PointerInput {
         @Override
         public n0.c_2 l0(E0.w_2 source, boolean clipBounds) {
             long sourceSize = ((Bounds) source).size;
-            return new n0.c_2(0, 0, (int) (sourceSize >> 32), (int) sourceSize);
+            return new n0.c_2(0, 0, (int) (sourceSize >> 32), (int) sourceSize).i(((Bounds) source).origin);
         }
 
         @Override

@@ -5,7 +5,9 @@ package E;
  * chart's onTap (GestureHandler, with the pointer scope, the chart's day entries, the series shown
  * and the selected-index state): the tapped x falls in one entry's slot (slots share the width right
  * of the 36 dp axis, as BarChartDrawer lays them out); that entry is selected, or the selection is
- * cleared when it was already selected or has nothing in the series shown. Kind 4 is not run.
+ * cleared when it was already selected or has nothing in the series shown. Kind 4 is the smart-rule
+ * editor's keyboard action of its 关键词 field (the input, weight, keyword list and message states):
+ * it adds the keyword as the 添加 button does.
  */
 public class D_2 extends androidx.compose.foundation.internal.FoundationLambda {
     public D_2(Object first, Object second, Object third, Object fourth, int which) {
@@ -15,6 +17,9 @@ public class D_2 extends androidx.compose.foundation.internal.FoundationLambda {
     @Override
     @SuppressWarnings("unchecked")
     public Object i(Object offset) {
+        if (which == 4) {
+            app.ui2.LedgerScreens.addKeywordWeight((V.b0_2) captured[0], (V.b0_2) captured[1], (V.b0_2) captured[2], (V.b0_2) captured[3]);
+        }
         if (which != 1) {
             return kotlin.Unit.INSTANCE;
         }

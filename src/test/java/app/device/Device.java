@@ -142,7 +142,7 @@ public final class Device {
 
     /**
      * Runs one step of the start command (README): "tap TEXT", "long-press TEXT", "touch TEXT [X Y]",
-     * "drag TEXT DX DY [X Y]", "hold-drag TEXT DX DY [X Y]", "type FIELD=VALUE",
+     * "drag TEXT DX DY [X Y]", "hold-drag TEXT DX DY [X Y]", "type FIELD=VALUE", "ime FIELD",
      * "swipe next", "swipe back", "back", "date YYYY-MM-DD", "wait MS", "notify PACKAGE|TITLE|TEXT",
      * "page PACKAGE|TEXT" (the text's lines split by '|'), "notifications", "intents", "notification-action LABEL",
      * "tap-notification", "grant", "deny", "pick PATH", "allow notifications|accessibility|battery", "clipboard". Returns false for a step it does not know (open_pending, empty).
@@ -173,6 +173,8 @@ public final class Device {
             }
         } else if (step.startsWith("type ")) {
             type(argument.substring(0, argument.indexOf('=')), argument.substring(argument.indexOf('=') + 1));
+        } else if (step.startsWith("ime ")) {
+            ime(argument);
         } else if (step.startsWith("swipe ")) {
             swipe(argument.equals("next"));
         } else if (step.equals("back")) {
@@ -364,10 +366,18 @@ public final class Device {
 
     /** Types value into the field on the top-most window whose label or current value is labelOrValue. */
     public void type(String labelOrValue, String value) {
+        call(field(labelOrValue).handlers.get("onValueChange"), value);
+    }
+
+    /** Presses the keyboard's action key (Enter, Done) in that field: its keyboard action (onDone) runs. */
+    public void ime(String labelOrValue) {
+        call(field(labelOrValue).handlers.get("onDone"), null);
+    }
+
+    private LayoutNode field(String labelOrValue) {
         for (LayoutNode node : reachable()) {
             if ("field".equals(node.role) && (labelOrValue.equals(node.text) || labelOrValue.equals(String.valueOf(node.value)))) {
-                call(node.handlers.get("onValueChange"), value);
-                return;
+                return node;
             }
         }
         throw new AssertionError("no field " + labelOrValue + " on screen:\n" + screen());

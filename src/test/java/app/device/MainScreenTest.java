@@ -77,6 +77,16 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aTapOutsideTheAddSheetsCardClosesItAndOneOnTheCardDoesNot() throws Exception {
+        Device device = start(false);
+        String inside = device.steps("tap 记一笔;touch 保存");
+        assertTrue(inside, inside.contains("[dialog]"));
+        // The sheet's box, as tall as the 470 dp screen, holds its card 36 dp in: 220 dp above its centre is above the card.
+        String outside = device.steps("touch (pointerInput)#1 0 -220");
+        assertFalse(outside, outside.contains("[dialog]"));
+    }
+
+    @Test
     public void startingWithOpenPendingShowsThePendingList() throws Exception {
         insert(4200L, TransactionType.EXPENSE, true);
         String plain = start(false).screen();

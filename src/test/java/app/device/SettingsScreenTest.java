@@ -108,6 +108,12 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void enterInTheKeywordFieldAddsTheKeyword() throws Exception {
+        String editor = flat(profile().steps("tap 智能分类;tap 餐饮;type 关键词=食堂;type 权重=2;ime 关键词"));
+        assertTrue(editor, editor.contains("食堂 ×2\n[button] (onClick)\n[icon] 关闭\n[field] 关键词 =  (onValueChange)"));
+    }
+
+    @Test
     public void appearanceIsSavedForTheNextStartAndTheGlassBarSwitchesPages() throws Exception {
         Device device = profile();
         device.steps("tap 主题;tap 深色;tap 海蓝;back;tap 底栏样式;tap 液态玻璃");

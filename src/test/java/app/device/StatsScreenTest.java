@@ -164,6 +164,16 @@ public class StatsScreenTest {
     }
 
     @Test
+    public void aDragRoundTheRingTurnsItAndATouchPicksTheSliceNowUnderIt() throws Exception {
+        insert(3000L, "交通", "地铁", TODAY);
+        insert(1000L, "餐饮", "午饭", TODAY);
+        Device device = stats("40.00");
+        // 交通 runs from 12 o'clock to 9, 餐饮 on to 12; turned from 12 to half past 4, 餐饮 lies at 3 o'clock.
+        String turned = flat(device.steps("drag 支出比例 68 136 0 -68;touch 支出比例 68 0"));
+        assertTrue(turned, turned.contains("(pointerInput)\n餐饮\n25.0%\n10.00\n"));
+    }
+
+    @Test
     public void theDailyReportMovesByMonthAndTodayBringsItBack() throws Exception {
         insert(2500L, "餐饮", "午饭", TODAY);
         Device device = stats("25.00");

@@ -212,6 +212,39 @@ suspend fun detectHorizontalDragGestures(
 }
 
 /**
+ * detectDragGestures(onDrag): once the finger has moved past the touch slop (8 dp) from where it went
+ * down, each move goes to onDrag (the change, consumed, and the Offset moved; the first only what lies
+ * past the slop); lifting, or a change taken elsewhere, ends the drag.
+ */
+suspend fun detectDragGestures(scope: Any?, onDrag: (Any?, Any?) -> Any?): Any? {
+    val node = scope as A0.L_2
+    eachGesture(node) { events ->
+        val down = events.awaitFirstDown(requireUnconsumed = false)
+        var dragging = false
+        while (true) {
+            val change = events.next().a[0]
+            if (!change.pressed || change.consumed) {
+                break
+            }
+            var dx = x(change.c) - x(change.previousPosition)
+            var dy = y(change.c) - y(change.previousPosition)
+            if (!dragging) {
+                val distance = Math.hypot((x(change.c) - x(down.c)).toDouble(), (y(change.c) - y(down.c)).toDouble()).toFloat()
+                if (distance <= 8 * node.j()) {
+                    continue
+                }
+                dragging = true
+                dx = (x(change.c) - x(down.c)) * (1 - 8 * node.j() / distance)
+                dy = (y(change.c) - y(down.c)) * (1 - 8 * node.j() / distance)
+            }
+            change.a()
+            onDrag(change, n0.b_2(dx.toRawBits().toLong() shl 32 or (dy.toRawBits().toLong() and 0xffffffffL)))
+        }
+    }
+    return Unit
+}
+
+/**
  * One gesture of detectDragGesturesAfterLongPress (r.B_2): a press held within the touch slop (8 dp)
  * for the long-press timeout starts the drag, onDragStart getting where the finger is; each move after
  * it goes to onDrag (the change and the Offset moved) and is consumed; lifting calls onDragEnd, a change
