@@ -211,36 +211,9 @@ suspend fun detectHorizontalDragGestures(
     return Unit
 }
 
-/**
- * detectDragGestures(onDrag): once the finger has moved past the touch slop (8 dp) from where it went
- * down, each move goes to onDrag (the change, consumed, and the Offset moved; the first only what lies
- * past the slop); lifting, or a change taken elsewhere, ends the drag.
- */
+/** detectDragGestures(onDrag): each gesture as dragGestures tells it, onDrag getting the moves. */
 suspend fun detectDragGestures(scope: Any?, onDrag: (Any?, Any?) -> Any?): Any? {
-    val node = scope as A0.L_2
-    eachGesture(node) { events ->
-        val down = events.awaitFirstDown(requireUnconsumed = false)
-        var dragging = false
-        while (true) {
-            val change = events.next().a[0]
-            if (!change.pressed || change.consumed) {
-                break
-            }
-            var dx = x(change.c) - x(change.previousPosition)
-            var dy = y(change.c) - y(change.previousPosition)
-            if (!dragging) {
-                val distance = Math.hypot((x(change.c) - x(down.c)).toDouble(), (y(change.c) - y(down.c)).toDouble()).toFloat()
-                if (distance <= 8 * node.j()) {
-                    continue
-                }
-                dragging = true
-                dx = (x(change.c) - x(down.c)) * (1 - 8 * node.j() / distance)
-                dy = (y(change.c) - y(down.c)) * (1 - 8 * node.j() / distance)
-            }
-            change.a()
-            onDrag(change, n0.b_2(dx.toRawBits().toLong() shl 32 or (dy.toRawBits().toLong() and 0xffffffffL)))
-        }
-    }
+    eachGesture(scope as A0.L_2) { dragGestures(it, null, onDrag, null, null) }
     return Unit
 }
 
@@ -291,39 +264,43 @@ suspend fun dragAfterLongPress(
 /**
  * One gesture of detectDragGestures (h2.s_2): once the finger moves past the touch slop (8 dp) in any
  * direction, onDragStart gets that change; each move after it goes to onDrag (the change and the
- * Offset moved) and is consumed; lifting calls onDragEnd with the change, a change taken elsewhere
- * onDragCancel. A lift or a taken change before the slop ends the gesture.
+ * Offset moved, the first only what lies past the slop) and is consumed; lifting calls onDragEnd with
+ * the change, a change taken elsewhere onDragCancel. A lift or a taken change before the slop ends
+ * the gesture.
  */
 suspend fun dragGestures(
     scope: Any?,
-    onDragStart: C2.c_2<Any?, Any?>,
-    onDrag: C2.e_2<Any?, Any?, Any?>,
-    onDragEnd: C2.c_2<Any?, Any?>,
-    onDragCancel: C2.a_2<Any?>,
+    onDragStart: ((Any?) -> Any?)?,
+    onDrag: (Any?, Any?) -> Any?,
+    onDragEnd: ((Any?) -> Any?)?,
+    onDragCancel: (() -> Any?)?,
 ): Any? {
     val events = scope as EventScope
+    val slop = 8 * events.node.j()
     val down = events.awaitFirstDown(requireUnconsumed = false)
     var change = events.next().a[0]
-    while (change.pressed && !change.consumed &&
-        Math.hypot((x(change.c) - x(down.c)).toDouble(), (y(change.c) - y(down.c)).toDouble()) <= 8 * events.node.j()
-    ) {
+    var distance = Math.hypot((x(change.c) - x(down.c)).toDouble(), (y(change.c) - y(down.c)).toDouble()).toFloat()
+    while (change.pressed && !change.consumed && distance <= slop) {
         change = events.next().a[0]
+        distance = Math.hypot((x(change.c) - x(down.c)).toDouble(), (y(change.c) - y(down.c)).toDouble()).toFloat()
     }
     if (!change.pressed || change.consumed) {
         return Unit
     }
-    onDragStart.i(change)
+    onDragStart?.invoke(change)
+    var dx = (x(change.c) - x(down.c)) * (1 - slop / distance)
+    var dy = (y(change.c) - y(down.c)) * (1 - slop / distance)
     while (change.pressed) {
         if (change.consumed) {
-            onDragCancel.a()
+            onDragCancel?.invoke()
             return Unit
         }
-        val moved = (x(change.c) - x(change.previousPosition)).toRawBits().toLong() shl 32 or
-            ((y(change.c) - y(change.previousPosition)).toRawBits().toLong() and 0xffffffffL)
-        onDrag.h(change, n0.b_2(moved))
+        onDrag(change, n0.b_2(dx.toRawBits().toLong() shl 32 or (dy.toRawBits().toLong() and 0xffffffffL)))
         change.a()
         change = events.next().a[0]
+        dx = x(change.c) - x(change.previousPosition)
+        dy = y(change.c) - y(change.previousPosition)
     }
-    onDragEnd.i(change)
+    onDragEnd?.invoke(change)
     return Unit
 }
