@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import java.io.File;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,31 +19,22 @@ import org.robolectric.RuntimeEnvironment;
 public class DataScreenTest {
     private static final String BILLS = "tap 记一笔;tap 2;tap 5;type 点此输入备注...=午饭;tap 再记;tap 1;tap 2;type 点此输入备注...=地铁;tap 保存";
 
-    private Process server;
+    private WebDav server;
     private File folder;
     private String url;
 
     @Before
     public void start() throws Exception {
-        folder = Files.createTempDirectory("webdav").toFile();
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        server = new ProcessBuilder("rclone", "serve", "webdav", "--addr", "127.0.0.1:" + port, "--user", "lime", "--pass", "secret",
-                folder.getPath()).redirectErrorStream(true).redirectOutput(new File(folder.getParentFile(), "rclone-" + port + ".log")).start();
-        url = "http://127.0.0.1:" + port;
-        long end = System.currentTimeMillis() + 10_000;
-        while (!listening(port) && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-        }
+        server = new WebDav();
+        folder = server.folder;
+        url = server.url;
         Device.awaitSeeds();
     }
 
     @After
     public void stop() {
         Device.closeAll();
-        server.destroy();
+        server.stop();
     }
 
     private Device start(String steps) throws Exception {
@@ -113,13 +101,5 @@ public class DataScreenTest {
         assertFalse(device.notifications(), device.notifications().contains("pending_review"));
         String home = flat(device.steps("tap 首页"));
         assertTrue(home, home.contains("还没有账单") && !home.contains("待确认"));
-    }
-
-    private static boolean listening(int port) {
-        try (Socket socket = new Socket("127.0.0.1", port)) {
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
     }
 }

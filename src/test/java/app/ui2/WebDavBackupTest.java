@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.device.Device;
+import app.device.WebDav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,9 +13,6 @@ import app.di.ServiceLocator;
 import com.dalrolio.ledger.LimeApp;
 import com.dalrolio.ledger.data.LedgerDatabase;
 import java.io.File;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Backup to a real WebDAV server: Debian's rclone serving a temporary folder on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class WebDavBackupTest {
-    private Process server;
+    private WebDav server;
     private File folder;
     private String url;
     private TransactionAssistant assistant;
@@ -38,22 +36,9 @@ public class WebDavBackupTest {
 
     @Before
     public void start() throws Exception {
-        folder = Files.createTempDirectory("webdav").toFile();
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        server = new ProcessBuilder("rclone", "serve", "webdav", "--addr", "127.0.0.1:" + port, "--user", "lime", "--pass", "secret",
-                folder.getPath()).redirectErrorStream(true).redirectOutput(new File(folder.getParentFile(), "rclone-" + port + ".log")).start();
-        url = "http://127.0.0.1:" + port;
-        final int p = port;
-        waitFor(() -> {
-            try (Socket s = new Socket("127.0.0.1", p)) {
-                return true;
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        server = new WebDav();
+        folder = server.folder;
+        url = server.url;
         LimeApp app = (LimeApp) RuntimeEnvironment.getApplication();
         ServiceLocator container = app.getContainer();
         assistant = container.transactionAssistant;
@@ -63,7 +48,7 @@ public class WebDavBackupTest {
 
     @After
     public void stop() {
-        server.destroy();
+        server.stop();
         LedgerDatabase.instance.close();
         LedgerDatabase.instance = null;
     }
