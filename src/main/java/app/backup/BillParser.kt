@@ -63,11 +63,11 @@ object BillParser {
         val text = raw.trim()
         if (text.isEmpty()) return System.currentTimeMillis()
         text.toLongOrNull()?.let { d ->
-            return when {
-                d > 10_000_000_000L -> d
-                d > 1_000_000_000L -> d * 1000
-                d in 1..2_000_000L -> LocalDate.of(1899, 12, 30).plusDays(d).atStartOfDay(zone).toInstant().toEpochMilli()
-                else -> System.currentTimeMillis()
+            when {
+                d > 10_000_000_000L -> return d
+                d > 1_000_000_000L -> return d * 1000
+                d in 1..2_000_000L -> return LocalDate.of(1899, 12, 30).plusDays(d).atStartOfDay(zone).toInstant().toEpochMilli()
+                else -> Unit
             }
         }
         return dateTimeFormats.firstNotNullOfOrNull { fmt -> runCatching { LocalDateTime.parse(text, fmt) }.getOrNull() }?.atZone(zone)?.toInstant()?.toEpochMilli()

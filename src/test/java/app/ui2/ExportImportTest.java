@@ -17,6 +17,9 @@ import com.dalrolio.ledger.data.LedgerDatabase;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -85,14 +88,17 @@ public class ExportImportTest {
         File csv = File.createTempFile("bills", ".csv");
         Files.write(csv.toPath(), ("时间,类型,金额,分类,账户,备注\n"
                 + "2026-12-01 12:30,支出,18.50,餐饮,微信,\"午饭, 面\"\n"
-                + "2026-12-02 09:00,收入,300,工资,银行卡,奖金\n").getBytes(StandardCharsets.UTF_8));
+                + "2026-12-02 09:00,收入,300,工资,银行卡,奖金\n"
+                + "20261203,支出,4,交通,现金,地铁\n").getBytes(StandardCharsets.UTF_8));
         ImportResult result = call((s, c) -> XlsxBillImporterKt.xlsxBillImporter(app, Uri.fromFile(csv), vm, c));
-        assertEquals(2, result.added);
+        assertEquals(3, result.added);
         List<TransactionEntity> all = call((s, c) -> assistant.getTransactionDao().loadAll(c));
         assertEquals(1850L, all.get(0).amountCents);
         assertEquals("午饭, 面", all.get(0).note);
         assertEquals(TransactionType.INCOME, all.get(1).type);
         assertEquals(30000L, all.get(1).amountCents);
+        // A compact yyyyMMdd date is that day, not the time of the import.
+        assertEquals(LocalDate.of(2026, 12, 3), LocalDate.ofInstant(Instant.ofEpochMilli(all.get(2).occurredAt), ZoneId.systemDefault()));
 
         launch(new app.budget.CancelAllCoroutine(vm, null));
         waitFor(() -> ((List<?>) call((s, c) -> assistant.getTransactionDao().loadAll(c))).isEmpty());
