@@ -16,6 +16,7 @@ import app.settings.model.copy
 import app.webdav.WebDavClient
 import app.webdav.WebDavConfig
 import java.time.YearMonth
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -170,7 +171,7 @@ class BudgetViewModel(
     suspend fun uploadBackup(): String {
         // Settings are read once, so the whole upload uses one WebDAV config.
         val state = settings.value
-        // Errors come back as the result text instead of being thrown.
+        // Errors other than cancellation come back as the result text instead of being thrown.
         return runCatching {
             // Size is the JSON character count over 1024, rounded down: 3,000 chars shows 2 KB.
             val json = LedgerSerializers.toJson(repository.loadSnapshot())
@@ -179,6 +180,9 @@ class BudgetViewModel(
                 json.toByteArray(Charsets.UTF_8),
             ).getOrThrow()
             "上传成功 · ${json.length / 1024} KB"
-        }.getOrElse { "上传失败：" + (it.message ?: "未知错误") }
+        }.getOrElse {
+            if (it is CancellationException) throw it
+            "上传失败：" + (it.message ?: "未知错误")
+        }
     }
 }
