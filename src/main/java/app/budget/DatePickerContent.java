@@ -116,8 +116,9 @@ public final class DatePickerContent implements C2.f_2 {
                 composer.j0(fabVisibleSlot);
             }
             U0_2 showFab = (U0_2) fabVisibleSlot;
+            boolean showTodayChanged = composer.g(showToday);
             Object todayVisibleSlot = composer.O();
-            if (todayVisibleSlot == emptyMarker) {
+            if (showTodayChanged || todayVisibleSlot == emptyMarker) {
                 todayVisibleSlot = V.b_2.m(new SettingsCallable(showToday, todayAlpha, 2));
                 composer.j0(todayVisibleSlot);
             }
