@@ -193,7 +193,7 @@ public final class ExpenseClassifier {
                 m_2.d(lowerMerchant, "toLowerCase(...)");
                 // A match in either direction gives a flat 3.0. It is only tried when str was
                 // non-empty after lowercasing.
-                if (p_2.n0(merchantText, lowerMerchant, false) || p_2.n0(merchant, merchantText, false)) {
+                if (p_2.n0(merchantText, lowerMerchant, false) || p_2.n0(lowerMerchant, merchantText, false)) {
                     merchantScore = 3.0d;
                 } else {
                     merchantScore = 0.0;
