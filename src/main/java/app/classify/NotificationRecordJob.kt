@@ -2,6 +2,7 @@ package app.classify
 
 import app.data.factories.CaptureInput
 import app.data.CaptureSource
+import kotlin.coroutines.cancellation.CancellationException
 import com.dalrolio.ledger.LimeApp
 import com.dalrolio.ledger.capture.LedgerNotificationListener
 
@@ -21,6 +22,7 @@ class NotificationRecordJob(val app: LimeApp, val draft: TradeRecord, val title:
             }
             LedgerNotificationListener.sendStatus(app, tag, msg, false)
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             // Only the failure status passes true as the last flag.
             LedgerNotificationListener.sendStatus(app, tag, "$title 通知入账失败：${t.message}", true)
         }
