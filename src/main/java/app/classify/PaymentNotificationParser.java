@@ -210,8 +210,9 @@ public final class PaymentNotificationParser {
         int minute = Integer.parseInt((String) groups.get(4));
         Integer second = L2.x_2.l0((String) groups.get(5));
         Long millis = toMillisNear(year, month, day, hour, minute, second != null ? second.intValue() : 0, now);
-        // A date without year lying more than a day ahead belongs to last year.
-        if (millis != null && millis - now > 86400000L) {
+        // A date without year that is rejected in the current year, or lies more than a day
+        // ahead, is tried in last year.
+        if (millis == null || millis - now > 86400000L) {
             int lastYearMonth = Integer.parseInt((String) groups.get(1));
             int lastYearDay = Integer.parseInt((String) groups.get(2));
             int lastYearHour = Integer.parseInt((String) groups.get(3));
