@@ -51,7 +51,7 @@ object SensitiveTextFilter {
             if (skip > 0) { skip--; return@forEach }
             // Drops a line that is just 码 or starts with 码 followed by a space, tab, parenthesis
             // or colon.
-            if (lower.startsWith("码") && (trimmed.length <= 2 || trimmed[1] in " \t(:：")) return@forEach
+            if (lower.startsWith("码") && (trimmed.length == 1 || trimmed[1] in " \t(:：")) return@forEach
             result.add(trimmed)
         }
         return result.joinToString("\n")
