@@ -159,13 +159,16 @@ class TransactionAssistant(
             ?.let { name -> accounts.firstOrNull { it.name == name }?.id }
         // A remark never overwrites a note that already has text.
         val remark = suggestion.remark?.takeIf { it.isNotBlank() && transaction.note.isBlank() }
-        val updated = transaction.copy(
-            categoryId = newCategoryId ?: transaction.categoryId,
-            accountId = newAccountId ?: transaction.accountId,
-            note = remark ?: transaction.note,
+        // The row is read again so a confirmation or edit made during the request is kept.
+        val latest = transactionDao.findById(transactionId)
+        if (latest == null || !latest.pending) return
+        val updated = latest.copy(
+            categoryId = newCategoryId ?: latest.categoryId,
+            accountId = newAccountId ?: latest.accountId,
+            note = remark?.takeIf { latest.note.isBlank() } ?: latest.note,
         )
         // The row is written only if something actually changed.
-        if (updated != transaction) {
+        if (updated != latest) {
             transactionDao.update(updated)
         }
     }
