@@ -293,6 +293,7 @@ class DispatchAction private constructor(
                         // the range does not extend the annotation.
                         spannable.setSpan(annotation, range.b, end, 33)
                     }
+                    encoder.b.recycle()
                     sequence = spannable
                 }
                 val data = android.content.ClipData.newPlainText("plain text", sequence)
