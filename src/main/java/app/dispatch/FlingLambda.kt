@@ -19,8 +19,8 @@ class FlingLambda(
 
     override suspend fun invoke(receiver: Receiver) {
         val scope = PageScrollScope(receiver, scrollState, 0)
-        val index = targetIndex
-        val coercedIndex = scrollState.coerceIndex(index)
+        val coercedIndex = scrollState.coerceIndex(targetIndex)
+        val index = coercedIndex
         scrollState.targetIndexState.setInt(coercedIndex)
         val forward = index > scrollState.currentIndex
         val visibleCount = scope.lastVisibleIndex() - scrollState.currentIndex + 1
