@@ -102,7 +102,12 @@ public abstract class ColorStateListParser {
                   try {
                      // Recursion keeps only the nested list's default color; any failure falls
                      // back to reading the attribute as a single color.
-                     baseColor = inflate(r, r.getXml(resId), theme).getDefaultColor();
+                     XmlResourceParser nested = r.getXml(resId);
+                     try {
+                        baseColor = inflate(r, nested, theme).getDefaultColor();
+                     } finally {
+                        nested.close();
+                     }
                   } catch (Exception e) {
                      baseColor = a.getColor(0, -65281);
                   }
