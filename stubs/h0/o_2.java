@@ -1,7 +1,7 @@
 package h0;
 
 /** Compose's Modifier.Companion (the empty Modifier) under its shrunk name; a = INSTANCE. */
-public class o_2 implements r_2, androidx.compose.ui.Modifier.Companion, app.compose.ui.Dimens, app.modifier.Dimens,
+public class o_2 implements r_2, app.compose.ui.Dimens, app.modifier.Dimens,
         app.ui.Dimens, modifier.Dimens, ui.Dimens, ui.ModifierCompanion, ui.EmptyModifier, app.ui.style.ModifierFactory {
     /** INSTANCE */
     public static final o_2 a = new o_2();
