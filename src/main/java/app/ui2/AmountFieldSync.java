@@ -59,9 +59,9 @@ public final class AmountFieldSync extends SuspendLambda implements Function2 {
         if (cents > 0) {
             String text = (String) textState.getValue();
             Long parsed = SetUtils.parseLongOrNull(text);
-            // Text that parses to a long equal to the cents value is kept. Anything else,
+            // Text that parses to a long equal to the amount in whole units is kept. Anything else,
             // including unparsable text, is replaced.
-            if (parsed == null || parsed.longValue() != cents) {
+            if (parsed == null || cents % 100 != 0 || parsed.longValue() != cents / 100) {
                 // Scale 2 turns cents into units, and trailing zeros are dropped. For example,
                 // 1250 becomes 12.50 and then "12.5". 100000 becomes 1000.00, then 1E+3, and
                 // toPlainString gives "1000".
