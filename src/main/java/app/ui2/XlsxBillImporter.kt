@@ -12,6 +12,7 @@ import app.data.CaptureSource
 import app.data.TransactionType
 import org.w3c.dom.Element
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -29,12 +30,19 @@ suspend fun xlsxBillImporter(context: Context, uri: Uri, sink: BudgetViewModel):
             while (true) {
                 val entry = zip.nextEntry ?: break
                 if (!entry.isDirectory && (entry.name.startsWith("xl/") || entry.name == "[Content_Types].xml")) {
-                    val data = zip.readBytes()
-                    total += data.size
-                    // Caps the total unpacked size of the parts that are kept, so a small archive
-                    // cannot expand without limit. Skipped entries are never read and do not
-                    // count.
-                    if (total >= 30 * 1024 * 1024) throw IllegalArgumentException("xlsx 文件过大")
+                    val out = ByteArrayOutputStream()
+                    val buf = ByteArray(8192)
+                    while (true) {
+                        val n = zip.read(buf)
+                        if (n < 0) break
+                        total += n
+                        // Caps the total unpacked size of the parts that are kept, so a small archive
+                        // cannot expand without limit. Skipped entries are never read and do not
+                        // count.
+                        if (total >= 30 * 1024 * 1024) throw IllegalArgumentException("xlsx 文件过大")
+                        out.write(buf, 0, n)
+                    }
+                    val data = out.toByteArray()
                     entries[entry.name] = data
                 }
             }
