@@ -15,17 +15,20 @@ internal suspend fun testConnection(
     resultText: ComposeState<String>
 ) {
     setBooleanState(busyIndicator, true)
-    // Settings are saved before the attempt and outside runCatching, so a failure here is not
-    // turned into a result message.
-    saveWebDavSettings(repository, urlText, userText, keyText, pathText)
-    val message = runCatching {
-        val config = WebDavConfig(urlText.value, userText.value, keyText.value, pathText.value)
-        // On success, the returned value is itself the text shown.
-        WebDavClient.testConnection(config).getOrThrow()
-    }.fold(
-        onSuccess = { it },
-        onFailure = { error -> "测试失败：${error.message ?: "未知错误"}" }
-    )
-    resultText.value = message
-    setBooleanState(busyIndicator, false)
+    try {
+        // Settings are saved before the attempt and outside runCatching, so a failure here is not
+        // turned into a result message.
+        saveWebDavSettings(repository, urlText, userText, keyText, pathText)
+        val message = runCatching {
+            val config = WebDavConfig(urlText.value, userText.value, keyText.value, pathText.value)
+            // On success, the returned value is itself the text shown.
+            WebDavClient.testConnection(config).getOrThrow()
+        }.fold(
+            onSuccess = { it },
+            onFailure = { error -> "测试失败：${error.message ?: "未知错误"}" }
+        )
+        resultText.value = message
+    } finally {
+        setBooleanState(busyIndicator, false)
+    }
 }
