@@ -5,6 +5,7 @@ import app.budget.BudgetViewModel
 import app.compose.shared.ComposeState
 import app.webdav.WebDavClient
 import app.webdav.WebDavConfig
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun downloadLedger(
     repository: BudgetViewModel,
@@ -27,7 +28,10 @@ internal suspend fun downloadLedger(
         repository.ledgerStore.importBackup(backup)
     }.fold(
         onSuccess = { r -> "下载成功 · 新增 ${r.added} 笔，跳过 ${r.skipped} 笔" },
-        onFailure = { error -> "下载失败：${error.message ?: "未知错误"}" }
+        onFailure = { error ->
+            if (error is CancellationException) throw error
+            "下载失败：${error.message ?: "未知错误"}"
+        }
     )
     // Both outcomes are recorded as the last cloud sync, with the same message the user sees.
     repository.recordCloudSync(System.currentTimeMillis(), message)

@@ -5,6 +5,7 @@ import app.budget.BudgetViewModel
 import app.compose.shared.ComposeState
 import app.webdav.WebDavClient
 import app.webdav.WebDavConfig
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun uploadLedger(
     repository: BudgetViewModel,
@@ -27,6 +28,7 @@ internal suspend fun uploadLedger(
         WebDavClient.uploadLedger(config, payload.toByteArray(Charsets.UTF_8)).getOrThrow()
         "上传成功 · ${payload.length / 1024} KB"
     }.getOrElse { error ->
+        if (error is CancellationException) throw error
         "上传失败：${error.message ?: "未知错误"}"
     }
     repository.recordCloudSync(System.currentTimeMillis(), message)
