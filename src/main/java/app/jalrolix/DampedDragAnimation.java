@@ -9,14 +9,14 @@ import app.settings.DragSettings;
 import app.settings.SelectCallback;
 
 /**
- * Drives a draggable indicator: springs, animated values and the two tracked jobs. settle() and
+ * Drives a draggable indicator: springs, animated values and the two tracked jobs. press() and
  * startRelease() keep at most one running job per field by cancelling the old one before
  * launching.
  */
 public final class DampedDragAnimation implements h2.r_2 {
     public final DragConfig config;
     public final SelectCallback dragState;
-    public final I2.a_2 density;
+    public final I2.a_2 valueRange;
     public final B0.e_2 gestureState;
     public final h0.r_2 animatable;
     public final DragSettings settings;
@@ -34,17 +34,17 @@ public final class DampedDragAnimation implements h2.r_2 {
     public t0_2 releaseJob;
     public final long sizePacked;
     public final O2.x_2 scope;
-    public t0_2 settleJob;
+    public t0_2 pressJob;
     public final DragEndHandler onDragEnd;
     public final DragPredicate onDragStart;
     public final n.c_2 velocityValue;
 
-    public DampedDragAnimation(O2.x_2 animationScope, float f, I2.a_2 density, SelectCallback selectCallback, DragPredicate dragPredicate, DragEndHandler dragEndHandler, DragConfig dragConfig, DragSettings dragSettings, DragUpdater dragUpdater) {
+    public DampedDragAnimation(O2.x_2 animationScope, float f, I2.a_2 valueRange, SelectCallback selectCallback, DragPredicate dragPredicate, DragEndHandler dragEndHandler, DragConfig dragConfig, DragSettings dragSettings, DragUpdater dragUpdater) {
         D2.m_2.e(animationScope, "animationScope");
         Float f2 = 0.001F;
         Float f3 = 0.010000001F;
         this.scope = animationScope;
-        this.density = density;
+        this.valueRange = valueRange;
         this.dragState = selectCallback;
         this.onDragStart = dragPredicate;
         this.onDragEnd = dragEndHandler;
@@ -81,24 +81,24 @@ public final class DampedDragAnimation implements h2.r_2 {
     }
 
     /**
-     * Cancels both the release and the previous settle before resetting gestureState, so no
-     * earlier job writes after the new settle starts.
+     * Cancels both the release and the previous press before resetting gestureState, so no
+     * earlier job writes after the new press starts.
      */
-    public final void settle() {
+    public final void press() {
         l0_2 cancellableJob = this.releaseJob;
         if (cancellableJob != null) {
             cancellableJob.c(null);
         }
-        l0_2 job = this.settleJob;
+        l0_2 job = this.pressJob;
         if (job != null) {
             job.c(null);
         }
         this.gestureState.c();
-        this.settleJob = O2.z_2.t(this.scope, null, new SettleBlock(this, null), 3);
+        this.pressJob = O2.z_2.t(this.scope, null, new PressBlock(this, null), 3);
     }
 
     /**
-     * Only the previous release is cancelled; a running settle keeps going.
+     * Only the previous release is cancelled; a running press keeps going.
      */
     public final void startRelease() {
         l0_2 cancellableJob = this.releaseJob;
@@ -109,10 +109,10 @@ public final class DampedDragAnimation implements h2.r_2 {
     }
 
     /**
-     * Each call launches a new job that is never stored, so settle() and startRelease() cannot
-     * cancel it. The value first passes through F2.a_2.t with density.
+     * Each call launches a new job that is never stored, so press() and startRelease() cannot
+     * cancel it. The value first passes through F2.a_2.t with valueRange.
      */
     public final void dragBy(float f) {
-        O2.z_2.t(this.scope, null, new DragBlock(this, ((Number) F2.a_2.t(f, this.density)).floatValue(), null), 1);
+        O2.z_2.t(this.scope, null, new DragBlock(this, ((Number) F2.a_2.t(f, this.valueRange)).floatValue(), null), 1);
     }
 }

@@ -37,10 +37,10 @@ public final class JalroLixAnimateSettle extends SuspendBlock implements UnaryFu
         DampedDragAnimation controller = this.controller;
         // press() runs before anything is launched, and release() runs right after the launches,
         // not after the animations end.
-        controller.settle();
+        controller.press();
         // The target is clamped into valueRange first, so the settle animation never aims outside
         // it.
-        float floatValue = ((Number) DrawModifierValue.clamp(new Float(this.target), controller.density)).floatValue();
+        float floatValue = ((Number) DrawModifierValue.clamp(new Float(this.target), controller.valueRange)).floatValue();
         JalroLixSettleAnimation settleAnimation = new JalroLixSettleAnimation(controller, floatValue, null);
         AsyncScope scope = this.scope;
         Launcher.launch(scope, null, settleAnimation, 3);

@@ -34,7 +34,7 @@ public final class JalroLixInputHandler implements UnaryFunction {
                 // The drag-start callback runs before press(), so it sees the controller in its
                 // unpressed state.
                 ((C2.e_2) controller.settings).h(controller, new PackedOffset(event.position));
-                controller.settle();
+                controller.press();
                 return unit;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class JalroLixInputHandler implements UnaryFunction {
                 VelocityRecorder velocityTracker = controller.gestureState;
                 velocityTracker.addPosition(elapsedMillis, packed);
                 // Velocity is normalized by the span of the value range.
-                float span = Float.valueOf(controller.density.e).floatValue() - Float.valueOf(0.0f).floatValue();
+                float span = Float.valueOf(controller.valueRange.e).floatValue() - Float.valueOf(0.0f).floatValue();
                 // The span is floored at 1e-6 so that an empty range cannot divide by zero. With
                 // end 4 and a raw velocity of 8 per second, the result is 2 spans per second.
                 float divisor = span < 1.0E-6f ? 1.0E-6f : span;

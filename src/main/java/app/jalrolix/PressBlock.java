@@ -3,22 +3,22 @@ package app.jalrolix;
 /**
  * Press animation of a DampedDragAnimation: press progress to 1, both scales to the pressed scale.
  */
-public final class SettleBlock extends u2.i_2 implements C2.e_2 {
+public final class PressBlock extends u2.i_2 implements C2.e_2 {
     public final DampedDragAnimation animation;
 
-    public SettleBlock(DampedDragAnimation animation, s2.c_2 continuation) {
+    public PressBlock(DampedDragAnimation animation, s2.c_2 continuation) {
         super(2, continuation);
         this.animation = animation;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SettleBlock) k((O2.x_2) obj, (s2.c_2) obj2)).m(o2.x_2.a);
+        return ((PressBlock) k((O2.x_2) obj, (s2.c_2) obj2)).m(o2.x_2.a);
     }
 
     @Override
     public final s2.c_2 k(Object obj, s2.c_2 continuation) {
-        return new SettleBlock(this.animation, continuation);
+        return new PressBlock(this.animation, continuation);
     }
 
     @Override
