@@ -1,7 +1,6 @@
 package app.budget2;
 
 import app.budget.ComposableLambdas;
-import app.ui.stats.StatsScreens;
 import app.ui2.LedgerScreens;
 
 /**
@@ -171,8 +170,7 @@ public final class ComposableScreenSwitch implements C2.e_2 {
                     }
                     return o2.x_2.a;
                 }
-            // Any id above 11, or any negative id, ends up here and shows the stats-screen back
-            // icon.
+            // Any id above 11, or any negative id, ends up here and shows the back icon.
             default:
                 {
                     V.s_2 composer = (V.s_2) obj;
