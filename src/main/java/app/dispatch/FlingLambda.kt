@@ -19,9 +19,8 @@ class FlingLambda(
 
     override suspend fun invoke(receiver: Receiver) {
         val scope = PageScrollScope(receiver, scrollState, 0)
-        val coercedIndex = scrollState.coerceIndex(targetIndex)
-        val index = coercedIndex
-        scrollState.targetIndexState.setInt(coercedIndex)
+        val index = scrollState.coerceIndex(targetIndex)
+        scrollState.targetIndexState.setInt(index)
         val forward = index > scrollState.currentIndex
         val visibleCount = scope.lastVisibleIndex() - scrollState.currentIndex + 1
         // Jumps only when the target is outside the visible items and at least 3 away: current 10,
