@@ -71,8 +71,8 @@ public final class ScreenLambda implements C2.e_2 {
     }
 
     /**
-     * For kind 3, flags is an ordinary StatsScreen argument and defaultFlags is the source of the
-     * changed value, the reverse of kinds 0 and 1.
+     * For kind 3, flags is an ordinary DailyReportScreen argument (resetKey) and defaultFlags is the
+     * source of the changed value, the reverse of kinds 0 and 1.
      */
     public ScreenLambda(final List modifier,
                         final C2.c_2 callback, final C2.a_2 palette,
