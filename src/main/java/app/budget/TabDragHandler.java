@@ -47,7 +47,8 @@ public final class TabDragHandler implements C2.e_2 {
                 // change.a() is called before the offset moves.
                 change.a();
                 V.f0_2 offset = (V.f0_2) this.offsetState;
-                // Only the low 32 bits of dragAmount, the second coordinate, move the offset.
+                // Only the low 32 bits of dragAmount, the second coordinate (y: the rows stand in a
+                // column), move the offset.
                 offset.h(offset.g() + Float.intBitsToFloat((int) (dragAmount & 0xFFFFFFFFL)));
                 // g is the dragged item's centre in slot units, measured from its starting index.
                 // Offset 30, index 2, itemWidth 50 and width 40 give (30+100+20)/50 = 3.0.

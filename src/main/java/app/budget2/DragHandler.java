@@ -34,7 +34,7 @@ public final class DragHandler implements PointerInputEventHandler {
 
     public final int index;
 
-    public final float density;
+    public final float slotHeight;
 
     public final V.f0_2 resultState;
 
@@ -46,7 +46,7 @@ public final class DragHandler implements PointerInputEventHandler {
                        final V.f0_2 scrollState,
                        final C2.c_2 callback,
                        final V.b0_2 holdState,
-                       final int index, final float density,
+                       final int index, final float slotHeight,
                        final V.f0_2 resultState) {
         super();
 
@@ -60,7 +60,7 @@ public final class DragHandler implements PointerInputEventHandler {
         this.callback = callback;
         this.holdState = holdState;
         this.index = index;
-        this.density = density;
+        this.slotHeight = slotHeight;
         this.resultState = resultState;
     }
 
@@ -77,7 +77,7 @@ public final class DragHandler implements PointerInputEventHandler {
         final SortListAction dragEnd = new SortListAction(callback, offsetState, dragState,
                 onClick, widthState, scrollState, holdState);
         final O1_2 dragCancel = new O1_2(widthState, scrollState, holdState, dragState, 5);
-        final TabDragHandler tabHandler = new TabDragHandler(index, density, selectedItem,
+        final TabDragHandler tabHandler = new TabDragHandler(index, slotHeight, selectedItem,
                 scrollState, resultState, offsetState);
         final float baseRadius = r.F_2.a;
         final Object result = o1_2.b(pointerEventScope,
