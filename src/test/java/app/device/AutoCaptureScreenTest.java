@@ -81,7 +81,8 @@ public class AutoCaptureScreenTest {
                 + ";type 模型=stand-in;type API Key=test-key;tap 保存;tap AI 兜底识别"));
         assertTrue(saved, saved.contains("已启用 · stand-in") && saved.contains("AI 兜底识别\n已开启"));
         // The local parser reads no payment here; the model reads 88.50元, its refinement 人情.
-        String page = device.steps("allow notifications;notify " + ALIPAY + "账单提醒|商户名称：老王人情往来|合计88.50元，请核对");
+        device.steps("allow notifications;notify " + ALIPAY + "账单提醒|商户名称：老王人情往来|合计88.50元，请核对");
+        String page = device.waitFor("请核对 由 AI 兜底记入待确认");
         assertTrue(page, page.contains("请核对 由 AI 兜底记入待确认"));
         device.steps("back;tap 首页");
         device.waitFor("1 笔账单待确认");
