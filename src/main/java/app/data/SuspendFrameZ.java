@@ -47,11 +47,21 @@ public final class SuspendFrameZ extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         // The sign bit flags a resume, so importBackup continues from step and the saved fields;
-        // the backup argument is null. The throws clause lets its checked exceptions pass out.
+        // the backup argument is null. Its checked exceptions pass out unwrapped, as Kotlin's do.
         lastResult = obj;
         resumeState |= 0x80000000;
-        return owner.importBackup(null, this);
+        try {
+            return owner.importBackup(null, this);
+        } catch (IOException | NoSuchAlgorithmException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // invokeSuspend declares no checked exceptions, so they are thrown as they are.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
