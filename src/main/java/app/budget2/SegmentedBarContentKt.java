@@ -23,7 +23,7 @@ public final class SegmentedBarContentKt {
                     onItemClick);
             LedgerScreens.node(composer, v.n_2.d(h0.c_2.d, false),
                     l0.d_2.e(androidx.compose.foundation.layout.c_2.d(usedModifier, 1.0F), shape));
-            bar.invoke(new Constraints(), composer, 6);
+            bar.invoke(new layout.ConstraintsScope(), composer, 6);
             composer.p(true);
         } else {
             composer.U();
@@ -37,13 +37,5 @@ public final class SegmentedBarContentKt {
     /** The panel lifted by elevation (a shadow). */
     public static h0.r_2 elevated(h0.r_2 modifier, float elevation) {
         return l0.k_2.shadow(modifier, elevation, o0.M_2.a, false, 0L, 0L);
-    }
-
-    /** The BoxWithConstraints scope the bar measures against: no layout pass has measured it, so maxWidth is 0. */
-    private static final class Constraints implements v.s_2 {
-        @Override
-        public float a() {
-            return 0.0F;
-        }
     }
 }
