@@ -270,9 +270,9 @@ public final class DatabaseTask implements app.db.core.UnaryFunction {
         return obj;
     }
 
-    // Lets a checked exception pass through the unchecked Function1 signature.
+    // Lets a checked exception pass through the unchecked Function1 signature (and SuspendFrameZ's invokeSuspend).
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast is unchecked and erased, so the original exception is thrown as it is. The
         // RuntimeException return type only lets callers write throw.
         throw (T) thrown;

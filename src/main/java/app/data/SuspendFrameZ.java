@@ -55,13 +55,7 @@ public final class SuspendFrameZ extends ContinuationImpl {
         try {
             return owner.importBackup(null, this);
         } catch (IOException | NoSuchAlgorithmException e) {
-            throw sneakyThrow(e);
+            throw DatabaseTask.sneakyThrow(e);
         }
-    }
-
-    // invokeSuspend declares no checked exceptions, so they are thrown as they are.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
